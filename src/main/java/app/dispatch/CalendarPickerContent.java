@@ -1,0 +1,303 @@
+package app.dispatch;
+
+import app.dispatch2.LocalContext;
+import app.dispatch2.SpacerHelpers;
+
+import app.session.ComposeUtil;
+import app.session.Composer;
+import app.session.ComposerKt;
+import app.session.EmptyComposerValue;
+import app.session.LocalProvider;
+import app.session.MutableState;
+
+import app.ui.ActionButtonKt;
+import app.ui.CalendarHeaderContent;
+import app.ui.TabInfo;
+
+import async.CoroutineScope;
+
+import base.Unit;
+
+import collections.CollectionUtil;
+import collections.CollectionsKt;
+
+import com.nordatec.cfait.R;
+import com.nordatec.cfait.core.MobileCalendar;
+import com.nordatec.cfait.core.MobileTask;
+
+import composable.ComposableLambdas;
+import composable.Lambda;
+
+import core.casts.StringUtils;
+
+import fonts.Typography;
+
+import foundation.Callback;
+
+import functions.Action;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorValue;
+import graphics.Shape;
+
+import material.ButtonHelper;
+import material.ColorScheme;
+import material.ColorSchemeKeys;
+import material.ShapeKeys;
+import material.TextStyleKeys;
+
+import paging.AliasRequest;
+
+import platform.ProvidedValue;
+
+import resources.StringResources;
+
+import text.TextLayoutCache;
+
+import ui.Background;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import units.Density;
+import units.LayoutDirection;
+
+import util.StringHelper;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function2 serving three lambdas, chosen by kind: 0 renders TaskRowScreen content, 1 the
+ * calendar picker header, 2 a button.
+ */
+public final class CalendarPickerContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * For kind 2, first holds the shape and second the modifier. The default branch reads them
+     * back in that order.
+     */
+    public CalendarPickerContent(Modifier modifier, Shape shape, TextStyleKeys textStyleKeys, ShapeKeys shapeKeys, Callback callback, Lambda lambda, int i) {
+        this.kind = 2;
+        this.second = modifier;
+        this.first = shape;
+        this.third = textStyleKeys;
+        this.fourth = shapeKeys;
+        this.fifth = callback;
+        this.sixth = lambda;
+    }
+
+    public CalendarPickerContent(Action action, Modifier modifier, TaskListFab taskListFab, Background background, Function3 function3, Lambda lambda, int i) {
+        this.kind = 0;
+        this.first = action;
+        this.second = modifier;
+        this.third = taskListFab;
+        this.fourth = background;
+        this.fifth = function3;
+        this.sixth = lambda;
+    }
+
+    public CalendarPickerContent(List list, AliasRequest aliasRequest, List list2, List list3, MutableState mutableState, CoroutineScope coroutineScope) {
+        this.kind = 1;
+        this.first = list;
+        this.second = aliasRequest;
+        this.third = list2;
+        this.fourth = list3;
+        this.fifth = mutableState;
+        this.sixth = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int i = this.kind;
+        Object obj;
+        switch (i) {
+            case 0:
+                // TaskRowScreen lambda
+                TaskRowScreen.content(
+                    (Action) this.first,
+                    (Modifier) this.second,
+                    (TaskListFab) this.third,
+                    (Background) this.fourth,
+                    (Function3) this.fifth,
+                    (Lambda) this.sixth,
+                    (Composer) arg1,
+                    ComposeUtil.changedFlags(1572871)
+                );
+                obj = Unit.INSTANCE;
+                return obj;
+            case 1: {
+                // CalendarPickerContent lambda
+                List list = (List) this.first;
+                AliasRequest aliasRequest = (AliasRequest) this.second;
+                List list2 = (List) this.third;
+                List list3 = (List) this.fourth;
+                MutableState selectedHref = (MutableState) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.sixth;
+                Composer composer = (Composer) arg1;
+                int flags = (Integer) arg2;
+                // Runs the body only when flags require it or the composer can't skip.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // An out-of-range selected index yields a null tab, and the code below handles
+                    // that case.
+                    TabInfo tab = (TabInfo) CollectionsKt.getOrNull(aliasRequest.selectedIndex(), list);
+                    boolean isCustom = StringUtils.areEqual(tab != null ? tab.id : null, "CUSTOM");
+                    boolean isAll = StringUtils.areEqual(tab != null ? tab.id : null, "ALL");
+                    String targetHref;
+                    // The tab's write target wins. Without a tab or target, the selectedHref state
+                    // is used.
+                    if (tab == null || (targetHref = tab.isWriteTarget) == null) {
+                        targetHref = (String) selectedHref.getValue();
+                    }
+                    Iterator iterator = list2.iterator();
+                    Object next;
+                    // Finds the first calendar whose href equals targetHref, or null when none
+                    // matches.
+                    do {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator.next();
+                    } while (!StringUtils.areEqual(((MobileCalendar) next).getHref(), targetHref));
+                    MobileCalendar tabCal = (MobileCalendar) next;
+                    // With no match, the first calendar is used. An empty list2 leaves it null,
+                    // and the name falls back to the localized label.
+                    MobileCalendar extractCal = tabCal == null ? (MobileCalendar) CollectionsKt.firstOrNull(list2) : tabCal;
+                    String calName;
+                    if (extractCal != null) {
+                        calName = extractCal.getName();
+                    } else {
+                        calName = null;
+                    }
+                    if (calName == null) {
+                        // Separate group keys on each branch keep slot positions stable whether or
+                        // not stringResource is called.
+                        composer.startReplaceableGroup(1709127283);
+                        calName = StringResources.stringResource(R.string.local_label, composer);
+                    } else {
+                        composer.startReplaceableGroup(1709126725);
+                    }
+                    composer.end(false);
+                    String color;
+                    ColorValue colorValue;
+                    if (extractCal != null && (color = extractCal.getColor()) != null) {
+                        long parsedColor = ActionButtonKt.parseColor(color);
+                        colorValue = new ColorValue(parsedColor);
+                    } else {
+                        colorValue = null;
+                    }
+                    long calColor;
+                    if (colorValue == null) {
+                        // Same grouping for the color. The scheme's default color is used when the
+                        // calendar has no color or there is no calendar.
+                        composer.startReplaceableGroup(1709131832);
+                        calColor = ((ColorScheme) composer.consume(ColorSchemeKeys.scheme)).defaultColor;
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(1709129600);
+                        composer.end(false);
+                        calColor = colorValue.value;
+                    }
+                    // The "ALL" tab appends " etc." to the calendar name, so "Work" becomes "Work
+                    // etc.". Other non-custom tabs show their own name when it is set.
+                    if (isAll) {
+                        calName = calName + " etc.";
+                    } else if (!isCustom && tab != null) {
+                        String tabName = tab.name;
+                        if (tabName != null) {
+                            calName = tabName;
+                        }
+                    }
+                    // The count is remembered and recomputed only when list3 or the tab changes.
+                    boolean countChanged = composer.changed(list3) | composer.changed(tab);
+                    Object countVal = composer.rememberedValue();
+                    EmptyComposerValue empty = ComposerKt.empty;
+                    Collection collection;
+                    if (!countChanged && countVal != empty) {
+                        collection = list3;
+                    } else {
+                        // counts the open tasks that belong to the tab's calendars
+                        int count;
+                        // A null tab or an empty task list gives a count of 0.
+                        if (tab != null && (list3 == null || !list3.isEmpty())) {
+                            Iterator taskIterator = list3.iterator();
+                            count = 0;
+                            while (taskIterator.hasNext()) {
+                                MobileTask task = (MobileTask) taskIterator.next();
+                                // Only open tasks whose calendar href is in the tab's hrefs are
+                                // counted. The count wrapping below zero throws instead of going
+                                // negative.
+                                if (!task.isDone() && (tab.hrefs.contains(task.getCalendarHref()) && ++count < 0)) {
+                                    CollectionUtil.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                            collection = list3;
+                        } else {
+                            collection = list3;
+                            count = 0;
+                        }
+                        countVal = count;
+                        composer.updateRememberedValue(countVal);
+                    }
+                    int taskCount = ((Number) countVal).intValue();
+                    // The count is shown only when the task list is non-empty and the count is
+                    // positive; otherwise the text is empty.
+                    String taskCountText = !collection.isEmpty() && taskCount > 0 ? StringHelper.wrap(taskCount, "(", ")") : "";
+                    Typography defaultTypography = (Typography) composer.consume(ProvidedValue.fonts);
+                    LocalProvider densityKey = ProvidedValue.density;
+                    Density localDensity = (Density) composer.consume(densityKey);
+                    LayoutDirection localLayoutDirection = (LayoutDirection) composer.consume(ProvidedValue.layoutDirection);
+                    // The text layout cache is rebuilt when typography, density or layout
+                    // direction changes.
+                    boolean styleChanged = composer.changed(defaultTypography) | composer.changed(localDensity) | composer.changed(localLayoutDirection.ordinal()) | composer.changed(8);
+                    Object titleStyleFactory = composer.rememberedValue();
+                    if (styleChanged || titleStyleFactory == empty) {
+                        titleStyleFactory = new TextLayoutCache(defaultTypography, localDensity, localLayoutDirection);
+                        composer.updateRememberedValue(titleStyleFactory);
+                    }
+                    TextLayoutCache textLayoutCache = (TextLayoutCache) titleStyleFactory;
+                    Density density = (Density) composer.consume(densityKey);
+                    // The header spans the full width.
+                    SpacerHelpers.place(
+                        LocalContext.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
+                        null,
+                        ComposableLambdas.create(
+                            1173729573,
+                            new CalendarHeaderContent(textLayoutCache, calName, calColor, taskCountText, density, coroutineScope, list, aliasRequest, extractCal, selectedHref, isCustom, tab, list2),
+                            composer
+                        ),
+                        composer,
+                        3078
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                obj = Unit.INSTANCE;
+                return obj;
+            }
+            default:
+                ButtonHelper.render(
+                    (Modifier) this.second,
+                    (Shape) this.first,
+                    (TextStyleKeys) this.third,
+                    (ShapeKeys) this.fourth,
+                    (Callback) this.fifth,
+                    (Lambda) this.sixth,
+                    (Composer) arg1,
+                    ComposeUtil.changedFlags(196609)
+                );
+                obj = Unit.INSTANCE;
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import callbacks.Action;
+import callbacks.AliasCallback;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import results.VoidResult;
+
+import routing.TaskRepository;
+
+import session.SlotComposer;
+import session.SlotValues;
+
+import app.ui.ActionIcons;
+
+/**
+ * Renders the action pane with a single navigation callback, variant 0.
+ */
+public final class ActionContent implements AliasCallback {
+    public final CfaitMobile mobile;
+    public final TaskRepository taskRepository;
+
+    public ActionContent(CfaitMobile cfaitMobile, TaskRepository taskRepository) {
+        this.mobile = cfaitMobile;
+        this.taskRepository = taskRepository;
+    }
+
+    @Override
+    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+        SlotComposer composer = (SlotComposer) args3;
+        boolean savable2 = composer.changedInstance(taskRepository);
+        Object navigation = composer.rememberedValue();
+        // The remembered callback is reused unless taskRepository changes instance.
+        if (savable2 || navigation == SlotValues.EMPTY) {
+            navigation = new NavigationCallback(taskRepository, 0);
+            composer.updateRememberedValue(navigation);
+        }
+        Action action = (Action) navigation;
+        ActionIcons.ActionPane(mobile, action, composer, 0);
+        return VoidResult.INSTANCE;
+    }
+}

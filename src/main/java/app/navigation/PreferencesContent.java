@@ -1,0 +1,218 @@
+package app.navigation;
+
+import android.content.Context;
+
+import callbacks.Action;
+import callbacks.AliasCallback;
+import callbacks.BiCallback;
+import callbacks.ValueListener;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import results.VoidResult;
+
+import routing.TaskRepository;
+
+import app.session.ComposeUtil;
+import app.session.EmptyComposerValue;
+import session.SlotComposer;
+import session.SlotValues;
+import app.navigation.StateHolder;
+
+import app.ui.ActionIcons;
+
+/**
+ * Preferences screen content. It keeps a local, editable copy of every field, loads the copies
+ * through an effect, and writes them back through ConfigUpdater on save.
+ */
+public final class PreferencesContent implements AliasCallback {
+    public final CfaitMobile mobile;
+    public final Context context;
+    public final String prefsName;
+    public final boolean compact;
+    public final ValueListener onSave;
+    public final ValueListener onCancel;
+    public final TaskRepository taskRepository;
+    public final StateHolder stateA;
+    public final StateHolder stateB;
+    public final StateHolder stateC;
+
+    public PreferencesContent(CfaitMobile cfaitMobile, Context context, String prefsName, boolean compact,
+        ValueListener onSave, ValueListener onCancel, TaskRepository taskRepository,
+        StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3) {
+        this.mobile = cfaitMobile;
+        this.context = context;
+        this.prefsName = prefsName;
+        this.compact = compact;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.taskRepository = taskRepository;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+        SlotComposer composer = (SlotComposer) args3;
+        EmptyComposerValue empty = SlotValues.EMPTY;
+
+        // local editable copies, created once per composition
+        Object remembered = composer.rememberedValue();
+        // No change key is checked, so each holder is created on the first composition only and
+        // edits survive recomposition. The literal defaults show until something writes to the
+        // holders.
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf("20");
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder twentyState = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf("5");
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder fiveState = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf("14");
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder fourteenState = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder offState = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder onState = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            // stateA, stateB and stateC are copied once. Later changes to the outer holders do not
+            // reach these copies.
+            remembered = ComposeUtil.mutableStateOf((Boolean) stateA.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder stateACopy = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf((String) stateB.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder stateBCopy = (StateHolder) remembered;
+
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeUtil.mutableStateOf((String) stateC.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder stateCCopy = (StateHolder) remembered;
+
+        // The load effect receives the holders themselves, so values it writes land in this
+        // screen's copies. It is rebuilt only for a new mobile instance.
+        boolean savable1 = composer.changedInstance(mobile);
+        Object effect = composer.rememberedValue();
+        if (savable1 || effect == empty) {
+            effect = new PreferencesLoadEffect(mobile, twentyState, fiveState, fourteenState, offState, onState, stateACopy, stateBCopy, stateCCopy, null);
+            composer.updateRememberedValue(effect);
+        }
+        VoidResult result = VoidResult.INSTANCE;
+        // The key passed is a fixed constant, so nothing here varies it between passes.
+        ComposeUtil.launchedEffect(composer, result, (BiCallback) effect);
+
+        context.getSharedPreferences("cfait_ui_prefs", 0);
+        // These values are read during composition so the pane gets the current text and flags.
+        // The Boolean reads unbox, so those holders must never contain null.
+        String twentyText = (String) twentyState.getValue();
+        String fiveText = (String) fiveState.getValue();
+        String fourteenText = (String) fourteenState.getValue();
+        boolean offFlag = (Boolean) offState.getValue();
+        boolean onFlag = (Boolean) onState.getValue();
+        boolean stateAFlag = (Boolean) stateACopy.getValue();
+        String stateBText = (String) stateBCopy.getValue();
+        String stateCText = (String) stateCCopy.getValue();
+
+        // The setters are created once and never rebuilt. Each is bound to one holder with its own
+        // index, 0 to 7, in the same order as the holders above.
+        Object updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(twentyState, 0);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener twentyUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(fiveState, 1);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener fiveUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(fourteenState, 2);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener fourteenUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(offState, 3);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener offUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(onState, 4);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener onUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(stateACopy, 5);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener stateAUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(stateBCopy, 6);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener stateBUpdater = (ValueListener) updater;
+
+        updater = composer.rememberedValue();
+        if (updater == empty) {
+            updater = new StateUpdater(stateCCopy, 7);
+            composer.updateRememberedValue(updater);
+        }
+        ValueListener stateCUpdater = (ValueListener) updater;
+
+        boolean savable2 = composer.changedInstance(mobile) | composer.changedInstance(taskRepository);
+        Object configUpdater = composer.rememberedValue();
+        if (savable2 || configUpdater == empty) {
+            // ConfigUpdater keeps the holders, not the values read above, so a save uses whatever
+            // the fields contain when it runs.
+            configUpdater = new ConfigUpdater(mobile, taskRepository, twentyState, fiveState, fourteenState, offState, onState, stateACopy, stateBCopy, stateCCopy);
+            composer.updateRememberedValue(configUpdater);
+        }
+        Action saveAction = (Action) configUpdater;
+
+        ActionIcons.PreferencesPane(mobile, twentyText, fiveText, fourteenText, offFlag, onFlag, stateAFlag, stateBText, stateCText, prefsName, compact, onSave, onCancel,
+                twentyUpdater, fiveUpdater, fourteenUpdater, offUpdater, onUpdater, stateAUpdater, stateBUpdater, stateCUpdater, saveAction, composer, 0);
+        return result;
+    }
+}

@@ -1,0 +1,155 @@
+package app.navigation;
+
+import android.content.Context;
+
+import async.LaunchScope;
+
+import callbacks.Action;
+import callbacks.AliasCallback;
+import callbacks.ValueListener;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import results.VoidResult;
+
+import routing.TaskRepository;
+
+import app.session.ActionHandler;
+import app.session.BooleanStateHolder;
+import app.session.EmptyComposerValue;
+import session.SlotComposer;
+import session.SlotValues;
+import app.navigation.StateHolder;
+
+import settings.SettingsStore;
+
+import app.ui.ActionIcons;
+
+/**
+ * Settings screen content. It builds and remembers the pane's callbacks, then passes them to
+ * SettingsPane along with the caller's title, scale and listeners.
+ */
+public final class SettingsContent implements AliasCallback {
+    public final CfaitMobile mobile;
+    public final TaskRepository taskRepository;
+    public final LaunchScope repository;
+    public final Context context;
+    public final SettingsStore settings;
+    public final boolean enabled;
+    public final String title;
+    public final ValueListener onClick;
+    public final float scale;
+    public final ValueListener onChange;
+    public final BooleanStateHolder filterState;
+    public final StateHolder toggleState;
+    public final StateHolder countState;
+    public final ActionHandler scope;
+    public final StateHolder labelState;
+    public final StateHolder valueState;
+    public final StateHolder hintState;
+    public final StateHolder extraState;
+    public final StateHolder visibleState;
+
+    public SettingsContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope,
+        Context context, SettingsStore settingsStore, boolean enabled, String title, ValueListener onClick, float scale,
+        ValueListener onChange, BooleanStateHolder filterState, StateHolder mutableState, StateHolder mutableState2,
+        ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7) {
+        this.mobile = cfaitMobile;
+        this.taskRepository = taskRepository;
+        this.repository = coroutineScope;
+        this.context = context;
+        this.settings = settingsStore;
+        this.enabled = enabled;
+        this.title = title;
+        this.onClick = onClick;
+        this.scale = scale;
+        this.onChange = onChange;
+        this.filterState = filterState;
+        this.toggleState = mutableState;
+        this.countState = mutableState2;
+        this.scope = scope;
+        this.labelState = mutableState3;
+        this.valueState = mutableState4;
+        this.hintState = mutableState5;
+        this.extraState = mutableState6;
+        this.visibleState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+        SlotComposer composer = (SlotComposer) args3;
+        boolean savable2 = composer.changedInstance(taskRepository)
+                | composer.changedInstance(repository)
+                | composer.changedInstance(mobile)
+                | composer.changedInstance(context)
+                | composer.changedInstance(settings);
+        Object syncAction = composer.rememberedValue();
+        EmptyComposerValue empty = SlotValues.EMPTY;
+        // Variant 1 of the startup sync, fed this screen's holders. It is rebuilt when any of the
+        // five checked inputs changes instance.
+        if (savable2 || syncAction == empty) {
+            syncAction = new StartupSyncAction(
+                    taskRepository,
+                    repository,
+                    mobile,
+                    context,
+                    settings,
+                    filterState,
+                    toggleState,
+                    countState,
+                    scope,
+                    labelState,
+                    valueState,
+                    hintState,
+                    extraState,
+                    1
+            );
+            composer.updateRememberedValue(syncAction);
+        }
+        Action startupAction = (Action) syncAction;
+
+        // NavigationCallback variants 2 and 3 each live in their own remembered slot and are
+        // rebuilt only for a new taskRepository. Their order must stay fixed, because slots are
+        // read by position.
+        boolean isSavable6 = composer.changedInstance(taskRepository);
+        Object navigation2 = composer.rememberedValue();
+        if (isSavable6 || navigation2 == empty) {
+            navigation2 = new NavigationCallback(taskRepository, 2);
+            composer.updateRememberedValue(navigation2);
+        }
+        Action obj5 = (Action) navigation2;
+
+        isSavable6 = composer.changedInstance(taskRepository);
+        Object navigation3 = composer.rememberedValue();
+        if (isSavable6 || navigation3 == empty) {
+            navigation3 = new NavigationCallback(taskRepository, 3);
+            composer.updateRememberedValue(navigation3);
+        }
+        Action obj6 = (Action) navigation3;
+
+        // visibleState must hold a non-null Boolean, since unboxing null throws. The flag is on
+        // when either the state or the enabled argument is true.
+        boolean visible = (Boolean) visibleState.getValue() || enabled;
+
+        // Bulk sync variants 0 and 1 depend only on settings and context, so each is rebuilt just
+        // when one of those instances changes.
+        boolean savable8 = composer.changedInstance(settings) | composer.changedInstance(context);
+        Object bulkSync0 = composer.rememberedValue();
+        if (savable8 || bulkSync0 == empty) {
+            bulkSync0 = new BulkSyncAction(settings, context, 0);
+            composer.updateRememberedValue(bulkSync0);
+        }
+        Action obj7 = (Action) bulkSync0;
+
+        boolean savable7 = composer.changedInstance(settings) | composer.changedInstance(context);
+        Object bulkSync1 = composer.rememberedValue();
+        if (savable7 || bulkSync1 == empty) {
+            bulkSync1 = new BulkSyncAction(settings, context, 1);
+            composer.updateRememberedValue(bulkSync1);
+        }
+        Action obj8 = (Action) bulkSync1;
+
+        ActionIcons.SettingsPane(mobile, startupAction, obj5, obj6, visible, obj7, obj8, title, onClick, scale, onChange, composer, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.nordatec.cfait.core.CfaitMobile;
+import com.nordatec.cfait.core.MobileRelatedTask;
+
+import activity.Callback;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+import app.session.MutableState;
+
+/**
+ * Two behaviours, chosen by mode. mode is fixed by whichever constructor ran.
+ */
+public final class ActionDispatchLambda implements Function0 {
+    public final int mode;
+    public final MutableState nameState;
+    public final MutableState valueState;
+    public final Context context;
+    public final CoroutineScope scope;
+    /**
+     * callback, action and textState are typed Object because what they hold depends on mode. Mode
+     * 0 stores the client, the related task and a String. Mode 1 stores a Callback, a Function2
+     * and a MutableState.
+     */
+    public final Object callback;
+    public final Object action;
+    public final MutableState enabledState;
+    public final Object textState;
+
+    /**
+     * Mode 1: dispatches through ActionIcons.ActionDispatch when invoked.
+     */
+    public ActionDispatchLambda(MutableState nameState, MutableState valueState, Context context, CoroutineScope scope, Callback callback, Function2 action, MutableState enabledState, MutableState textState) {
+        this.mode = 1;
+        this.nameState = nameState;
+        this.valueState = valueState;
+        this.context = context;
+        this.scope = scope;
+        this.callback = callback;
+        this.action = action;
+        this.enabledState = enabledState;
+        this.textState = textState;
+    }
+
+    /**
+     * Mode 0: launches RemoveRelationCoroutine when invoked. The text is stored in textState.
+     */
+    public ActionDispatchLambda(CoroutineScope scope, CfaitMobile client, MobileRelatedTask relatedTask, Context context, MutableState nameState, String text, MutableState valueState, MutableState enabledState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.callback = client;
+        this.action = relatedTask;
+        this.context = context;
+        this.nameState = nameState;
+        this.textState = text;
+        this.valueState = valueState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // These casts depend on the mode 0 constructor having stored exactly these types.
+                CoroutineBuilders.launch(this.scope, null, null, new RemoveRelationCoroutine((CfaitMobile) this.callback, (MobileRelatedTask) this.action, this.context, this.nameState, this.scope, (String) this.textState, this.valueState, this.enabledState, null), 3);
+                break;
+            default:
+                // nameState and valueState are read at click time, not at construction. The String
+                // casts throw if either state holds a non-String value.
+                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (Function2) this.action, this.enabledState, (MutableState) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

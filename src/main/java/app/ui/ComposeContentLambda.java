@@ -1,0 +1,160 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.async.CoroutineScope;
+import app.functions.Action;
+import app.functions.Function3;
+import app.lists.BoxScope;
+import app.material.ButtonDefaults;
+import app.material.ButtonHelper;
+import app.material.ColorScheme;
+import app.material.ColorSchemeKeys;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.session.Composer;
+import app.session.ComposerKt;
+import app.session.EmptyComposerValue;
+import app.session.LocalProvider;
+import app.session.MutableState;
+import app.dispatch2.LocalContext;
+import app.sizing.ScopeTag;
+import com.nordatec.cfait.core.CfaitMobile;
+
+/**
+ * Box content that draws one button. Kind 0 and any other kind differ only in the LaunchActions
+ * kind and the icon they use.
+ */
+public final class ComposeContentLambda implements Function3 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final CfaitMobile mobile;
+    public final Context context;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
+    public final MutableState state7;
+    public final MutableState state8;
+    public final MutableState state9;
+    public final MutableState state10;
+    public final MutableState state11;
+    public final MutableState state12;
+    public final MutableState state13;
+    public final MutableState state14;
+    public final MutableState state15;
+    public final MutableState state16;
+    public final MutableState state17;
+    public final MutableState state18;
+    public final MutableState state19;
+    public final MutableState state20;
+    public final MutableState state21;
+    public final MutableState state22;
+    public final MutableState state23;
+
+    public ComposeContentLambda(CoroutineScope coroutineScope, CfaitMobile cfaitMobile, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.mobile = cfaitMobile;
+        this.context = context;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.state9 = state9;
+        this.state10 = state10;
+        this.state11 = state11;
+        this.state12 = state12;
+        this.state13 = state13;
+        this.state14 = state14;
+        this.state15 = state15;
+        this.state16 = state16;
+        this.state17 = state17;
+        this.state18 = state18;
+        this.state19 = state19;
+        this.state20 = state20;
+        this.state21 = state21;
+        this.state22 = state22;
+        this.state23 = state23;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        i6.p_2 unit = i6.p_2.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyComposerValue emptyComposerValue = ComposerKt.INSTANCE;
+        // Any non-zero kind builds LaunchActions with kind 1 and the edit icon.
+        if (i != 0) {
+            BoxScope boxScope = (BoxScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Integer) obj3).intValue();
+            boxScope.getClass();
+            // The second argument is false only when flag bits 0 and 4 together read exactly 16.
+            // For 16 it is false; for 0 or 17 it is true.
+            if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                CoroutineScope coroutineScope = this.scope;
+                boolean changed = composer.changed(coroutineScope);
+                CfaitMobile cfaitMobile = this.mobile;
+                // Uses | rather than || so every changed call runs on each pass, even after one
+                // has returned true.
+                boolean changed2 = changed | composer.changed(cfaitMobile);
+                Context context = this.context;
+                boolean changed3 = changed2 | composer.changed(context);
+                Object rememberedValue = composer.rememberedValue();
+                // The action is rebuilt only when scope, mobile or context changed, or when
+                // nothing is remembered yet. The 23 states are not compared, so swapping a state
+                // object alone keeps the old action.
+                if (changed3 || rememberedValue == emptyComposerValue) {
+                    LaunchActions launchActions = new LaunchActions(coroutineScope, cfaitMobile, context, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, 1);
+                    composer.updateRememberedValue(launchActions);
+                    rememberedValue = launchActions;
+                }
+                Action action = (Action) rememberedValue;
+                Modifier weight = LocalContext.weight(modifierCompanion, 1.0f);
+                ScopeTag scopeTag = ButtonDefaults.INSTANCE;
+                LocalProvider localProvider = ColorSchemeKeys.INSTANCE;
+                // Primary and onPrimary are read from the current color scheme on every pass, so a
+                // scheme change reaches the button without rebuilding the action.
+                ButtonHelper.button(action, weight, false, null, ButtonDefaults.colors(((ColorScheme) composer.consume(localProvider)).primary, ((ColorScheme) composer.consume(localProvider)).onPrimary, composer), null, null, null, AliasActions.iconEdit, composer, 805306416, 492);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+        // Kind 0 takes the same steps, but with LaunchActions kind 0 and the lambda icon.
+        BoxScope boxScope2 = (BoxScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue2 = ((Integer) obj3).intValue();
+        boxScope2.getClass();
+        if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+            CoroutineScope coroutineScope2 = this.scope;
+            boolean changed4 = composer2.changed(coroutineScope2);
+            CfaitMobile cfaitMobile2 = this.mobile;
+            boolean changed5 = changed4 | composer2.changed(cfaitMobile2);
+            Context context2 = this.context;
+            boolean changed6 = changed5 | composer2.changed(context2);
+            Object rememberedValue2 = composer2.rememberedValue();
+            // Same rebuild rule as the other branch: only scope, mobile or context are compared.
+            if (changed6 || rememberedValue2 == emptyComposerValue) {
+                LaunchActions launchActions2 = new LaunchActions(coroutineScope2, cfaitMobile2, context2, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, 0);
+                composer2.updateRememberedValue(launchActions2);
+                rememberedValue2 = launchActions2;
+            }
+            Action action2 = (Action) rememberedValue2;
+            Modifier weight2 = LocalContext.weight(modifierCompanion, 1.0f);
+            ScopeTag scopeTag2 = ButtonDefaults.INSTANCE;
+            LocalProvider localProvider2 = ColorSchemeKeys.INSTANCE;
+            ButtonHelper.button(action2, weight2, false, null, ButtonDefaults.colors(((ColorScheme) composer2.consume(localProvider2)).primary, ((ColorScheme) composer2.consume(localProvider2)).onPrimary, composer2), null, null, null, AliasActions.iconLambda, composer2, 805306416, 492);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.async.CoroutineBuilders;
+import app.async.CoroutineScope;
+import app.functions.Action;
+import app.session.MutableState;
+import app.text.StringsKt;
+import com.nordatec.cfait.core.CfaitMobile;
+
+/**
+ * Action with two modes fixed by the constructor: kind 0 always launches an export, and kind 1
+ * launches a task only for non-blank query text.
+ */
+public final class LaunchTaskAction implements Action {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState query;
+    public final CfaitMobile mobile;
+    public final String text;
+    public final Context context;
+    public final MutableState status;
+    /**
+     * first, second and third hold Strings for kind 0 and MutableStates for kind 1. The casts in
+     * invoke rely on the constructor that set the kind.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds kind 1; the three trailing states land in first, second and third.
+     */
+    public LaunchTaskAction(CoroutineScope coroutineScope, MutableState query, CfaitMobile cfaitMobile, String str, Context context, MutableState status, MutableState first, MutableState second, MutableState third) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.query = query;
+        this.mobile = cfaitMobile;
+        this.text = str;
+        this.context = context;
+        this.status = status;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        if (i == 0) {
+            String str = (String) this.first;
+            String str2 = (String) this.second;
+            String str3 = (String) this.third;
+            String text = this.text;
+            CfaitMobile cfaitMobile = this.mobile;
+            Context context = this.context;
+            MutableState query = this.query;
+            MutableState status = this.status;
+            ExportTask exportTask = new ExportTask(text, cfaitMobile, context, str, str2, str3, query, status, null);
+            // Launched without any check of the query value.
+            CoroutineBuilders.launch(this.scope, null, null, exportTask, 3);
+            return i6.p_2.a;
+        } else {
+            MutableState first = (MutableState) this.first;
+            MutableState second = (MutableState) this.second;
+            MutableState third = (MutableState) this.third;
+            MutableState query = this.query;
+            // Blank or whitespace-only query text launches nothing, and the call still returns
+            // unit.
+            if (!StringsKt.isBlank((String) query.getValue())) {
+                CfaitMobile cfaitMobile2 = this.mobile;
+                String text2 = this.text;
+                Context context2 = this.context;
+                MutableState status = this.status;
+                CoroutineScope coroutineScope = this.scope;
+                CoroutineBuilders.launch(coroutineScope, null, null, new TaskLaunchBlock(cfaitMobile2, text2, context2, query, status, coroutineScope, first, second, third, null), 3);
+            }
+            return i6.p_2.a;
+        }
+    }
+
+    /**
+     * Builds kind 0; the three Strings land in first, second and third.
+     */
+    public LaunchTaskAction(CoroutineScope coroutineScope, String str, CfaitMobile cfaitMobile, Context context, String first, String second, String third, MutableState query, MutableState status) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.text = str;
+        this.mobile = cfaitMobile;
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.query = query;
+        this.status = status;
+    }
+}

@@ -1,0 +1,296 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import java.util.List;
+
+import app.animation.VisibilityAnimator;
+import app.callback.Action;
+import app.callback.AliasCallback;
+import app.callback.ValueCallback;
+import app.check.Preconditions;
+import app.click.ClickHandlerFactory;
+import app.concurrent.TaskScope;
+import app.navigation.StateUpdater;
+import app.internal.CompositionLocalMap;
+import app.internal.LambdaFactory;
+import app.keyboard.ActionCallbacks;
+import app.keyboard.KeyboardSettings;
+import app.launcher.Callback;
+import app.layout.Arrangements;
+import app.layout.ColumnHelpers;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.LayoutHelpers;
+import app.dispatch2.RowHelpers;
+import app.layout.RowMeasurePolicy;
+import app.layout.SizeModifiers;
+import app.dispatch2.TextStyleParams;
+import app.material.ButtonHelper;
+import app.material.TextFieldHelper;
+import app.modifier.Alignments;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierHelpers;
+import app.modifier.VerticalAlignment;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeUpdater;
+import app.node.UiNodeOps;
+import app.request.AliasRequest;
+import app.session.ActionHandler;
+import app.session.BooleanStateHolder;
+import app.session.ComposeUtil;
+import app.session.ComposerValues;
+import app.session.EmptyComposerValue;
+import app.session.MutableState;
+import app.session.UiComposer;
+import app.util.NodeSetupHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for the top of the main screen: a padded column holding a busy section, then a
+ * row with the search field and an icon button. The constructor only stores what it is given; all
+ * the work happens in invoke.
+ */
+public final class MainScreenContent implements Function2 {
+    public final MutableState $isBusy;
+    public final MutableState $pendingText;
+    public final boolean $isDarkTheme;
+    public final MutableState $searchText;
+    public final Context $context;
+    public final TaskScope $coroutineScope;
+    public final MutableState $tasks;
+    public final ActionHandler $listState;
+    public final MutableState $showDialog;
+    public final MutableState $showMenu;
+    public final MutableState $filterState;
+    public final MutableState $sortState;
+    public final MutableState $expandState;
+    public final MutableState $errorState;
+    public final CfaitMobile $mobileApi;
+    public final AliasCallback $onAction;
+    public final List $items;
+    public final AliasRequest $navController;
+    public final String $error;
+    public final MutableState $editState;
+    public final MutableState $focusState;
+    public final Action $onDismiss;
+    public final MutableState $pagerState;
+    public final MutableState $scrollState;
+    public final Callback $onTabSelected;
+    public final ActionHandler $refreshState;
+    public final MutableState $selectionState;
+    public final MutableState $dragState;
+    public final BooleanStateHolder $selectedTab;
+    public final MutableState $loadingState;
+
+    public MainScreenContent(MutableState isBusy, MutableState pendingText, boolean isDarkTheme, MutableState searchText, Context context, TaskScope coroutineScope, MutableState tasks, ActionHandler listState, MutableState showDialog, MutableState showMenu, MutableState filterState, MutableState sortState, MutableState expandState, MutableState errorState, CfaitMobile mobileApi, AliasCallback onAction, List items, AliasRequest navController, String error, MutableState editState, MutableState focusState, Action onDismiss, MutableState pagerState, MutableState scrollState, Callback onTabSelected, ActionHandler refreshState, MutableState selectionState, MutableState dragState, BooleanStateHolder selectedTab, MutableState loadingState) {
+        this.$isBusy = isBusy;
+        this.$pendingText = pendingText;
+        this.$isDarkTheme = isDarkTheme;
+        this.$searchText = searchText;
+        this.$context = context;
+        this.$coroutineScope = coroutineScope;
+        this.$tasks = tasks;
+        this.$listState = listState;
+        this.$showDialog = showDialog;
+        this.$showMenu = showMenu;
+        this.$filterState = filterState;
+        this.$sortState = sortState;
+        this.$expandState = expandState;
+        this.$errorState = errorState;
+        this.$mobileApi = mobileApi;
+        this.$onAction = onAction;
+        this.$items = items;
+        this.$navController = navController;
+        this.$error = error;
+        this.$editState = editState;
+        this.$focusState = focusState;
+        this.$onDismiss = onDismiss;
+        this.$pagerState = pagerState;
+        this.$scrollState = scrollState;
+        this.$onTabSelected = onTabSelected;
+        this.$refreshState = refreshState;
+        this.$selectionState = selectionState;
+        this.$dragState = dragState;
+        this.$selectedTab = selectedTab;
+        this.$loadingState = loadingState;
+    }
+
+    /**
+     * This uses the same change-flag test as the label lambdas: content is drawn unless the low
+     * two bits of changed equal 2, and otherwise the group is skipped.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Starting from the plain modifier, this adds padding of 16, then fills the width and
+            // wraps the height.
+            Modifier paddedModifier = LayoutHelpers.wrapContentHeight(LayoutHelpers.fillMaxWidth(LayoutHelpers.padding(modifier, 16)));
+            ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
+            // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            // Opens the column node. A new node is created only while the composer is inserting;
+            // otherwise the existing node is reused. The setters below run in both cases.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeUtil.set(composer, measurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeUtil.set(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposeUtil.updateKeyHash(composer, keyHashValue, setKeyHash);
+            NodeUpdater applyOnReuse = UiNodeOps.applyOnReuse;
+            ComposeUtil.apply(composer, applyOnReuse);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeUtil.set(composer, materialized, setModifier);
+            MutableState isBusy = $isBusy;
+            MutableState pendingText = $pendingText;
+            // The busy section is shown only while isBusy holds true. A null value in that state
+            // throws NullPointerException when it is unboxed here.
+            VisibilityAnimator.animatedVisibility((Boolean) isBusy.getValue(), null, null, null, null, LambdaFactory.composableLambda(133892996, new ViewportUpdater(0, pendingText), composer), composer, 1572870);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowHelpers.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierHelpers.materialize(composer, modifier);
+            // The row node opens while the column is still open, so the row becomes a child of the
+            // column. The two end(true) calls at the bottom close the row and then the column, and
+            // they must stay paired with these two openings.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeUtil.set(composer, rowLocalMap, setLocalMap);
+            // This helper does the same key-hash update and reuse step that the column performs
+            // with separate calls above.
+            NodeSetupHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnReuse);
+            ComposeUtil.set(composer, rowMaterialized, setModifier);
+            MutableState searchText = $searchText;
+            String text = (String) searchText.getValue();
+            // The text field's layout weight must be positive
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            TextStyleParams weightModifier = new TextStyleParams(1.0F, true);
+            boolean isDarkTheme = this.$isDarkTheme;
+            boolean darkThemeChanged = composer.changedBoolean(isDarkTheme);
+            // rememberedValue takes no key, so the three remembered values in this block are
+            // matched by call order. Adding, removing or reordering these calls shifts which
+            // stored value each call receives.
+            Object highlighter = composer.rememberedValue();
+            CfaitMobile mobileApi = this.$mobileApi;
+            EmptyComposerValue empty = ComposerValues.EMPTY;
+            // The highlighter is rebuilt only when the dark-theme flag changes or nothing is
+            // stored yet. Otherwise the stored instance is reused, with the mobileApi it was built
+            // with.
+            if (darkThemeChanged || highlighter == empty) {
+                highlighter = new SmartSyntaxHighlighter(mobileApi, isDarkTheme, false);
+                composer.updateRememberedValue(highlighter);
+            }
+            SmartSyntaxHighlighter syntaxHighlighter = (SmartSyntaxHighlighter) highlighter;
+            KeyboardSettings keyboardOptions = KeyboardSettings.withImeAction(4);
+            // Each check in this chain always runs, because |= evaluates its right side, unlike
+            // ||. invalid ends up true if any value checked here changed.
+            boolean invalid = composer.changed(searchText);
+            Context context = $context;
+            invalid |= composer.changedInstance(context);
+            TaskScope coroutineScope = $coroutineScope;
+            invalid |= composer.changedInstance(coroutineScope);
+            MutableState tasks = $tasks;
+            invalid |= composer.changed(tasks);
+            ActionHandler listState = $listState;
+            invalid |= composer.changed(listState);
+            MutableState showDialog = $showDialog;
+            invalid |= composer.changed(showDialog);
+            MutableState showMenu = $showMenu;
+            invalid |= composer.changed(showMenu);
+            MutableState filterState = $filterState;
+            invalid |= composer.changed(filterState);
+            MutableState sortState = $sortState;
+            invalid |= composer.changed(sortState);
+            MutableState expandState = $expandState;
+            invalid |= composer.changed(expandState);
+            MutableState errorState = $errorState;
+            invalid |= composer.changed(errorState);
+            invalid |= composer.changedInstance(mobileApi);
+            AliasCallback onAction = $onAction;
+            invalid |= composer.changed(onAction);
+            invalid |= composer.changed(pendingText);
+            invalid |= composer.changed(isBusy);
+            List items = $items;
+            invalid |= composer.changedInstance(items);
+            AliasRequest navController = $navController;
+            invalid |= composer.changed(navController);
+            String error = $error;
+            invalid |= composer.changed(error);
+            MutableState editState = $editState;
+            invalid |= composer.changed(editState);
+            MutableState focusState = $focusState;
+            invalid |= composer.changed(focusState);
+            Action onDismiss = $onDismiss;
+            invalid |= composer.changed(onDismiss);
+            MutableState pagerState = $pagerState;
+            invalid |= composer.changed(pagerState);
+            MutableState scrollState = $scrollState;
+            invalid |= composer.changed(scrollState);
+            Callback onTabSelected = $onTabSelected;
+            invalid |= composer.changedInstance(onTabSelected);
+            Object submitHandler = composer.rememberedValue();
+            // The submit handler is rebuilt only when a checked value changed or the slot is
+            // empty. Values passed to it without a check above stay as they were when it was
+            // built.
+            if (invalid || submitHandler == empty) {
+                submitHandler = new GeoLinkHandler(searchText, pendingText, context, coroutineScope, onTabSelected, tasks, listState, mobileApi, onAction, showDialog, showMenu, filterState, sortState, expandState, errorState, isBusy, items, navController, error, onDismiss, $refreshState, editState, focusState, $selectionState, $dragState, $selectedTab, $loadingState, pagerState, scrollState);
+                composer.updateRememberedValue(submitHandler);
+            }
+            ValueCallback onSubmit = (ValueCallback) submitHandler;
+            ActionCallbacks keyboardActions = new ActionCallbacks(null, onSubmit, 31);
+            boolean searchTextChanged = composer.changed(searchText);
+            Object onValueChange = composer.rememberedValue();
+            // The value-change callback is rebuilt only when the searchText state object changes,
+            // not when the text it holds changes.
+            if (searchTextChanged || onValueChange == empty) {
+                onValueChange = new StateUpdater(searchText, 9);
+                composer.updateRememberedValue(onValueChange);
+            }
+            // The field shows the text read from searchText on this run. Edits go through
+            // onValueChange, and the submit key action goes through keyboardActions.
+            TextFieldHelper.textField(text, (ValueCallback) onValueChange, weightModifier, false, null, null, AliasActions.searchPlaceholder, null, syntaxHighlighter, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12582912, 8142712);
+            LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8));
+            boolean isBusyChanged = composer.changed(isBusy);
+            Object onClick = composer.rememberedValue();
+            if (isBusyChanged || onClick == empty) {
+                onClick = new ClickHandlerFactory(isBusy, 8);
+                composer.updateRememberedValue(onClick);
+            }
+            // The click handler is remembered and rebuilt when isBusy changes. The button is sized
+            // to 48, and its content lambda receives the same isBusy state.
+            ButtonHelper.iconButton((Action) onClick, SizeModifiers.size(modifier, 48), false, null, null, LambdaFactory.composableLambda(-263689446, new RowActionLambda(isBusy, 2), composer), composer, 1572912, 60);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.compose.drawer.DrawerState;
+import app.compose.runtime.ComposableLambda;
+import app.dispatch.SwitchFunction;
+import app.dispatch2.ColumnScope;
+import app.dispatch2.Modifier;
+import app.dispatch2.LocalContext;
+import app.layout.MathUtil;
+import app.platform.ClipboardProvider;
+import app.session.ActionHandler;
+import app.session.Composer;
+import app.session.ComposerKt;
+import app.session.MutableState;
+import app.clipboard.Clipboard;
+import app.alias.AliasRequest;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+// Column content: remembers a function over the task list and passes the task list content to MathUtil.show.
+public final class MainScreenContent2 implements Function3 {
+    /**
+     * Everything except navigator is captured only to be forwarded to TaskListContent2.
+     */
+    public final AliasRequest navigator;
+    public final List tasks;
+    public final DrawerState drawerState;
+    public final List calendars;
+    public final Map tagsMap;
+    public final Clipboard preferences;
+    public final CoroutineScope scopeHolder;
+    public final CfaitMobile mobile;
+    public final MutableState showSearch;
+    public final MutableState showSort;
+    public final MutableState showFilter;
+    public final MutableState showMenu;
+    public final MutableState showDialog;
+    public final MutableState selectedTask;
+    public final MutableState scrollPosition;
+    public final Function4 rowContent;
+    public final Function0 fabAction;
+    public final Context context;
+    public final MutableState queryState;
+    public final MutableState sortState;
+    public final MutableState filterState;
+    public final ClipboardProvider refreshHandler;
+    public final MutableState pendingState;
+    public final Function1 fabContent;
+    public final int scrollIndex;
+    public final MutableState expandedState;
+    public final ActionHandler listState;
+    public final MutableState selectedIdState;
+    public final MutableState dragState;
+    public final MutableState dropState;
+    public final MutableState hoverState;
+
+    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, MutableState showSearch, MutableState showSort, MutableState showFilter, MutableState showMenu, MutableState showDialog, MutableState selectedTask, MutableState scrollPosition, Function4 rowContent, Function0 fabAction, Context context, MutableState queryState, MutableState sortState, MutableState filterState, ClipboardProvider refreshHandler, MutableState pendingState, Function1 fabContent, int scrollIndex, MutableState expandedState, ActionHandler listState, MutableState selectedIdState, MutableState dragState, MutableState dropState, MutableState hoverState) {
+        this.navigator = navigator;
+        this.tasks = tasks;
+        this.drawerState = drawerState;
+        this.calendars = calendars;
+        this.tagsMap = tagsMap;
+        this.preferences = preferences;
+        this.scopeHolder = scopeHolder;
+        this.mobile = mobile;
+        this.showSearch = showSearch;
+        this.showSort = showSort;
+        this.showFilter = showFilter;
+        this.showMenu = showMenu;
+        this.showDialog = showDialog;
+        this.selectedTask = selectedTask;
+        this.scrollPosition = scrollPosition;
+        this.rowContent = rowContent;
+        this.fabAction = fabAction;
+        this.context = context;
+        this.queryState = queryState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.refreshHandler = refreshHandler;
+        this.pendingState = pendingState;
+        this.fabContent = fabContent;
+        this.scrollIndex = scrollIndex;
+        this.expandedState = expandedState;
+        this.listState = listState;
+        this.selectedIdState = selectedIdState;
+        this.dragState = dragState;
+        this.dropState = dropState;
+        this.hoverState = hoverState;
+    }
+
+    @Override
+    public final Object invoke(Object v0, Object v1, Object v2) {
+        ColumnScope boxScope = (ColumnScope) v0;
+        Composer composer = (Composer) v1;
+        int intValue = (Integer) v2;
+        // Fails fast with a NullPointerException when no scope is passed.
+        boxScope.getClass();
+        // Mask 17 keeps bits 1 and 16. Skipping is allowed only when they read 16.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            Modifier modifier = LocalContext.current;
+            List list = this.tasks;
+            // The function over tasks is kept in a slot and rebuilt only when changedInstance
+            // reports a new list or the slot is still empty.
+            boolean changed = composer.changedInstance(list);
+            Object nextSlot = composer.nextSlot();
+            if (changed || nextSlot == ComposerKt.Empty) {
+                nextSlot = new SwitchFunction(14, list);
+                composer.updateValue(nextSlot);
+            }
+            Function1 function1 = (Function1) nextSlot;
+            // navigator goes to show itself, and the other fields go to TaskListContent2 in its
+            // constructor order. The remembered function is passed as function1.
+            MathUtil.show(0.0F, 48, 15356, null, composer, null, this.navigator, ComposableLambda.rememberComposable(
+                            2119646710, new TaskListContent2(this.tasks, this.drawerState, this.calendars, this.tagsMap, this.preferences, this.scopeHolder, this.mobile, this.showSearch, this.showSort, this.showFilter, this.showMenu, this.showDialog, this.selectedTask, this.scrollPosition, this.rowContent, this.fabAction, this.context, this.queryState, this.sortState, this.filterState, this.refreshHandler, this.pendingState, this.fabContent, this.scrollIndex, this.expandedState, this.listState, this.selectedIdState, this.dragState, this.dropState, this.hoverState),
+                            composer),
+                    null, null, modifier, null, function1, null, null, false);
+            return Unit.INSTANCE;
+        }
+        // Skip path: nothing is emitted and the group is left as it was.
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.ui;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import java.util.List;
+import java.util.Map;
+
+import functions.AliasCallback;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import app.session.ComposeUtil;
+import app.session.Composer;
+import snapshots.SnapshotStateList;
+
+/**
+ * Holds every argument of ActionIcons.MainScreen so the screen can be composed again with exactly
+ * the values captured at construction.
+ */
+public final class MainScreenLambda implements Function2 {
+    public final CfaitMobile client;
+    public final List tasks;
+    public final List calendars;
+    public final List tags;
+    public final List places;
+    public final Map settings;
+    public final AliasCallback onResult;
+    public final String searchText;
+    public final int sortOrder;
+    public final boolean showDone;
+    public final boolean showHidden;
+    public final String selectedCalendar;
+    public final long timestamp;
+    public final boolean isLoading;
+    public final String title;
+    public final String description;
+    public final String location;
+    public final boolean isSelected;
+    public final SnapshotStateList filterState;
+    public final Function0 onTap;
+    public final Function0 onLongPress;
+    public final Function1 onSelect;
+    public final Function0 onRefresh;
+    public final Function2 rowContent;
+    public final Function0 onDismiss;
+
+    /**
+     * The parameter order here, the field order and the argument order in invoke must match.
+     * Several parameters share a type (Lists, Strings, Function0 callbacks), so a swap still
+     * compiles but passes values to the wrong place.
+     */
+    public MainScreenLambda(
+            CfaitMobile client,
+            List tasks,
+            List calendars,
+            List tags,
+            List places,
+            Map settings,
+            AliasCallback onResult,
+            String searchText,
+            int sortOrder,
+            boolean showDone,
+            boolean showHidden,
+            String selectedCalendar,
+            long timestamp,
+            boolean isLoading,
+            String title,
+            String description,
+            String location,
+            boolean isSelected,
+            SnapshotStateList filterState,
+            Function0 onTap,
+            Function0 onLongPress,
+            Function1 onSelect,
+            Function0 onRefresh,
+            Function2 rowContent,
+            Function0 onDismiss,
+            int changed
+    ) {
+        this.client = client;
+        // The lists, the map and filterState are stored by reference. Changes their owner makes
+        // later are seen on the next invoke.
+        this.tasks = tasks;
+        this.calendars = calendars;
+        this.tags = tags;
+        this.places = places;
+        this.settings = settings;
+        this.onResult = onResult;
+        this.searchText = searchText;
+        this.sortOrder = sortOrder;
+        this.showDone = showDone;
+        this.showHidden = showHidden;
+        this.selectedCalendar = selectedCalendar;
+        this.timestamp = timestamp;
+        this.isLoading = isLoading;
+        this.title = title;
+        this.description = description;
+        this.location = location;
+        this.isSelected = isSelected;
+        this.filterState = filterState;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.rowContent = rowContent;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * The composerChanged argument is ignored. Each call passes the same constant through
+     * updateChangedFlags, whatever flags this instance was built with.
+     */
+    @Override
+    public final Object invoke(Object composer, Object composerChanged) {
+        // Arguments go in field order. onTap, onLongPress, onRefresh and onDismiss are all
+        // Function0, so swapping any two of them still compiles.
+        ActionIcons.MainScreen(
+                this.client,
+                this.tasks,
+                this.calendars,
+                this.tags,
+                this.places,
+                this.settings,
+                this.onResult,
+                this.searchText,
+                this.sortOrder,
+                this.showDone,
+                this.showHidden,
+                this.selectedCalendar,
+                this.timestamp,
+                this.isLoading,
+                this.title,
+                this.description,
+                this.location,
+                this.isSelected,
+                this.filterState,
+                this.onTap,
+                this.onLongPress,
+                this.onSelect,
+                this.onRefresh,
+                this.rowContent,
+                this.onDismiss,
+                (Composer) composer,
+                ComposeUtil.updateChangedFlags(1572865)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import functions.Function1;
+import kotlin.Unit;
+import material.GestureState;
+import material.GestureStatus;
+import snapshots.Snapshot;
+import snapshots.SnapshotIdSet;
+import snapshots.SnapshotKt;
+
+/**
+ * kind selects how the delegate is adapted. Each branch casts value to a different type, so a kind
+ * that does not match the value throws ClassCastException.
+ */
+public final class MappedFunction1 implements Function1 {
+    public final int kind;
+    public final Function1 delegate;
+
+    public MappedFunction1(Function1 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            // Example: 0.537 × 20 = 10.74, rint gives 11, and 11 / 20 = 0.55.
+            case 0:
+                // snaps the value to steps of 0.05
+                this.delegate.invoke(Float.valueOf(((float) Math.rint(((Float) value).floatValue() * ((float) 20))) / ((float) 20)));
+                return Unit.INSTANCE;
+            case 1:
+                Snapshot result = (Snapshot) this.delegate.invoke((SnapshotIdSet) value);
+                // The set is replaced with a new one that includes the id. This happens under the
+                // shared lock so that concurrent registrations do not overwrite each other.
+                synchronized (SnapshotKt.lock) {
+                    SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(result.getId());
+                }
+                return result;
+            case 2:
+                return this.delegate.invoke((Long) value);
+            default:
+                return new GestureState((GestureStatus) value, this.delegate);
+        }
+    }
+}

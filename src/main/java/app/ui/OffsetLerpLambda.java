@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.List;
+
+import collections.CollectionUtil;
+import collections.CollectionsKt;
+import functions.Function0;
+import graphics.Color;
+import graphics.ColorKt;
+import pager.DefaultPagerState;
+import pager.PagerState;
+import ranges.MathUtil;
+
+/**
+ * Gives the color for the pager's current scroll position by blending the current tab's color
+ * toward the color of the page being scrolled to.
+ */
+public final class OffsetLerpLambda implements Function0 {
+    public final DefaultPagerState scrollState;
+    public final List items;
+    public final long defaultValue;
+
+    public OffsetLerpLambda(DefaultPagerState pagerState, List tabs, long defaultColor) {
+        this.scrollState = pagerState;
+        this.items = tabs;
+        this.defaultValue = defaultColor;
+    }
+
+    @Override
+    public final Object invoke() {
+        PagerState pagerState = this.scrollState;
+        float currentPageOffsetFraction = pagerState.currentPageOffsetFraction();
+        int currentPage = pagerState.currentPage();
+        boolean isLeft = currentPageOffsetFraction < 0.0f;
+        // A negative offset fraction means the pager is moving toward the previous page. Zero or a
+        // positive fraction picks the next page.
+        int targetIndex = isLeft ? currentPage - 1 : currentPage + 1;
+        // Clamped so the first and last pages blend with themselves instead of a page that does
+        // not exist.
+        targetIndex = MathUtil.coerceIn(targetIndex, 0, CollectionUtil.lastIndex(this.items));
+        long value = this.defaultValue;
+        long sourceColor = value;
+        MobileTag tag = (MobileTag) CollectionsKt.getOrNull(currentPage, this.items);
+        if (tag != null) {
+            Color tagColor = tag.color;
+            if (tagColor != null) {
+                sourceColor = tagColor.value;
+            }
+        }
+        long targetColor = value;
+        MobileTag mobileTag = (MobileTag) CollectionsKt.getOrNull(targetIndex, this.items);
+        if (mobileTag != null) {
+            Color tagColor = mobileTag.color;
+            if (tagColor != null) {
+                targetColor = tagColor.value;
+            }
+        }
+        // The blend weight is the size of the offset. For example, a fraction of -0.25 mixes in
+        // 25% of the target color. A missing tag or a tag with no color falls back to
+        // defaultValue.
+        return new Color(ColorKt.lerp(sourceColor, targetColor, Math.abs(currentPageOffsetFraction)));
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.compose.util.ComposeUtils;
+import app.session.MutableState;
+
+import com.nordatec.cfait.core.CfaitMobile;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that removes the alias named $name, reloads every screen state from $mobile, then
+ * refreshes widgets.
+ */
+public final class RemoveAliasCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * The $-prefixed fields are the values captured at launch. The delegate fields are the states
+     * that reloadState writes into.
+     */
+    public final CfaitMobile $mobile;
+    public final String $name;
+    public final Context $context;
+    public final MutableState $aliasNames$delegate;
+    public final MutableState $selectedCalendarIds$delegate;
+    public final MutableState $categoryMode$delegate;
+    public final MutableState $defaultPriority$delegate;
+    public final MutableState $urlToOpen$delegate;
+    public final MutableState $hideCompletedState$delegate;
+    public final MutableState $hideFutureStartState$delegate;
+    public final MutableState $tagBlacklistState$delegate;
+    public final MutableState $locationBlacklistState$delegate;
+    public final MutableState $visualIndentState$delegate;
+    public final MutableState $autoReminders$delegate;
+    public final MutableState $lastSyncDisplay$delegate;
+    public final MutableState $lastSyncEpochMs$delegate;
+    public final MutableState $isSyncing$delegate;
+    public final MutableState $editTitle$delegate;
+    public final MutableState $selectionAnchorId$delegate;
+    public final MutableState $sortMode$delegate;
+    public final MutableState $filterState$delegate;
+    public final MutableState $isSearchActive$delegate;
+    public final MutableState $tasks$delegate;
+    public final MutableState $updateGuardError$delegate;
+    public final MutableState $yankedUid$delegate;
+
+    public RemoveAliasCoroutine(CfaitMobile $mobile, String $name, Context $context,
+                                MutableState $aliasNames$delegate, MutableState $selectedCalendarIds$delegate, MutableState $categoryMode$delegate,
+                                MutableState $defaultPriority$delegate, MutableState $urlToOpen$delegate, MutableState $hideCompletedState$delegate,
+                                MutableState $hideFutureStartState$delegate, MutableState $tagBlacklistState$delegate, MutableState $locationBlacklistState$delegate,
+                                MutableState $visualIndentState$delegate, MutableState $autoReminders$delegate, MutableState $lastSyncDisplay$delegate,
+                                MutableState $lastSyncEpochMs$delegate, MutableState $isSyncing$delegate, MutableState $editTitle$delegate,
+                                MutableState $selectionAnchorId$delegate, MutableState $sortMode$delegate, MutableState $filterState$delegate,
+                                MutableState $isSearchActive$delegate, MutableState $tasks$delegate, MutableState $updateGuardError$delegate,
+                                MutableState $yankedUid$delegate,
+                                Continuation $completion) {
+        // Arity 2 matches invoke(CoroutineScope, Continuation).
+        super(2, $completion);
+        this.$mobile = $mobile;
+        this.$name = $name;
+        this.$context = $context;
+        this.$aliasNames$delegate = $aliasNames$delegate;
+        this.$selectedCalendarIds$delegate = $selectedCalendarIds$delegate;
+        this.$categoryMode$delegate = $categoryMode$delegate;
+        this.$defaultPriority$delegate = $defaultPriority$delegate;
+        this.$urlToOpen$delegate = $urlToOpen$delegate;
+        this.$hideCompletedState$delegate = $hideCompletedState$delegate;
+        this.$hideFutureStartState$delegate = $hideFutureStartState$delegate;
+        this.$tagBlacklistState$delegate = $tagBlacklistState$delegate;
+        this.$locationBlacklistState$delegate = $locationBlacklistState$delegate;
+        this.$visualIndentState$delegate = $visualIndentState$delegate;
+        this.$autoReminders$delegate = $autoReminders$delegate;
+        this.$lastSyncDisplay$delegate = $lastSyncDisplay$delegate;
+        this.$lastSyncEpochMs$delegate = $lastSyncEpochMs$delegate;
+        this.$isSyncing$delegate = $isSyncing$delegate;
+        this.$editTitle$delegate = $editTitle$delegate;
+        this.$selectionAnchorId$delegate = $selectionAnchorId$delegate;
+        this.$sortMode$delegate = $sortMode$delegate;
+        this.$filterState$delegate = $filterState$delegate;
+        this.$isSearchActive$delegate = $isSearchActive$delegate;
+        this.$tasks$delegate = $tasks$delegate;
+        this.$updateGuardError$delegate = $updateGuardError$delegate;
+        this.$yankedUid$delegate = $yankedUid$delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed resume result is rethrown here before any work is done. The body has no
+        // suspension point, so it runs once from start to end.
+        ComposeUtils.throwIfFailed($result);
+        // Removal comes before the reload so that the reloaded states no longer include the alias.
+        // Any exception from it propagates, and the reload and widget update are then skipped.
+        this.$mobile.removeAlias(this.$name);
+        // Arguments follow reloadState's parameter order. Adding a state means updating the
+        // fields, the constructor, create and this call together.
+        AliasActions.reloadState(this.$mobile, $aliasNames$delegate, $selectedCalendarIds$delegate, $categoryMode$delegate,
+                $defaultPriority$delegate, $urlToOpen$delegate, $hideCompletedState$delegate, $hideFutureStartState$delegate,
+                $tagBlacklistState$delegate, $locationBlacklistState$delegate, $visualIndentState$delegate, $autoReminders$delegate,
+                $lastSyncDisplay$delegate, $lastSyncEpochMs$delegate, $isSyncing$delegate, $editTitle$delegate,
+                $selectionAnchorId$delegate, $sortMode$delegate, $filterState$delegate, $isSearchActive$delegate,
+                $tasks$delegate, $updateGuardError$delegate, $yankedUid$delegate);
+        // Widgets are refreshed only after the in-app states are reloaded from the same mobile
+        // instance.
+        WidgetUpdater.update($context, this.$mobile);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh instance through create and runs its body directly on the
+        // calling thread. It always returns Unit, never a suspension marker.
+        RemoveAliasCoroutine coroutine = (RemoveAliasCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        Continuation coroutine = new RemoveAliasCoroutine(
+                $mobile,
+                $name,
+                $context,
+                $aliasNames$delegate,
+                $selectedCalendarIds$delegate,
+                $categoryMode$delegate,
+                $defaultPriority$delegate,
+                $urlToOpen$delegate,
+                $hideCompletedState$delegate,
+                $hideFutureStartState$delegate,
+                $tagBlacklistState$delegate,
+                $locationBlacklistState$delegate,
+                $visualIndentState$delegate,
+                $autoReminders$delegate,
+                $lastSyncDisplay$delegate,
+                $lastSyncEpochMs$delegate,
+                $isSyncing$delegate,
+                $editTitle$delegate,
+                $selectionAnchorId$delegate,
+                $sortMode$delegate,
+                $filterState$delegate,
+                $isSearchActive$delegate,
+                $tasks$delegate,
+                $updateGuardError$delegate,
+                $yankedUid$delegate,
+                completion
+        );
+
+        return coroutine;
+    }
+}

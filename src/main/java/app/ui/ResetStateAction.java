@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.base.Unit;
+import app.functions.Action;
+import app.session.MutableState;
+
+public final class ResetStateAction implements Action {
+    public final int kind;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public ResetStateAction(MutableState firstState, MutableState secondState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 1 and 2 clear firstState and set secondState to false. Kind 0 and every other kind
+        // do the reverse. In both branches firstState is written before secondState.
+        switch (this.kind) {
+            case 1:
+            case 2: {
+                this.firstState.setValue(null);
+                Boolean bool = Boolean.FALSE;
+                this.secondState.setValue(bool);
+                break;
+            }
+            case 0:
+            default: {
+                Boolean bool = Boolean.FALSE;
+                this.firstState.setValue(bool);
+                this.secondState.setValue(null);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Set;
+
+import app.collections.Unset;
+import app.functions.Action;
+import app.jobs.Job;
+import app.session.MutableState;
+import app.state.FilterState;
+import app.state.ListState;
+import app.state.SortMode;
+import app.text.StringsKt;
+import core.casts.StringUtils;
+
+/**
+ * Action with two modes: kind 0 clears one piece of state per call, and any other kind copies new
+ * settings into a ListState.
+ */
+public final class StateUpdateAction implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public StateUpdateAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            MutableState flagState = (MutableState) this.first;
+            MutableState textState = (MutableState) this.second;
+            MutableState shownState = (MutableState) this.third;
+            MutableState queryState = (MutableState) this.fourth;
+            MutableState firstSet = (MutableState) this.fifth;
+            MutableState secondSet = (MutableState) this.sixth;
+            // Resets only the first state that is still set, in this order
+            if ((Boolean) flagState.getValue()) {
+                flagState.setValue(Boolean.FALSE);
+            } else if ((String) textState.getValue() != null) {
+                textState.setValue(null);
+                // Clearing the text also sets the shown flag to false.
+                shownState.setValue(Boolean.FALSE);
+            } else if (!StringsKt.isBlank((String) queryState.getValue())) {
+                // The query is reset to an empty string rather than null, so it stays a String.
+                queryState.setValue("");
+            } else if (!((Collection) (Set) firstSet.getValue()).isEmpty()
+                    || !((Collection) (Set) secondSet.getValue()).isEmpty()) {
+                Unset empty = Unset.INSTANCE;
+                // Both sets are reset together, even if only one was non-empty.
+                firstSet.setValue(empty);
+                secondSet.setValue(empty);
+            }
+            return i6.p_2.a;
+        }
+        ListState listState = (ListState) this.first;
+        FilterState filterState = (FilterState) this.second;
+        SortMode sortMode = (SortMode) this.third;
+        String key = (String) this.fourth;
+        Object[] inputs = (Object[]) this.sixth;
+        SortMode currentMode = listState.mode;
+        // changed ends as 1 when the key differs, otherwise it equals modeChanged. With the same
+        // mode and the same key it is 0.
+        int changed = 1;
+        int modeChanged;
+        if (currentMode != sortMode) {
+            listState.mode = sortMode;
+            modeChanged = 1;
+        } else {
+            modeChanged = 0;
+        }
+        if (!StringUtils.areEqual(listState.key, key)) {
+            listState.key = key;
+        } else {
+            changed = modeChanged;
+        }
+        // Filter, value and inputs are overwritten on every call, even when nothing changed.
+        listState.filter = filterState;
+        listState.value = this.fifth;
+        listState.inputs = inputs;
+        // A changed mode or key drops the current job and refreshes
+        Job job = listState.job;
+        // When there is no job, a changed mode or key updates the fields but triggers no refresh.
+        if (job != null && changed != 0) {
+            job.cancel();
+            listState.job = null;
+            listState.refresh();
+        }
+        return i6.p_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.async.CoroutineScope;
+import app.clipboard.Clipboard;
+import app.flow.ClipboardProvider;
+import app.functions.Action;
+import app.functions.AliasCallback;
+import app.functions.Function1;
+import app.session.ActionHandler;
+import app.session.MutableState;
+import com.nordatec.cfait.core.CfaitMobile;
+import com.nordatec.cfait.core.MobileTask;
+
+/**
+ * Callback that takes the edited text and hands it, together with every captured state, to
+ * AliasActions.submitTask for this task.
+ */
+public final class TaskSaveAction implements Function1 {
+    public final MobileTask task;
+    public final CoroutineScope scope;
+    public final Clipboard state;
+    public final CfaitMobile mobile;
+    public final Context context;
+    public final MutableState query;
+    public final MutableState toolbarHost;
+    public final MutableState vtodo;
+    public final MutableState yPos;
+    public final Action onSync;
+    public final ClipboardProvider onStop;
+    public final ActionHandler onValueChange;
+    public final AliasCallback onStart;
+    public final MutableState showInput;
+    public final MutableState error;
+    public final MutableState recurInput;
+    public final MutableState cursorOffset;
+    public final MutableState hasPendingLaunch;
+    public final MutableState tagStripRevision;
+    public final MutableState tagFilterModified;
+    public final MutableState verticalScroll;
+    public final MutableState refreshTrigger;
+    public final MutableState selectedData;
+
+    /**
+     * Only references are stored. The states' values are read when submitTask runs, not when this
+     * object is built.
+     */
+    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, MutableState query, MutableState toolbarHost, MutableState vtodo, MutableState yPos, Action action, ClipboardProvider clipboardProvider, ActionHandler actionHandler, AliasCallback aliasCallback, MutableState showInput, MutableState error, MutableState recurInput, MutableState cursorOffset, MutableState hasPendingLaunch, MutableState tagStripRevision, MutableState tagFilterModified, MutableState verticalScroll, MutableState refreshTrigger, MutableState selectedData) {
+        this.task = mobileTask;
+        this.scope = coroutineScope;
+        this.state = clipboard;
+        this.mobile = cfaitMobile;
+        this.context = context;
+        this.query = query;
+        this.toolbarHost = toolbarHost;
+        this.vtodo = vtodo;
+        this.yPos = yPos;
+        this.onSync = action;
+        this.onStop = clipboardProvider;
+        this.onValueChange = actionHandler;
+        this.onStart = aliasCallback;
+        this.showInput = showInput;
+        this.error = error;
+        this.recurInput = recurInput;
+        this.cursorOffset = cursorOffset;
+        this.hasPendingLaunch = hasPendingLaunch;
+        this.tagStripRevision = tagStripRevision;
+        this.tagFilterModified = tagFilterModified;
+        this.verticalScroll = verticalScroll;
+        this.refreshTrigger = refreshTrigger;
+        this.selectedData = selectedData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Fails with NullPointerException on null text, before anything is submitted.
+        str.getClass();
+        MutableState selectedData = this.selectedData;
+        MobileTask task = this.task;
+        // The argument order must match submitTask: the captured states first, then selectedData,
+        // the text, and the task last.
+        AliasActions.submitTask(this.scope, this.state, this.mobile, this.context, this.query, this.toolbarHost, this.vtodo, this.yPos, this.onSync, this.onStop, this.onValueChange, this.onStart, this.showInput, this.error, this.recurInput, this.cursorOffset, this.hasPendingLaunch, this.tagStripRevision, this.tagFilterModified, this.verticalScroll, this.refreshTrigger, selectedData, str, task);
+        // Returns the shared unit value; the result carries no data.
+        return i6.p_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package ui.motion;
+
+import app.compose.util.ComposeUtils;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import scopes.CoroutineScope;
+
+/**
+ * One class serves eight suspend lambdas chosen by kind 0 to 7. Kinds 0, 3 and 6 clear the
+ * provider's items, and all others refresh them.
+ */
+public final class DragLambda extends SuspendLambda implements Function2 {
+   public final int kind;
+   public final ItemProvider provider;
+
+   public DragLambda(ItemProvider provider, Continuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.provider = provider;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      ItemProvider provider;
+      switch(this.kind) {
+      case 0:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 0);
+      case 1:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 1);
+      case 2:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 2);
+      case 3:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 3);
+      case 4:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 4);
+      case 5:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 5);
+      case 6:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 6);
+      default:
+         provider = this.provider;
+         return new DragLambda(provider, completion, 7);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Every branch goes through create, so invoke never runs this instance's own invokeSuspend.
+      // The scope must be a CoroutineScope, though create ignores its value.
+      int kind = this.kind;
+      Continuation completion = (Continuation)continuation;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      DragLambda lambda;
+      Unit unit;
+      switch(kind) {
+      case 0:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 1:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 2:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 3:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 4:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 5:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 6:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      default:
+         lambda = (DragLambda)this.create(coroutineScope, completion);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Each branch runs to completion without suspending and returns Unit.
+      int kind = this.kind;
+      Object unit = Unit.INSTANCE;
+      switch(kind) {
+      case 0:
+         // A failed result throws here, before the provider is touched.
+         ComposeUtils.throwIfFailed(result);
+         this.provider.clearItems();
+         return unit;
+      case 1:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.refreshItems();
+         return unit;
+      case 2:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.refreshItems();
+         return unit;
+      case 3:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.clearItems();
+         return unit;
+      case 4:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.refreshItems();
+         return unit;
+      case 5:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.refreshItems();
+         return unit;
+      case 6:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.clearItems();
+         return unit;
+      default:
+         ComposeUtils.throwIfFailed(result);
+         this.provider.refreshItems();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,88 @@
+package ui.motion;
+
+import core.casts.StringUtils;
+import hashing.HashUtils;
+import modifier.Node;
+import node.NodeElement;
+
+final class ElementNode<T> extends NodeElement {
+   public final DragConfig config;
+   public final boolean enabled;
+   /**
+    * reverse is a boxed Boolean and must not be null, because equals and hashCode call methods on
+    * it.
+    */
+   public final Boolean reverse;
+
+   public ElementNode(DragConfig config, boolean enabled, Boolean reverse) {
+      super();
+      this.config = config;
+      this.enabled = enabled;
+      this.reverse = reverse;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof ElementNode) {
+            ElementNode that = (ElementNode)other;
+            return StringUtils.equalsSafe(this.config, that.config) && this.enabled == that.enabled && this.reverse.equals(that.reverse);
+         } else {
+            return false;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public Node createNode() {
+      DraggableNode node = new DraggableNode(FlowCollectorCoroutine.defaultOnDelta, this.enabled, null, Orientation.Horizontal);
+      node.config = this.config;
+      node.orientation = Orientation.Horizontal;
+      node.reverse = this.reverse;
+      return node;
+   }
+
+   @Override
+   public void updateNode(Node target) {
+      DraggableNode node = (DraggableNode)target;
+      DragConfig current = node.config;
+      DragConfig config = this.config;
+      boolean changed;
+      if (!StringUtils.equalsSafe(current, config)) {
+         node.config = config;
+         // A config change also invalidates layout, besides counting as a change.
+         node.invalidateLayout();
+         changed = true;
+      } else {
+         changed = false;
+      }
+
+      Orientation currentOrientation = node.orientation;
+      Orientation horizontal = Orientation.Horizontal;
+      // Orientation is always forced back to horizontal, whatever the node held.
+      if (currentOrientation != horizontal) {
+         node.orientation = horizontal;
+         changed = true;
+      }
+
+      Boolean currentReverse = node.reverse;
+      Boolean reverse = this.reverse;
+      if (!StringUtils.equalsSafe(currentReverse, reverse)) {
+         node.reverse = reverse;
+         changed = true;
+      }
+
+      // enabled is passed on without being compared. The node keeps its own onDelta.
+      node.updateParams(node.onDelta, this.enabled, null, horizontal, changed);
+   }
+
+   @Override
+   public int hashCode() {
+      int configHash = this.config.hashCode() * 31;
+      int combined = HashUtils.combine((Orientation.Horizontal.hashCode() + configHash) * 31, 31, this.enabled);
+      // 923521 is 31^4, which amounts to four more multiply-by-31 steps with nothing added.
+      return (this.reverse.hashCode() + combined) * 923521;
+   }
+}

@@ -1,0 +1,18 @@
+package ui.motion;
+
+import keys.NodeKey;
+import modifier.Node;
+import node.KeyProvider;
+
+public final class KeyedNode extends Node implements KeyProvider {
+   public boolean dirty;
+   /**
+    * Every KeyedNode returns this one shared key instance.
+    */
+   public static final NodeKey KEY = new NodeKey(7);
+
+   @Override
+   public Object getKey() {
+      return KEY;
+   }
+}

@@ -1,0 +1,68 @@
+package ui.motion;
+
+import app.compose.util.ComposeUtils;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function3;
+import values.TimeValue;
+
+/**
+ * One class serves three suspend lambdas chosen by kind. Kinds 0 and 2 read a TimeValue, and kind
+ * 1 reads a Number.
+ */
+public final class KindedSuspendLambda extends SuspendLambda implements Function3 {
+   public final int kind;
+
+   public KindedSuspendLambda(int arity, Continuation completion, int kind) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object value, Object continuation) {
+      // Each call runs a fresh instance of the same kind, and this instance is never mutated. That
+      // is why one instance can be shared, as the FlingDefaults constants are.
+      int kind = this.kind;
+      Continuation completion = (Continuation)continuation;
+      KindedSuspendLambda lambda;
+      Unit unit;
+      switch(kind) {
+      case 0:
+         long startOffset = ((TimeValue)value).value;
+         lambda = new KindedSuspendLambda(3, completion, 0);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      case 1:
+         unit = Unit.INSTANCE;
+         ((Number)value).floatValue();
+         lambda = new KindedSuspendLambda(3, completion, 1);
+         lambda.invokeSuspend(unit);
+         return unit;
+      default:
+         long dragOffset = ((TimeValue)value).value;
+         lambda = new KindedSuspendLambda(3, completion, 2);
+         unit = Unit.INSTANCE;
+         lambda.invokeSuspend(unit);
+         return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int kind = this.kind;
+      Object unit = Unit.INSTANCE;
+      switch(kind) {
+      case 0:
+         ComposeUtils.throwIfFailed(result);
+         return unit;
+      case 1:
+         ComposeUtils.throwIfFailed(result);
+         return unit;
+      default:
+         ComposeUtils.throwIfFailed(result);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package ui.motion;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import input.FlowCollectorScope;
+import input.SharingStarted;
+
+public final class PointerCoroutine extends ContinuationImpl {
+   public SharingStarted started;
+   public FlowCollectorScope collector;
+   public Object result;
+   public int label;
+
+   public PointerCoroutine(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Stores the resumed result and sets label's sign bit, then re-enters scrollInternal with
+      // this frame. Only the frame carries data.
+      return FlowCollectorCoroutine.scrollInternal(null, null, this);
+   }
+}

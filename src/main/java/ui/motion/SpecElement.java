@@ -1,0 +1,64 @@
+package ui.motion;
+
+import app.tasks.TaskListState;
+import core.casts.StringUtils;
+import hashing.HashUtils;
+import modifier.Node;
+import node.NodeElement;
+
+/**
+ * Element that builds and updates a SpecNode. All five fields take part in equals and hashCode.
+ */
+final class SpecElement extends NodeElement {
+   public final DragTarget target;
+   public final Orientation orientation;
+   public final boolean reverse;
+   public final boolean enabled;
+   public final TaskListState state;
+
+   public SpecElement(DragTarget target, Orientation orientation, boolean reverse, boolean enabled, TaskListState state) {
+      super();
+      this.target = target;
+      this.orientation = orientation;
+      this.reverse = reverse;
+      this.enabled = enabled;
+      this.state = state;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof SpecElement) {
+            SpecElement that = (SpecElement)other;
+            // target is compared null-safely here, but hashCode dereferences it, so target must
+            // not be null.
+            return StringUtils.equalsSafe(this.target, that.target) && this.orientation == that.orientation && this.reverse == that.reverse && this.enabled == that.enabled && StringUtils.equalsSafe(this.state, that.state);
+         } else {
+            return false;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public Node createNode() {
+      // The three null arguments are always null, both at creation and on update.
+      return new SpecNode(this.state, null, null, null, this.orientation, this.target, this.reverse, this.enabled);
+   }
+
+   @Override
+   public void updateNode(Node node) {
+      ((SpecNode)node).updateSpec(this.state, null, null, null, this.orientation, this.target, this.reverse, this.enabled);
+   }
+
+   @Override
+   public int hashCode() {
+      int targetHash = this.target.hashCode() * 31;
+      // 961 is 31 squared, a multiply step over a term that adds nothing. A null state contributes
+      // 0.
+      int combined = HashUtils.combine(HashUtils.combine((this.orientation.hashCode() + targetHash) * 961, 31, this.reverse), 961, this.enabled);
+      TaskListState state = this.state;
+      return (combined + (state != null ? state.hashCode() : 0)) * 31;
+   }
+}

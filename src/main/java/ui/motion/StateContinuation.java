@@ -1,0 +1,27 @@
+package ui.motion;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import input.FlowCollectorScope;
+import input.SharingStarted;
+
+public final class StateContinuation extends ContinuationImpl {
+   public SharingStarted started;
+   public FlowCollectorScope collector;
+   public boolean flag;
+   public Object result;
+   public int label;
+
+   public StateContinuation(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Only this frame carries data into collectSharing. The other arguments are always null and
+      // false.
+      return FlowHelper.collectSharing(null, false, null, this);
+   }
+}

@@ -1,0 +1,120 @@
+package ui.motion;
+
+import app.tasks.TaskListState;
+import core.casts.StringUtils;
+import foundation.ElementFactory;
+import functions.Function3;
+import hashing.HashUtils;
+import interaction.InteractionSource;
+import modifier.Node;
+import node.NodeElement;
+
+/**
+ * Element whose fields are copied into a ScrollableNode. All eight fields take part in equals and
+ * hashCode.
+ */
+public final class SwipeableElement extends NodeElement {
+   public final InteractionSource source;
+   public final Orientation orientation;
+   public final boolean reverseDirection;
+   public final TaskListState state;
+   public final boolean enabled;
+   public final Function3 onStart;
+   public final Function3 onStop;
+   public final boolean bounded;
+   public static final ElementFactory CREATOR = new ElementFactory(22);
+
+   /**
+    * onStart must be a KindedSuspendLambda here, though the field itself accepts any Function3.
+    */
+   public SwipeableElement(InteractionSource source, Orientation orientation, boolean reverseDirection, TaskListState state, boolean enabled, KindedSuspendLambda onStart, Function3 onStop, boolean bounded) {
+      super();
+      this.source = source;
+      this.orientation = orientation;
+      this.reverseDirection = reverseDirection;
+      this.state = state;
+      this.enabled = enabled;
+      this.onStart = onStart;
+      this.onStop = onStop;
+      this.bounded = bounded;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         matches: {
+            if (other != null) {
+               Class otherClass = other.getClass();
+               Class ownClass = SwipeableElement.class;
+               // An exact class match is required, so a subclass instance never compares equal.
+               if (ownClass == otherClass) {
+                  SwipeableElement that = (SwipeableElement)other;
+                  // state may be null. source is dereferenced directly, and in hashCode onStart
+                  // and onStop are too, so those must not be null.
+                  if (this.source.equals(that.source) && this.orientation == that.orientation && this.reverseDirection == that.reverseDirection && StringUtils.equalsSafe(this.state, that.state) && this.enabled == that.enabled && StringUtils.equalsSafe(this.onStart, that.onStart) && StringUtils.equalsSafe(this.onStop, that.onStop) && this.bounded == that.bounded) {
+                     break matches;
+                  }
+               }
+            }
+
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public Node createNode() {
+      ScrollableNode node = new ScrollableNode(CREATOR, this.reverseDirection, this.state, this.orientation);
+      node.source = this.source;
+      node.orientation = this.orientation;
+      node.enabled = this.enabled;
+      node.onStart = this.onStart;
+      node.onStop = this.onStop;
+      node.bounded = this.bounded;
+      return node;
+   }
+
+   @Override
+   public void updateNode(Node target) {
+      ScrollableNode node = (ScrollableNode)target;
+      // Only source, orientation and bounded set changed. onStart, onStop and enabled are copied
+      // every time without flagging a change.
+      boolean changed;
+      if (!StringUtils.equalsSafe(node.source, this.source)) {
+         node.source = this.source;
+         changed = true;
+      } else {
+         changed = false;
+      }
+
+      if (node.orientation != this.orientation) {
+         node.orientation = this.orientation;
+         changed = true;
+      }
+
+      if (node.bounded != this.bounded) {
+         node.bounded = this.bounded;
+         changed = true;
+      }
+
+      node.onStart = this.onStart;
+      node.onStop = this.onStop;
+      node.enabled = this.enabled;
+      // reverseDirection and state are not compared here. They go straight to updateParams.
+      node.updateParams(CREATOR, this.reverseDirection, this.state, this.orientation, changed);
+   }
+
+   @Override
+   public int hashCode() {
+      // This is a multiply-by-31 chain over all eight fields. A null state contributes 0.
+      int sourceHash = this.source.hashCode() * 31;
+      int combined = HashUtils.combine((this.orientation.hashCode() + sourceHash) * 31, 31, this.reverseDirection);
+      TaskListState state = this.state;
+      int withEnabled = HashUtils.combine((combined + (state != null ? state.hashCode() : 0)) * 31, 31, this.enabled);
+      int withStart = (this.onStart.hashCode() + withEnabled) * 31;
+      int withStop = (this.onStop.hashCode() + withStart) * 31;
+      return Boolean.hashCode(this.bounded) + withStop;
+   }
+}
