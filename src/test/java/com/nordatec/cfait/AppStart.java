@@ -1,0 +1,51 @@
+package com.nordatec.cfait;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+
+// The program's start under Robolectric: builds MainActivity as Android would, then prints its screen.
+// -Dics=path starts it with a VIEW intent of that .ics file.
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    public static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    public static Intent launchIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String ics = System.getProperty("ics");
+        if (ics != null) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.fromFile(new File(ics)), "text/calendar");
+        }
+        return intent;
+    }
+
+    static String dump(android.view.View view, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof android.widget.TextView) out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+        out.append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.append(dump(group.getChildAt(i), indent + "  "));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void run() {
+        MainActivity activity = start(launchIntent());
+        System.out.println(dump(activity.getWindow().getDecorView(), ""));
+    }
+}
