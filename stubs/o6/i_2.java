@@ -4,7 +4,7 @@ package o6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements m6.c_2<Object> {
+public abstract class i_2 extends SuspendLambda implements m6.c_2<i6.p_2> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, m6.c_2 completion) {
         super(arity, completion);
@@ -19,7 +19,7 @@ public abstract class i_2 extends SuspendLambda implements m6.c_2<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, m6.c_2.of((Continuation) completion));
+        return (Continuation) create(value, m6.c_2.of(completion));
     }
 
     @Override

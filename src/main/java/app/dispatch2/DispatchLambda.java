@@ -69,7 +69,7 @@ public final class DispatchLambda implements Function1 {
                 app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
                 // With an UNDISPATCHED start, the block runs in the caller's frame until it first
                 // suspends, instead of being queued on a dispatcher.
-                h7.x_2.s(scope, null, h7.CoroutineStart.UNDISPATCHED, new u.q1_2(sess, null), 1);
+                h7.x_2.s(scope, null, h7.v_2.UNDISPATCHED, new u.q1_2(sess, null), 1);
                 return new u.r1_2();
             }
 
@@ -344,7 +344,7 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     a2.b_2 store = repo.a;
-                    i6.Pair result;
+                    i6.g_2 result;
                     // Only the first matching font is loaded; later matches are ignored.
                     if (matches.size() > 0) {
                         f3.y_2 font = (f3.y_2) matches.get(0);
@@ -390,10 +390,10 @@ public final class DispatchLambda implements Function1 {
                         // the fallback for the request.
                         Object loadedValue = typeface == null ? fallback.h(req) : typeface;
                         Object adjusted = s5.v_2.J(req.d, loadedValue, font, req.b, req.c);
-                        result = new i6.Pair(null, adjusted);
+                        result = new i6.g_2(null, adjusted);
                     } else {
                         Object fallbackValue = fallback.h(req);
-                        result = new i6.Pair(null, fallbackValue);
+                        result = new i6.g_2(null, fallbackValue);
                     }
                     List errors = (List) result.first;
                     Object data = result.second;
@@ -402,7 +402,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         a2.b_2 stepStore = repo.a;
                         f3.d_2 step = new f3.d_2(errors, data, req, stepStore, cb, fetcher);
-                        h7.x_2.s(repo.b, null, h7.CoroutineStart.UNDISPATCHED, new a5.m0_2(step, null, 4), 1);
+                        h7.x_2.s(repo.b, null, h7.v_2.UNDISPATCHED, new a5.m0_2(step, null, 4), 1);
                         res = new f3.c0_2(step);
                     }
                 }
