@@ -24,7 +24,7 @@ public final class FfiConverterTypeAppIntent implements FfiConverterRustBuffer<A
 
    @Override
    public AppIntent liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -295,6 +295,6 @@ public final class FfiConverterTypeAppIntent implements FfiConverterRustBuffer<A
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(AppIntent value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

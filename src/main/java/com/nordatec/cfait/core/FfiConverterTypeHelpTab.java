@@ -16,7 +16,7 @@ public final class FfiConverterTypeHelpTab implements FfiConverterRustBuffer<Hel
 
    @Override
    public HelpTab liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class FfiConverterTypeHelpTab implements FfiConverterRustBuffer<Hel
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(HelpTab value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

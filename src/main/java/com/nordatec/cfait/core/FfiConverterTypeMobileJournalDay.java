@@ -49,7 +49,7 @@ public final class FfiConverterTypeMobileJournalDay implements FfiConverterRustB
 
     @Override
     public MobileJournalDay liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class FfiConverterTypeMobileJournalDay implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MobileJournalDay value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

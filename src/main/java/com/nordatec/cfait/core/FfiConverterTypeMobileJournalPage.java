@@ -70,7 +70,7 @@ public final class FfiConverterTypeMobileJournalPage implements FfiConverterRust
 
     @Override
     public MobileJournalPage liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class FfiConverterTypeMobileJournalPage implements FfiConverterRust
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MobileJournalPage value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -53,7 +53,7 @@ public final class FfiConverterTypeMobileResolvedDependency implements FfiConver
 
     @Override
     public MobileResolvedDependency liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class FfiConverterTypeMobileResolvedDependency implements FfiConver
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MobileResolvedDependency value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -59,7 +59,7 @@ public final class FfiConverterTypeMobileSuggestion implements FfiConverterRustB
 
     @Override
     public MobileSuggestion liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class FfiConverterTypeMobileSuggestion implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MobileSuggestion value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

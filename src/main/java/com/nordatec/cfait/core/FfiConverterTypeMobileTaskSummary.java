@@ -196,7 +196,7 @@ public final class FfiConverterTypeMobileTaskSummary implements FfiConverterRust
 
     @Override
     public MobileTaskSummary liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -206,6 +206,6 @@ public final class FfiConverterTypeMobileTaskSummary implements FfiConverterRust
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(MobileTaskSummary value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -5,8 +5,12 @@ package com.nordatec.cfait.core
  */
 data class MobileGoal(
     var goalType: MobileGoalType,
-    var target: kotlin.UInt,
+    @get:JvmName("getTarget_pVg5ArA") var target: kotlin.UInt,
     var interval: MobileInterval
 ) {
+    /** For Java callers: unsigned values as their raw bits; the marker is unused. */
+    constructor(goalType: MobileGoalType, target: Int, interval: MobileInterval,
+        marker: unnamed.ConstructorMarker?) :
+        this(goalType, target.toUInt(), interval)
     companion object
 }

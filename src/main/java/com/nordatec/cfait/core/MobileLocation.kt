@@ -1,0 +1,19 @@
+package com.nordatec.cfait.core
+
+import unnamed.ConstructorMarker
+
+/** A location in the drawer's location tree, with the number of tasks there. */
+data class MobileLocation(
+    var name: String,
+    var displayName: String,
+    @get:JvmName("getCount_pVg5ArA") var count: UInt,
+    @get:JvmName("getDepth_pVg5ArA") var depth: UInt,
+    var hasChildren: Boolean,
+    var isExpanded: Boolean
+) {
+    /** For Java callers: the unsigned values as their raw bits; the marker is unused. */
+    constructor(name: String, displayName: String, count: Int, depth: Int, hasChildren: Boolean, isExpanded: Boolean,
+        marker: ConstructorMarker?) : this(name, displayName, count.toUInt(), depth.toUInt(), hasChildren, isExpanded)
+
+    companion object
+}
