@@ -349,7 +349,7 @@ class CoroutineBody : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         val current = j6.l.o0(pagerState.l(), items) as CalendarItem?
                         val currentId = current?.id
                         val calendar = arg2 as MobileCalendar?
-                        val href = calendar?.getHref()
+                        val href = calendar?.href
                             ?: (arg3 as c1_2).getValue() as String?
                         val index = items.indexOfFirst { (it as CalendarItem).id == href }
                         // If the current page's id differs from href, the pager moves to href's
@@ -397,7 +397,7 @@ class CoroutineBody : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                         } else {
                             val mobile = arg1 as CfaitMobile
                             val task = selectedTask.getValue() as MobileTask
-                            val uid = task.getUid()
+                            val uid = task.uid
                             // relatedTasks is kept in arg0 so that branch 1 can restore it after
                             // the query.
                             arg0 = relatedTasks

@@ -18,8 +18,8 @@ private suspend fun loadTaskDetails(
 ) {
     taskState.value = mobile.getTaskByUid(uid) as MobileTask?
     (taskState.value as MobileTask?)?.let {
-        smartState.value = it.getSmartString()
-        descriptionState.value = it.getDescription()
+        smartState.value = it.smartString
+        descriptionState.value = it.description
     }
 }
 
