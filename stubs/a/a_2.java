@@ -1,4 +1,4 @@
-// Stand-in for merged kotlin helpers (T = ResultKt.throwOnFailure, D = listOf).
+// Stand-in for merged kotlin helpers (T = ResultKt.throwOnFailure, D = listOf, S = sum of ULong boxes).
 package a;
 
 import java.util.List;
@@ -16,6 +16,15 @@ public final class a_2 {
 
     public static <T> List<T> D(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Sum with unsigned wrap-around, as ULong addition does. */
+    public static long S(Iterable<?> values) {
+        long sum = 0L;
+        for (Object value : values) {
+            sum += ((i6.n_2) value).e;
+        }
+        return sum;
     }
 
     @SuppressWarnings("unchecked")
