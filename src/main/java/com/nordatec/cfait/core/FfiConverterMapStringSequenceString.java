@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MapBuilder;
+import k6.g_2;
 import unnamed.Sizes;
 
 public final class FfiConverterMapStringSequenceString
@@ -47,7 +47,7 @@ public final class FfiConverterMapStringSequenceString
     @Override
     public Map<String, List<String>> read(ByteBuffer buf) {
         int size = buf.getInt();
-        MapBuilder<String, List<String>> map = new MapBuilder<String, List<String>>(size);
+        g_2<String, List<String>> map = new g_2<String, List<String>>(size);
         for (int i = 0; i < size; i++) {
             map.put(
                     FfiConverterString.INSTANCE.read(buf),

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.MapBuilder;
+import k6.g_2;
 import unnamed.Sizes;
 
 public final class FfiConverterMapStringTypeMobileGoal
@@ -50,7 +50,7 @@ public final class FfiConverterMapStringTypeMobileGoal
         // The count is a 4-byte int; each entry then reads key first and value second, matching
         // write().
         int size = buf.getInt();
-        MapBuilder<String, MobileGoal> map = new MapBuilder<String, MobileGoal>(size);
+        g_2<String, MobileGoal> map = new g_2<String, MobileGoal>(size);
         for (int i = 0; i < size; i++) {
             map.put(
                     FfiConverterString.INSTANCE.read(buf),

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Capacity;
+import j6.n_2;
 import unnamed.Sizes;
 
 public final class FfiConverterSequenceFloat
@@ -21,7 +21,7 @@ public final class FfiConverterSequenceFloat
     @Override
     public long allocationSize_I7RO_PI(List<Float> value) {
         // Three floats need 4 + 3 × 4 = 16 bytes; an empty list needs 4.
-        ArrayList<Long> sizes = new ArrayList<>(Capacity.of(value, 10));
+        ArrayList<Long> sizes = new ArrayList<>(n_2.d0(value, 10));
         // Unboxing each element means a null entry throws NullPointerException, here and in
         // write().
         for (float item : value) {

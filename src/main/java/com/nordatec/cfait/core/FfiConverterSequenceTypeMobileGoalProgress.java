@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Capacity;
+import j6.n_2;
 import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeMobileGoalProgress
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypeMobileGoalProgress
     public long allocationSize_I7RO_PI(List<MobileGoalProgress> value) {
         // The total must equal the bytes write() emits; two 12-byte items give 4 + 24 = 28, and an
         // empty list gives 4.
-        ArrayList<Long> sizes = new ArrayList<>(Capacity.of(value, 10));
+        ArrayList<Long> sizes = new ArrayList<>(n_2.d0(value, 10));
         for (MobileGoalProgress item : value) {
             sizes.add(FfiConverterTypeMobileGoalProgress.INSTANCE.allocationSize_I7RO_PI(item));
         }

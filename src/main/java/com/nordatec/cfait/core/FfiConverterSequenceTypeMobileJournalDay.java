@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Capacity;
+import j6.n_2;
 import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeMobileJournalDay
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypeMobileJournalDay
     public long allocationSize_I7RO_PI(List<MobileJournalDay> value) {
         // Must match write() byte for byte: the 4-byte count plus each record's own size. One
         // 30-byte day gives 34.
-        ArrayList<Long> sizes = new ArrayList<>(Capacity.of(value, 10));
+        ArrayList<Long> sizes = new ArrayList<>(n_2.d0(value, 10));
         for (MobileJournalDay item : value) {
             sizes.add(FfiConverterTypeMobileJournalDay.INSTANCE.allocationSize_I7RO_PI(item));
         }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Capacity;
+import j6.n_2;
 import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeMobileJournalPage
@@ -22,7 +22,7 @@ public final class FfiConverterSequenceTypeMobileJournalPage
     public long allocationSize_I7RO_PI(List<MobileJournalPage> value) {
         // This sum sizes the buffer that write() fills, so both must count the same bytes; three
         // 8-byte pages need 4 + 24 = 28.
-        ArrayList<Long> sizes = new ArrayList<>(Capacity.of(value, 10));
+        ArrayList<Long> sizes = new ArrayList<>(n_2.d0(value, 10));
         for (MobileJournalPage item : value) {
             sizes.add(FfiConverterTypeMobileJournalPage.INSTANCE.allocationSize_I7RO_PI(item));
         }

@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.hj2;
 import unnamed.ns1;
-import unnamed.ss;
 
 /**
  * Singleton converter for lists of MobileTaskSummary, encoded as a 4-byte count and then each
@@ -82,12 +80,12 @@ public final class FfiConverterSequenceTypeMobileTaskSummary implements FfiConve
      */
     public long allocationSize_I7RO_PI(List<MobileTaskSummary> list) {
         Iterable<MobileTaskSummary> iterable = list;
-        ArrayList arrayList = new ArrayList(ss.A0(iterable, 10));
+        ArrayList arrayList = new ArrayList(j6.n_2.d0(iterable, 10));
         for (MobileTaskSummary mobileTaskSummary : iterable) {
             ns1.v(FfiConverterTypeMobileTaskSummary.INSTANCE.allocationSize_I7RO_PI(mobileTaskSummary), arrayList);
         }
         // 4 bytes for the element count prefix
-        return hj2.q(arrayList) + 4L;
+        return a.a_2.S(arrayList) + 4L;
     }
 
     public long allocationSize_I7RO_PI(Object obj) {

@@ -1,6 +1,6 @@
 package com.nordatec.cfait.core;
 
-import app.flow.Failures;
+import util.Errors;
 
 import java.nio.ByteBuffer;
 
@@ -24,7 +24,7 @@ public final class FfiConverterTypeMobileError implements FfiConverterRustBuffer
             FfiConverterString.INSTANCE.read(buf)
         ); 
         // Any code other than 1 reaches this path.
-        Failures.fail("invalid error enum value, something is very wrong!!");
+        Errors.fail("invalid error enum value, something is very wrong!!");
         return null;
     }
 
@@ -34,7 +34,7 @@ public final class FfiConverterTypeMobileError implements FfiConverterRustBuffer
             buf.putInt(1);
             return;
         } else {
-            Failures.unreachable();
+            Errors.unreachable();
         }
     }
 
