@@ -209,9 +209,9 @@ public final class SwitchFunction implements Transform {
             }
 
             case 7: {
-                routing.Navigator host = (routing.Navigator) target;
+                t4.r_2 host = (t4.r_2) target;
                 String param = (String) input;
-                routing.Navigator.navigate(host, "detail/".concat(param));
+                t4.r_2.a(host, "detail/".concat(param));
                 return Done.INSTANCE;
             }
 

@@ -7,7 +7,6 @@ import com.nordatec.cfait.core.CfaitMobile;
 
 import results.VoidResult;
 
-import routing.TaskRepository;
 
 import session.SlotComposer;
 import session.SlotValues;
@@ -19,9 +18,9 @@ import app.ui.ActionIcons;
  */
 public final class ActionContent implements AliasCallback {
     public final CfaitMobile mobile;
-    public final TaskRepository taskRepository;
+    public final t4.r_2 taskRepository;
 
-    public ActionContent(CfaitMobile cfaitMobile, TaskRepository taskRepository) {
+    public ActionContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository) {
         this.mobile = cfaitMobile;
         this.taskRepository = taskRepository;
     }

@@ -11,7 +11,6 @@ import com.nordatec.cfait.core.CfaitMobile;
 
 import results.VoidResult;
 
-import routing.TaskRepository;
 
 import app.session.ComposeUtil;
 import app.session.EmptyComposerValue;
@@ -32,13 +31,13 @@ public final class PreferencesContent implements AliasCallback {
     public final boolean compact;
     public final ValueListener onSave;
     public final ValueListener onCancel;
-    public final TaskRepository taskRepository;
+    public final t4.r_2 taskRepository;
     public final StateHolder stateA;
     public final StateHolder stateB;
     public final StateHolder stateC;
 
     public PreferencesContent(CfaitMobile cfaitMobile, Context context, String prefsName, boolean compact,
-        ValueListener onSave, ValueListener onCancel, TaskRepository taskRepository,
+        ValueListener onSave, ValueListener onCancel, t4.r_2 taskRepository,
         StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3) {
         this.mobile = cfaitMobile;
         this.context = context;

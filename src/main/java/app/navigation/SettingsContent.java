@@ -12,7 +12,6 @@ import com.nordatec.cfait.core.CfaitMobile;
 
 import results.VoidResult;
 
-import routing.TaskRepository;
 
 import app.session.ActionHandler;
 import app.session.BooleanStateHolder;
@@ -31,7 +30,7 @@ import app.ui.ActionIcons;
  */
 public final class SettingsContent implements AliasCallback {
     public final CfaitMobile mobile;
-    public final TaskRepository taskRepository;
+    public final t4.r_2 taskRepository;
     public final LaunchScope repository;
     public final Context context;
     public final SettingsStore settings;
@@ -50,7 +49,7 @@ public final class SettingsContent implements AliasCallback {
     public final StateHolder extraState;
     public final StateHolder visibleState;
 
-    public SettingsContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope,
+    public SettingsContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, LaunchScope coroutineScope,
         Context context, SettingsStore settingsStore, boolean enabled, String title, ValueListener onClick, float scale,
         ValueListener onChange, BooleanStateHolder filterState, StateHolder mutableState, StateHolder mutableState2,
         ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7) {

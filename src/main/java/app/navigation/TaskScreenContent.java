@@ -16,8 +16,6 @@ import app.dispatch2.DispatchLambda;
 
 import results.VoidResult;
 
-import routing.ComposeContext;
-import routing.TaskRepository;
 
 import app.session.ActionHandler;
 import app.session.BooleanStateHolder;
@@ -44,7 +42,7 @@ public final class TaskScreenContent implements AliasCallback {
     public final LaunchScope repository;
     public final Context context;
     public final SettingsStore settings;
-    public final TaskRepository taskRepository;
+    public final t4.r_2 taskRepository;
     public final StateHolder uidState;
     public final StateHolder listState;
     public final BooleanStateHolder filterState;
@@ -56,7 +54,7 @@ public final class TaskScreenContent implements AliasCallback {
     public final StateHolder refreshState;
 
     public TaskScreenContent(CfaitMobile cfaitMobile, LaunchScope coroutineScope, Context context, SettingsStore settingsStore,
-        TaskRepository taskRepository, StateHolder mutableState, StateHolder mutableState2, BooleanStateHolder booleanStateHolder,
+        t4.r_2 taskRepository, StateHolder mutableState, StateHolder mutableState2, BooleanStateHolder booleanStateHolder,
         StateHolder mutableState3, ActionHandler scope, StateHolder mutableState4, StateHolder mutableState5,
         StateHolder mutableState6, StateHolder mutableState7) {
         // Only this constructor sets mode 1. Its parameter order differs from the mode 0
@@ -78,7 +76,7 @@ public final class TaskScreenContent implements AliasCallback {
         this.refreshState = mutableState7;
     }
 
-    public TaskScreenContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope, Context context,
+    public TaskScreenContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, LaunchScope coroutineScope, Context context,
         SettingsStore settingsStore, StateHolder mutableState, BooleanStateHolder booleanStateHolder, StateHolder mutableState2,
         ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5,
         StateHolder mutableState6, StateHolder mutableState7) {
@@ -107,11 +105,11 @@ public final class TaskScreenContent implements AliasCallback {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext it = (ComposeContext) args2;
+                    t4.c_2 it = (t4.c_2) args2;
                     SlotComposer composer = (SlotComposer) args3;
                     // The route may carry no arguments. A null bundle and a missing "uid" key both
                     // give null, and then nothing is rendered.
-                    BaseBundle bundle = it.state.arguments();
+                    BaseBundle bundle = it.a();
                     String str = bundle != null ? bundle.getString("uid") : null;
                     if (str != null) {
                         // Each branch opens a group with its own key, so the composer keeps the

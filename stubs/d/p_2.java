@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher a composable remembers.
+package d;
+
+public final class p_2 {
+    public final a_2 a;
+
+    public p_2(a_2 holder) {
+        this.a = holder;
+    }
+
+    /** launch. */
+    public void W(Object input) {
+        a.a(input);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for merged Kotlin helpers R8 outlined into this class (g = data-class hash step, k = "p1" + a + "p2" + b message).
+package r5;
+
+public final class b0_2 {
+    /** One hash step of a data class: (hash + s.hashCode()) * factor. */
+    public static int g(int hash, int factor, String s) {
+        return (hash + s.hashCode()) * factor;
+    }
+
+    /** prefix + a + middle + b, e.g. "index: 3, size: 2". */
+    public static String k(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.work.impl.model.WorkSpec: what to run (worker class, input) and how often.
+package z5;
+
+import java.util.UUID;
+
+public final class p_2 {
+    public final String a;
+    public final String c;
+    public r5.h_2 e = new r5.h_2(java.util.Collections.<String, Object>emptyMap());
+    /** Interval of a periodic spec in milliseconds; 0 for one-time work. */
+    public long h;
+
+    public p_2(String id, String workerClassName) {
+        this.a = id;
+        this.c = workerClassName;
+    }
+
+    public p_2(String workerClassName) {
+        this(UUID.randomUUID().toString(), workerClassName);
+    }
+
+    /** isPeriodic. */
+    public boolean c() {
+        return h != 0L;
+    }
+}
