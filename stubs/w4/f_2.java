@@ -15,7 +15,7 @@ public final class f_2 {
     public final t4.y_2 s = new t4.y_2();
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
 
-    /** setGraph: keeps the stack when it still fits the graph, else starts over at the start route. */
+    /** setGraph: an empty back stack starts at the graph's start route; a kept stack stays. */
     public void setGraph(t4.o_2 graph) {
         c = graph;
         if (f.isEmpty()) {
