@@ -1,13 +1,17 @@
-// Stand-in for androidx.navigation NavOptionsBuilder (b = popUpToId, d = inclusive).
+// Stand-in for androidx.navigation.NavOptionsBuilder: how far navigate pops the back stack first.
 package t4;
 
-public class v_2 {
+public final class v_2 {
+    /** popUpTo destination id (the hash of its route); -1 for none. */
     public int b = -1;
+    /** popUpTo inclusive: also pop the popUpTo destination itself. */
     public boolean d;
-    private boolean popUpToStart;
+    /** Set by a(): pop up to the graph's start destination. */
+    public boolean popUpToStart;
 
-    /** popUpTo the graph's start destination (as the core's "return home" lambda uses it). */
+    /** popUpTo the graph's start destination. */
     public void a() {
         popUpToStart = true;
+        d = false;
     }
 }
