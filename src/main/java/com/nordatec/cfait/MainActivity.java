@@ -5,27 +5,33 @@ import android.os.Bundle;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
+import unnamed.ComponentActivityContent;
 import unnamed.ComposeHostActivity;
 
-// The launcher activity: reads the stored UI preferences and shows the main screen.
+// The launcher activity: seeds the UI preference states from the stored prefs and shows the main screen.
 public class MainActivity extends ComposeHostActivity {
     public static int x;
 
     public CfaitMobile mobile;
-    public String theme;
-    public String tabPosition;
-    public boolean tabAutoHide;
-    public float fontScale;
+    public SharedPreferences prefs;
+    public c1.c1_2 themeState;
+    public c1.c1_2 tabPositionState;
+    public c1.c1_2 tabAutoHideState;
+    public c1.i1_2 fontScaleState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CfaitApplication app = (CfaitApplication) getApplication();
         mobile = app.getMobile();
-        SharedPreferences prefs = getSharedPreferences("cfait_ui_prefs", 0);
-        theme = prefs.getString("app_theme", "system");
-        tabPosition = prefs.getString("tab_position", "top");
-        tabAutoHide = prefs.getBoolean("tab_auto_hide", false);
-        fontScale = prefs.getFloat("font_scale", 1.0f);
+        prefs = getSharedPreferences("cfait_ui_prefs", 0);
+        themeState = c1.v_2.z(prefs.getString("app_theme", "system"));
+        tabPositionState = c1.v_2.z(prefs.getString("tab_position", "top"));
+        tabAutoHideState = c1.v_2.z(prefs.getBoolean("tab_auto_hide", false));
+        fontScaleState = new c1.i1_2(prefs.getFloat("font_scale", 1.0f));
+        ComponentActivityContent.setContent(this, new k1.f_2(-1, (w6.p_2) (composer, changed) -> {
+            // MainScreenComposable case 0 (fontScaleState, mobile, this, prefs, themeState, tabPositionState, tabAutoHideState) goes here once it compiles.
+            return kotlin.Unit.INSTANCE;
+        }, true));
     }
 }

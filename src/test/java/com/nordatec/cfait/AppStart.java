@@ -32,20 +32,9 @@ public class AppStart {
         return intent;
     }
 
-    static String dump(android.view.View view, String indent) {
-        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view instanceof android.widget.TextView) out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
-        out.append('\n');
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) out.append(dump(group.getChildAt(i), indent + "  "));
-        }
-        return out.toString();
-    }
-
     @Test
     public void run() {
         MainActivity activity = start(launchIntent());
-        System.out.println(dump(activity.getWindow().getDecorView(), ""));
+        System.out.print(screentree.ScreenTree.dump(activity));
     }
 }

@@ -21,11 +21,11 @@ public class StartTest {
         CfaitApplication app = (CfaitApplication) first.getApplication();
         assertNotNull(app.getMobile());
         assertSame(app.getMobile(), first.mobile);
-        assertEquals("system", first.theme);
+        assertEquals("system", first.themeState.getValue());
         first.getSharedPreferences("cfait_ui_prefs", 0).edit().putString("app_theme", "dark").putFloat("font_scale", 1.3f).commit();
         MainActivity second = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        assertEquals("dark", second.theme);
-        assertEquals(1.3f, second.fontScale, 0.001f);
+        assertEquals("dark", second.themeState.getValue());
+        assertEquals(1.3f, second.fontScaleState.h(), 0.001f);
     }
 
     @Test
