@@ -26,6 +26,10 @@ public class j1_2 implements androidx.compose.runtime.MutableIntState {
         u_2.recordWrite(readers);
     }
 
+    public int mode() {
+        return h();
+    }
+
     @Override
     public int getIntValue() {
         return h();

@@ -464,6 +464,14 @@ public class u_2 {
         j0(value);
     }
 
+    public Object nextSlot() {
+        return P();
+    }
+
+    public void updateValue(Object value) {
+        j0(value);
+    }
+
     public boolean changed(Object value) {
         return f(value);
     }
@@ -528,12 +536,12 @@ public class u_2 {
         a0(key);
     }
 
-    public void endReplaceGroup() {
-        pop();
+    public void endReplaceGroup(boolean node) {
+        p(node);
     }
 
-    public void endGroup() {
-        pop();
+    public void endGroup(boolean node) {
+        p(node);
     }
 
     public void startDefaults() {

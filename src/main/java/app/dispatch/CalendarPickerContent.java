@@ -3,12 +3,7 @@ package app.dispatch;
 import app.dispatch2.LocalContext;
 import app.dispatch2.SpacerHelpers;
 
-import app.session.ComposeUtil;
-import app.session.Composer;
-import app.session.ComposerKt;
-import app.session.EmptyComposerValue;
 import app.session.LocalProvider;
-import app.session.MutableState;
 
 import app.ui.ActionButtonKt;
 import app.ui.CalendarHeaderContent;
@@ -105,7 +100,7 @@ public final class CalendarPickerContent implements Function2 {
         this.sixth = lambda;
     }
 
-    public CalendarPickerContent(List list, AliasRequest aliasRequest, List list2, List list3, MutableState mutableState, CoroutineScope coroutineScope) {
+    public CalendarPickerContent(List list, AliasRequest aliasRequest, List list2, List list3, c1.c1_2 mutableState, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.first = list;
         this.second = aliasRequest;
@@ -129,8 +124,8 @@ public final class CalendarPickerContent implements Function2 {
                     (Background) this.fourth,
                     (Function3) this.fifth,
                     (Lambda) this.sixth,
-                    (Composer) arg1,
-                    ComposeUtil.changedFlags(1572871)
+                    (c1.u_2) arg1,
+                    c1.v_2.I(1572871)
                 );
                 obj = Unit.INSTANCE;
                 return obj;
@@ -140,9 +135,9 @@ public final class CalendarPickerContent implements Function2 {
                 AliasRequest aliasRequest = (AliasRequest) this.second;
                 List list2 = (List) this.third;
                 List list3 = (List) this.fourth;
-                MutableState selectedHref = (MutableState) this.fifth;
+                c1.c1_2 selectedHref = (c1.c1_2) this.fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.sixth;
-                Composer composer = (Composer) arg1;
+                c1.u_2 composer = (c1.u_2) arg1;
                 int flags = (Integer) arg2;
                 // Runs the body only when flags require it or the composer can't skip.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -220,7 +215,7 @@ public final class CalendarPickerContent implements Function2 {
                     // The count is remembered and recomputed only when list3 or the tab changes.
                     boolean countChanged = composer.changed(list3) | composer.changed(tab);
                     Object countVal = composer.rememberedValue();
-                    EmptyComposerValue empty = ComposerKt.empty;
+                    c1.h_2 empty = c1.o_2.a;
                     Collection collection;
                     if (!countChanged && countVal != empty) {
                         collection = list3;
@@ -293,8 +288,8 @@ public final class CalendarPickerContent implements Function2 {
                     (ShapeKeys) this.fourth,
                     (Callback) this.fifth,
                     (Lambda) this.sixth,
-                    (Composer) arg1,
-                    ComposeUtil.changedFlags(196609)
+                    (c1.u_2) arg1,
+                    c1.v_2.I(196609)
                 );
                 obj = Unit.INSTANCE;
                 return obj;

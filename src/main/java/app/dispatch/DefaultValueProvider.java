@@ -3,9 +3,6 @@ package app.dispatch;
 import activity.DispatcherOwnerLocal;
 import activity.RegistryOwnerLocal;
 
-import app.session.ActionHandler;
-import app.session.ComposeUtil;
-import app.session.LocalKey;
 import app.session.RuntimeChecks;
 
 import app.ui.Icons;
@@ -79,11 +76,11 @@ public final class DefaultValueProvider implements Action {
             case 6:
                 return unit;
             case 7: {
-                LocalKey local = RegistryOwnerLocal.local;
+                c1.e3_2 local = RegistryOwnerLocal.local;
                 return null;
             }
             case 8: {
-                LocalKey local = DispatcherOwnerLocal.local;
+                c1.e3_2 local = DispatcherOwnerLocal.local;
                 return null;
             }
             case 9:
@@ -91,37 +88,37 @@ public final class DefaultValueProvider implements Action {
                 return new IntSize(0, 0);
             case 10:
                 // Each call creates its own state, so callers never share one instance.
-                return ComposeUtil.stateOf(empty);
+                return c1.v_2.z(empty);
             case 11:
-                return ComposeUtil.stateOf(empty);
+                return c1.v_2.z(empty);
             case 12:
-                return ComposeUtil.stateOf(Boolean.TRUE);
+                return c1.v_2.z(Boolean.TRUE);
             case 13:
-                return ComposeUtil.stateOf(empty);
+                return c1.v_2.z(empty);
             case 14:
-                return ComposeUtil.stateOf(empty);
+                return c1.v_2.z(empty);
             case 15:
-                return ComposeUtil.stateOf(empty);
+                return c1.v_2.z(empty);
             case 16:
-                return ComposeUtil.stateOf("");
+                return c1.v_2.z("");
             case 17:
-                return ComposeUtil.stateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 18:
-                return ComposeUtil.stateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 19:
-                return ComposeUtil.stateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 20:
-                return ComposeUtil.stateOf("");
+                return c1.v_2.z("");
             case 21:
-                return ComposeUtil.stateOf("");
+                return c1.v_2.z("");
             case 22:
-                return ComposeUtil.stateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 23:
-                return new ActionHandler(0);
+                return new c1.j1_2(0);
             case 24:
-                return ComposeUtil.stateOf(null);
+                return c1.v_2.z(null);
             case 25:
-                return ComposeUtil.stateOf(null);
+                return c1.v_2.z(null);
             case 26: {
                 // picks one of the default icons at random
                 List list = CollectionUtil.listOf(new String[]{Icons.first, Icons.second, Icons.third, Icons.fourth, Icons.fifth, Icons.sixth, Icons.seventh,
@@ -130,12 +127,12 @@ public final class DefaultValueProvider implements Action {
                 return (String) CollectionsKt.random(list);
             }
             case 27:
-                return ComposeUtil.stateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 28:
-                return ComposeUtil.stateOf(null);
+                return c1.v_2.z(null);
             // Any kind not listed gets a state holding null, the same as 24, 25 and 28.
             default:
-                return ComposeUtil.stateOf(null);
+                return c1.v_2.z(null);
         }
     }
 }

@@ -3,12 +3,7 @@ package app.dispatch;
 import app.dispatch2.Layout;
 import app.dispatch2.LocalContext;
 import app.dispatch2.ModifierNodeFactory;
-import app.session.Composer;
-import app.session.ComposeUtil;
-import app.session.ComposerKt;
-import app.session.EmptyComposerValue;
 import app.session.LocalProvider;
-import app.session.RecomposeScope;
 
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
@@ -60,7 +55,7 @@ public final class TaskRowLayout {
      * Fills the unset colors and size from the theme, then hands off to TaskRowContent. The last
      * int carries the caller's per-parameter change flags.
      */
-    public final void TaskRow(TaskListFab containerShape, Modifier modifier, long j2, long j3, float f10, Composer composer, int i10) {
+    public final void TaskRow(TaskListFab containerShape, Modifier modifier, long j2, long j3, float f10, c1.u_2 composer, int i10) {
         composer.startRestartGroup(-1076870256);
         // Each parameter gets two flag bits: the higher one when the composer reports it changed,
         // the lower one when it didn't. For containerShape that is 4 or 2. The constant ORs in
@@ -96,7 +91,7 @@ public final class TaskRowLayout {
         }
         // The restart block re-runs the row alone with the same arguments, but only when the
         // composer returns a scope.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        c1.x1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TaskRowRecompose(this, containerShape, modifier, j2, j3, f10, i10);
         }
@@ -106,7 +101,7 @@ public final class TaskRowLayout {
      * Measures and draws the row box and runs lambda as its content. The int uses the same
      * two-bits-per-parameter scheme as TaskRow.
      */
-    public final void TaskRowContent(TaskListFab containerShape, Modifier modifier, float f10, Shape shape, long j2, float f11, Lambda lambda, Composer composer, int i10) {
+    public final void TaskRowContent(TaskListFab containerShape, Modifier modifier, float f10, Shape shape, long j2, float f11, Lambda lambda, c1.u_2 composer, int i10) {
         composer.startRestartGroup(-1341144489);
         int r1;
         // Each block compares a parameter only when the caller left its two flag bits zero;
@@ -158,7 +153,7 @@ public final class TaskRowLayout {
             // The empty sentinel means nothing is remembered yet, so the offset lambda is built
             // once and reused on later passes.
             Object r10 = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerKt.empty;
+            c1.h_2 empty = c1.o_2.a;
             if (r10 == empty) {
                 r10 = new OffsetLambda(0);
                 composer.updateRememberedValue(r10);
@@ -189,14 +184,14 @@ public final class TaskRowLayout {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(composer, alignment2, Measure.setMeasurePolicy);
-            ComposeUtil.set(composer, currentCompositionLocalMap2, Measure.setLocals);
+            c1.v_2.F(composer, alignment2, Measure.setMeasurePolicy);
+            c1.v_2.F(composer, currentCompositionLocalMap2, Measure.setLocals);
             Updater setKeyHash = Measure.setKeyHash;
             // keeps the node's composite key hash in sync
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeUtil.set(composer, modifier3, Measure.setModifier);
+            c1.v_2.F(composer, modifier3, Measure.setModifier);
             // The content gets 6 in its low bits plus flags shifted down from this call's int.
             Integer contentFlags = i3 >> 6 & 112 | 6;
             lambda.invoke(ModifierNodeFactory.INSTANCE, composer, contentFlags);
@@ -206,7 +201,7 @@ public final class TaskRowLayout {
             // On a skip, the restart block captures the passed shape, not the default.
             resolvedShape = shape;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        c1.x1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TaskRowContentRecompose(this, containerShape, modifier, f10, resolvedShape, j2, f11, lambda, i10);
         }

@@ -14,8 +14,8 @@ import app.ui.ResetStateAction;
 import app.ui.ScopedStateAction;
 import app.ui.TextContentLambda;
 
-import app.session.d3_2;
-import app.session.e3_2;
+import c1.d3_2;
+import c1.e3_2;
 import app.session.s2;
 
 import com.nordatec.cfait.R;

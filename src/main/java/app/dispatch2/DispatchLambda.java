@@ -56,7 +56,7 @@ public final class DispatchLambda implements Function1 {
             case 23: {
                 u.s1_2 sess = (u.s1_2) capture;
                 u.o1_2 tab = (u.o1_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // The tab is added now, and the returned lambda is built from the same session and
                 // tab, so the two must stay paired.
                 sess.i.add(tab);
@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function1 {
             case 22: {
                 h7.CoroutineScope scope = (h7.CoroutineScope) capture;
                 u.s1_2 sess = (u.s1_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // With an UNDISPATCHED start, the block runs in the caller's frame until it first
                 // suspends, instead of being queued on a dispatcher.
                 h7.x_2.s(scope, null, h7.CoroutineStart.UNDISPATCHED, new u.q1_2(sess, null), 1);
@@ -74,14 +74,14 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 26: {
-                app.session.State registry = (app.session.State) capture;
+                c1.d3_2 registry = (c1.d3_2) capture;
                 u4.i_2 dest = (u4.i_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 return new ContinuationLambda(14, registry, dest);
             }
 
             case 16: {
-                app.session.State owner = (app.session.MutableState) capture;
+                c1.d3_2 owner = (c1.c1_2) capture;
                 ArrayList items = (ArrayList) extra;
                 o2.e1_2 drawScope = (o2.e1_2) arg;
                 g0.s_2 offset = new g0.s_2(0, items);
@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function1 {
             case 27: {
                 t4.r_2 repo = (t4.r_2) capture;
                 androidx.lifecycle.u_2 slot = (androidx.lifecycle.u_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // getClass() serves as a null check: a null repo or slot throws
                 // NullPointerException here.
                 repo.getClass();
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function1 {
             case 24: {
                 u.s1_2 owner = (u.s1_2) capture;
                 u.s1_2 child = (u.s1_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // Same pattern as the tab branch: add first, then return a lambda over the same
                 // owner and child.
                 owner.j.add(child);
@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function1 {
             case 21: {
                 u.f0_2 scr = (u.f0_2) capture;
                 u.d0_2 entry = (u.d0_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // The entry is registered and the flag set to true before the returned lambda is
                 // created.
                 scr.a.b(entry);
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function1 {
             case 25: {
                 u.s1_2 owner = (u.s1_2) capture;
                 u.l1 sheet = (u.l1) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 return new ContinuationLambda(11, owner, sheet);
             }
 
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Function1 {
 
             case 9: {
                 t4.r_2 owner = (t4.r_2) capture;
-                app.session.MutableState stateVal = (app.session.MutableState) extra;
+                c1.c1_2 stateVal = (c1.c1_2) extra;
                 String value = (String) arg;
                 value.getClass();
                 stateVal.setValue(value);
@@ -474,7 +474,7 @@ public final class DispatchLambda implements Function1 {
 
             case 15: {
                 Iterable calendars = (List) capture;
-                app.session.MutableState hiddenState = (app.session.MutableState) extra;
+                c1.c1_2 hiddenState = (c1.c1_2) extra;
                 e0.h_2 comp = (e0.h_2) arg;
                 comp.getClass();
                 ArrayList visible = new ArrayList<>();
@@ -579,7 +579,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 o2_2 attacher = (o2_2) capture;
                 View child = (View) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // The child is attached before the returned lambda is created over the same
                 // attacher and child.
                 attacher.a(child);
@@ -589,7 +589,7 @@ public final class DispatchLambda implements Function1 {
             case 7: {
                 e.c_2 host = (e.c_2) capture;
                 d.m_2 group = (d.m_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 // The group is added to the host before the returned lambda is created over the
                 // same pair.
                 host.a(group);
@@ -599,7 +599,7 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 e.c_2 host = (e.c_2) capture;
                 d.j_2 node = (d.j_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 host.a(node);
                 return new ContinuationLambda(1, host, node);
             }
@@ -607,7 +607,7 @@ public final class DispatchLambda implements Function1 {
             case 11: {
                 f0.b1_2 collector = (f0.b1_2) capture;
                 Object event = extra;
-                app.session.DisposableEffectScope ev = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 ev = (c1.l0_2) arg;
                 // The event is handed to collector.g before the returned lambda is created over
                 // the same collector and event.
                 collector.g.i(event);
@@ -686,9 +686,9 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 19: {
-                app.session.MutableState owner = (app.session.MutableState) capture;
+                c1.c1_2 owner = (c1.c1_2) capture;
                 a0.k_2 parent = (a0.k_2) extra;
-                app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
+                c1.l0_2 event = (c1.l0_2) arg;
                 return new ContinuationLambda(5, owner, parent);
             }
 

@@ -16,11 +16,11 @@ import app.ui.CalendarItem
 import app.ui.CoroutineScopeHolder
 import app.ui.LocationUtils
 import app.session.a2_2
-import app.session.c1_2
+import c1.c1_2
 import app.session.c2_2
-import app.session.d3_2
-import app.session.i1_2
-import app.session.j1_2
+import c1.d3_2
+import c1.i1_2
+import c1.j1_2
 import app.session.m1_2
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile

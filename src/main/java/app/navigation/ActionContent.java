@@ -9,8 +9,6 @@ import results.VoidResult;
 
 import routing.TaskRepository;
 
-import session.SlotComposer;
-import session.SlotValues;
 
 import app.ui.ActionIcons;
 
@@ -28,11 +26,11 @@ public final class ActionContent implements AliasCallback {
 
     @Override
     public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
-        SlotComposer composer = (SlotComposer) args3;
+        c1.u_2 composer = (c1.u_2) args3;
         boolean savable2 = composer.changedInstance(taskRepository);
         Object navigation = composer.rememberedValue();
         // The remembered callback is reused unless taskRepository changes instance.
-        if (savable2 || navigation == SlotValues.EMPTY) {
+        if (savable2 || navigation == c1.o_2.a) {
             navigation = new NavigationCallback(taskRepository, 0);
             composer.updateRememberedValue(navigation);
         }

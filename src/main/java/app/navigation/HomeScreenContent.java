@@ -7,9 +7,9 @@ import app.dispatch.SwitchFunction;
 import app.state.ClickHandlerFactory;
 import app.ui.ActionIcons;
 
-import app.session.c1_2;
-import app.session.j1_2;
-import app.session.k1_2;
+import c1.c1_2;
+import c1.j1_2;
+import c1.k1_2;
 
 import com.nordatec.cfait.core.CfaitMobile;
 

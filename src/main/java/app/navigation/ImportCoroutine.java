@@ -9,9 +9,9 @@ import app.ui.ActionButtonKt;
 import app.ui.CalendarVisibilityCoroutine;
 import app.ui.TabInfo;
 
-import app.session.c1_2;
-import app.session.j1_2;
-import app.session.k1_2;
+import c1.c1_2;
+import c1.j1_2;
+import c1.k1_2;
 
 import com.nordatec.cfait.R;
 import com.nordatec.cfait.core.CallbackMapper;
@@ -41,7 +41,7 @@ public final class ImportCoroutine extends o6.i_2 implements w6.p_2 {
     public final Object navState;
     public final c1_2 tabPosition;
     public final c1_2 tabAutoHide;
-    public final c1_2 refresh;
+    public final Object refresh;
     public final c1_2 themeState;
     public final c1_2 tabState;
     public final c1_2 helpState;
@@ -113,7 +113,7 @@ public final class ImportCoroutine extends o6.i_2 implements w6.p_2 {
                 w6.a_2 navActions = (w6.a_2)this.navActions;
                 w6.r_2 navState = (w6.r_2)this.navState;
                 c1_2 listState = this.listState;
-                c1_2 refresh = this.refresh;
+                c1_2 refresh = (c1_2) this.refresh;
                 return new ImportCoroutine(content, context2, this.scope, this.state, settings, this.filePath, this.mobile, navActions, navState, this.tabPosition, this.tabAutoHide, this.themeState, this.tabState, this.helpState, listState, refresh, completion);
             }
 
@@ -203,7 +203,7 @@ public final class ImportCoroutine extends o6.i_2 implements w6.p_2 {
                             h7.u_2 scope = this.scope;
                             // The launch returns at once. This body does not wait for
                             // CalendarVisibilityCoroutine to finish.
-                            h7.x_2.s(scope, o7.d_2.g, null, new CalendarVisibilityCoroutine((List) settings, tabInfo4, this.filePath, this.mobile, (w6.a_2) navActions, scope, (w6.r_2) navState, this.tabPosition, this.tabAutoHide, this.themeState, this.tabState, this.helpState, this.listState, this.refresh, null), 2);
+                            h7.x_2.s(scope, o7.d_2.g, null, new CalendarVisibilityCoroutine((List) settings, tabInfo4, this.filePath, this.mobile, (w6.a_2) navActions, scope, (w6.r_2) navState, this.tabPosition, this.tabAutoHide, this.themeState, this.tabState, this.helpState, this.listState, (c1_2) this.refresh, null), 2);
                         }
                     }
                     return unit;

@@ -11,9 +11,9 @@ import app.dispatch2.DispatchLambda;
 
 import app.ui.LocationTreeLambda;
 
-import app.session.c1_2;
-import app.session.e3_2;
-import app.session.i1_2;
+import c1.c1_2;
+import c1.e3_2;
+import c1.i1_2;
 
 import com.nordatec.cfait.MainActivity;
 import com.nordatec.cfait.core.CfaitMobile;

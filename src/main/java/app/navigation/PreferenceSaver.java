@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import app.session.c1_2;
+import c1.c1_2;
 
 // Sets the state to the new value and stores it under the matching preference key.
 public final class PreferenceSaver implements w6.l {

@@ -13,11 +13,6 @@ import results.VoidResult;
 
 import routing.TaskRepository;
 
-import app.session.ComposeUtil;
-import app.session.EmptyComposerValue;
-import session.SlotComposer;
-import session.SlotValues;
-import app.navigation.StateHolder;
 
 import app.ui.ActionIcons;
 
@@ -33,13 +28,13 @@ public final class PreferencesContent implements AliasCallback {
     public final ValueListener onSave;
     public final ValueListener onCancel;
     public final TaskRepository taskRepository;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
-    public final StateHolder stateC;
+    public final c1.c1_2 stateA;
+    public final c1.c1_2 stateB;
+    public final c1.c1_2 stateC;
 
     public PreferencesContent(CfaitMobile cfaitMobile, Context context, String prefsName, boolean compact,
         ValueListener onSave, ValueListener onCancel, TaskRepository taskRepository,
-        StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3) {
+        c1.c1_2 mutableState, c1.c1_2 mutableState2, c1.c1_2 mutableState3) {
         this.mobile = cfaitMobile;
         this.context = context;
         this.prefsName = prefsName;
@@ -54,8 +49,8 @@ public final class PreferencesContent implements AliasCallback {
 
     @Override
     public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
-        SlotComposer composer = (SlotComposer) args3;
-        EmptyComposerValue empty = SlotValues.EMPTY;
+        c1.u_2 composer = (c1.u_2) args3;
+        c1.h_2 empty = c1.o_2.a;
 
         // local editable copies, created once per composition
         Object remembered = composer.rememberedValue();
@@ -63,61 +58,61 @@ public final class PreferencesContent implements AliasCallback {
         // edits survive recomposition. The literal defaults show until something writes to the
         // holders.
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf("20");
+            remembered = c1.v_2.z("20");
             composer.updateRememberedValue(remembered);
         }
-        StateHolder twentyState = (StateHolder) remembered;
+        c1.c1_2 twentyState = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf("5");
+            remembered = c1.v_2.z("5");
             composer.updateRememberedValue(remembered);
         }
-        StateHolder fiveState = (StateHolder) remembered;
+        c1.c1_2 fiveState = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf("14");
+            remembered = c1.v_2.z("14");
             composer.updateRememberedValue(remembered);
         }
-        StateHolder fourteenState = (StateHolder) remembered;
+        c1.c1_2 fourteenState = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf(Boolean.FALSE);
+            remembered = c1.v_2.z(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder offState = (StateHolder) remembered;
+        c1.c1_2 offState = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf(Boolean.TRUE);
+            remembered = c1.v_2.z(Boolean.TRUE);
             composer.updateRememberedValue(remembered);
         }
-        StateHolder onState = (StateHolder) remembered;
+        c1.c1_2 onState = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
             // stateA, stateB and stateC are copied once. Later changes to the outer holders do not
             // reach these copies.
-            remembered = ComposeUtil.mutableStateOf((Boolean) stateA.getValue());
+            remembered = c1.v_2.z((Boolean) stateA.getValue());
             composer.updateRememberedValue(remembered);
         }
-        StateHolder stateACopy = (StateHolder) remembered;
+        c1.c1_2 stateACopy = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf((String) stateB.getValue());
+            remembered = c1.v_2.z((String) stateB.getValue());
             composer.updateRememberedValue(remembered);
         }
-        StateHolder stateBCopy = (StateHolder) remembered;
+        c1.c1_2 stateBCopy = (c1.c1_2) remembered;
 
         remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = ComposeUtil.mutableStateOf((String) stateC.getValue());
+            remembered = c1.v_2.z((String) stateC.getValue());
             composer.updateRememberedValue(remembered);
         }
-        StateHolder stateCCopy = (StateHolder) remembered;
+        c1.c1_2 stateCCopy = (c1.c1_2) remembered;
 
         // The load effect receives the holders themselves, so values it writes land in this
         // screen's copies. It is rebuilt only for a new mobile instance.
@@ -129,7 +124,7 @@ public final class PreferencesContent implements AliasCallback {
         }
         VoidResult result = VoidResult.INSTANCE;
         // The key passed is a fixed constant, so nothing here varies it between passes.
-        ComposeUtil.launchedEffect(composer, result, (BiCallback) effect);
+        c1.v_2.e(composer, result, (BiCallback) effect);
 
         context.getSharedPreferences("cfait_ui_prefs", 0);
         // These values are read during composition so the pane gets the current text and flags.

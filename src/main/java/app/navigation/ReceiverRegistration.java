@@ -6,9 +6,9 @@ import android.os.Build;
 
 import app.dispatch2.DisposeLambda;
 
-import app.session.c1_2;
-import app.session.j1_2;
-import app.session.k1_2;
+import c1.c1_2;
+import c1.j1_2;
+import c1.k1_2;
 
 import com.nordatec.cfait.core.CfaitMobile;
 

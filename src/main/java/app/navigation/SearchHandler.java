@@ -2,9 +2,9 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.session.c1_2;
-import app.session.j1_2;
-import app.session.k1_2;
+import c1.c1_2;
+import c1.j1_2;
+import c1.k1_2;
 
 import com.nordatec.cfait.core.CfaitMobile;
 

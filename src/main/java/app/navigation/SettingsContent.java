@@ -14,12 +14,6 @@ import results.VoidResult;
 
 import routing.TaskRepository;
 
-import app.session.ActionHandler;
-import app.session.BooleanStateHolder;
-import app.session.EmptyComposerValue;
-import session.SlotComposer;
-import session.SlotValues;
-import app.navigation.StateHolder;
 
 import settings.SettingsStore;
 
@@ -40,20 +34,20 @@ public final class SettingsContent implements AliasCallback {
     public final ValueListener onClick;
     public final float scale;
     public final ValueListener onChange;
-    public final BooleanStateHolder filterState;
-    public final StateHolder toggleState;
-    public final StateHolder countState;
-    public final ActionHandler scope;
-    public final StateHolder labelState;
-    public final StateHolder valueState;
-    public final StateHolder hintState;
-    public final StateHolder extraState;
-    public final StateHolder visibleState;
+    public final c1.k1_2 filterState;
+    public final c1.c1_2 toggleState;
+    public final c1.c1_2 countState;
+    public final c1.j1_2 scope;
+    public final c1.c1_2 labelState;
+    public final c1.c1_2 valueState;
+    public final c1.c1_2 hintState;
+    public final c1.c1_2 extraState;
+    public final c1.c1_2 visibleState;
 
     public SettingsContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope,
         Context context, SettingsStore settingsStore, boolean enabled, String title, ValueListener onClick, float scale,
-        ValueListener onChange, BooleanStateHolder filterState, StateHolder mutableState, StateHolder mutableState2,
-        ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7) {
+        ValueListener onChange, c1.k1_2 filterState, c1.c1_2 mutableState, c1.c1_2 mutableState2,
+        c1.j1_2 scope, c1.c1_2 mutableState3, c1.c1_2 mutableState4, c1.c1_2 mutableState5, c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
         this.mobile = cfaitMobile;
         this.taskRepository = taskRepository;
         this.repository = coroutineScope;
@@ -77,14 +71,14 @@ public final class SettingsContent implements AliasCallback {
 
     @Override
     public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
-        SlotComposer composer = (SlotComposer) args3;
+        c1.u_2 composer = (c1.u_2) args3;
         boolean savable2 = composer.changedInstance(taskRepository)
                 | composer.changedInstance(repository)
                 | composer.changedInstance(mobile)
                 | composer.changedInstance(context)
                 | composer.changedInstance(settings);
         Object syncAction = composer.rememberedValue();
-        EmptyComposerValue empty = SlotValues.EMPTY;
+        c1.h_2 empty = c1.o_2.a;
         // Variant 1 of the startup sync, fed this screen's holders. It is rebuilt when any of the
         // five checked inputs changes instance.
         if (savable2 || syncAction == empty) {

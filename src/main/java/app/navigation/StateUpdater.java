@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.session.c1_2;
+import c1.c1_2;
 
 // Sets its state to the given value; the default case first strips line breaks from the text.
 public final class StateUpdater implements w6.l {

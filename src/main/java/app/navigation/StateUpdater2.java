@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.session.c1_2;
+import c1.c1_2;
 
 import java.util.List;
 import java.util.Map;

@@ -19,12 +19,6 @@ import results.VoidResult;
 import routing.ComposeContext;
 import routing.TaskRepository;
 
-import app.session.ActionHandler;
-import app.session.BooleanStateHolder;
-import app.session.EmptyComposerValue;
-import session.SlotComposer;
-import session.SlotValues;
-import app.navigation.StateHolder;
 
 import settings.SettingsStore;
 
@@ -45,20 +39,20 @@ public final class TaskScreenContent implements AliasCallback {
     public final Context context;
     public final SettingsStore settings;
     public final TaskRepository taskRepository;
-    public final StateHolder uidState;
-    public final StateHolder listState;
-    public final BooleanStateHolder filterState;
-    public final StateHolder sortState;
-    public final ActionHandler scope;
-    public final StateHolder dialogState;
-    public final StateHolder selectionState;
-    public final StateHolder searchState;
-    public final StateHolder refreshState;
+    public final c1.c1_2 uidState;
+    public final c1.c1_2 listState;
+    public final c1.k1_2 filterState;
+    public final c1.c1_2 sortState;
+    public final c1.j1_2 scope;
+    public final c1.c1_2 dialogState;
+    public final c1.c1_2 selectionState;
+    public final c1.c1_2 searchState;
+    public final c1.c1_2 refreshState;
 
     public TaskScreenContent(CfaitMobile cfaitMobile, LaunchScope coroutineScope, Context context, SettingsStore settingsStore,
-        TaskRepository taskRepository, StateHolder mutableState, StateHolder mutableState2, BooleanStateHolder booleanStateHolder,
-        StateHolder mutableState3, ActionHandler scope, StateHolder mutableState4, StateHolder mutableState5,
-        StateHolder mutableState6, StateHolder mutableState7) {
+        TaskRepository taskRepository, c1.c1_2 mutableState, c1.c1_2 mutableState2, c1.k1_2 booleanStateHolder,
+        c1.c1_2 mutableState3, c1.j1_2 scope, c1.c1_2 mutableState4, c1.c1_2 mutableState5,
+        c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
         // Only this constructor sets mode 1. Its parameter order differs from the mode 0
         // constructor, so holders passed by position land in different fields.
         this.mode = 1;
@@ -79,9 +73,9 @@ public final class TaskScreenContent implements AliasCallback {
     }
 
     public TaskScreenContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope, Context context,
-        SettingsStore settingsStore, StateHolder mutableState, BooleanStateHolder booleanStateHolder, StateHolder mutableState2,
-        ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5,
-        StateHolder mutableState6, StateHolder mutableState7) {
+        SettingsStore settingsStore, c1.c1_2 mutableState, c1.k1_2 booleanStateHolder, c1.c1_2 mutableState2,
+        c1.j1_2 scope, c1.c1_2 mutableState3, c1.c1_2 mutableState4, c1.c1_2 mutableState5,
+        c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
         // Mode 0 constructor. A field may get a different holder here than in mode 1: mode 0 reads
         // uidState as a List, while the list branch reads it as a String.
         this.mode = 0;
@@ -108,7 +102,7 @@ public final class TaskScreenContent implements AliasCallback {
             case 0:
                 {
                     ComposeContext it = (ComposeContext) args2;
-                    SlotComposer composer = (SlotComposer) args3;
+                    c1.u_2 composer = (c1.u_2) args3;
                     // The route may carry no arguments. A null bundle and a missing "uid" key both
                     // give null, and then nothing is rendered.
                     BaseBundle bundle = it.state.arguments();
@@ -129,7 +123,7 @@ public final class TaskScreenContent implements AliasCallback {
                         // Remembered slots are read back in call order. The three remember steps
                         // below must keep their order and run on every pass through this branch.
                         Object syncAction = composer.rememberedValue();
-                        EmptyComposerValue empty = SlotValues.EMPTY;
+                        c1.h_2 empty = c1.o_2.a;
                         if (isSavable1 || syncAction == empty) {
                             syncAction = new StartupSyncAction(
                                     taskRepository,
@@ -206,7 +200,7 @@ public final class TaskScreenContent implements AliasCallback {
                 }
             default:
                 {
-                    SlotComposer composer2 = (SlotComposer) args3;
+                    c1.u_2 composer2 = (c1.u_2) args3;
                     // Here the uid comes from state rather than route arguments. A null value
                     // renders the empty group.
                     String str2 = (String) uidState.getValue();
@@ -220,7 +214,7 @@ public final class TaskScreenContent implements AliasCallback {
                                 | composer2.changedInstance(settings)
                                 | composer2.changedInstance(taskRepository);
                         Object searchHandler = composer2.rememberedValue();
-                        EmptyComposerValue empty = SlotValues.EMPTY;
+                        c1.h_2 empty = c1.o_2.a;
                         // The search handler captures str2, so a change of uid, or of any captured
                         // instance, replaces it.
                         if (isSavable1 || searchHandler == empty) {

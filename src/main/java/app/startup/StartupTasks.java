@@ -8,7 +8,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.session.b2_2;
-import app.session.c1_2;
+import c1.c1_2;
 
 import com.nordatec.cfait.core.CfaitMobile;
 

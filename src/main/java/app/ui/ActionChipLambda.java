@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.session.Composer;
-import app.session.ComposeUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +31,11 @@ public final class ActionChipLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        c1.u_2 composer = (c1.u_2) p1;
         ((Integer) p2).getClass();
         // widthDp is used as the changed-flag base with bit 0 forced on, so 6 becomes 7. heightDp
         // goes into the trailing parameter.
-        final int changedFlags = ComposeUtil.updateChangedFlags(this.widthDp | 1);
+        final int changedFlags = c1.v_2.I(this.widthDp | 1);
         AliasActions.ActionChip(this.title, this.subtitle, this.hint, this.enabled,
                 this.onClick, composer, changedFlags, this.heightDp);
         return Unit.INSTANCE;

@@ -11,15 +11,14 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
-import app.session.MutableState;
 
 /**
  * Two behaviours, chosen by mode. mode is fixed by whichever constructor ran.
  */
 public final class ActionDispatchLambda implements Function0 {
     public final int mode;
-    public final MutableState nameState;
-    public final MutableState valueState;
+    public final c1.c1_2 nameState;
+    public final c1.c1_2 valueState;
     public final Context context;
     public final CoroutineScope scope;
     /**
@@ -29,13 +28,13 @@ public final class ActionDispatchLambda implements Function0 {
      */
     public final Object callback;
     public final Object action;
-    public final MutableState enabledState;
+    public final c1.c1_2 enabledState;
     public final Object textState;
 
     /**
      * Mode 1: dispatches through ActionIcons.ActionDispatch when invoked.
      */
-    public ActionDispatchLambda(MutableState nameState, MutableState valueState, Context context, CoroutineScope scope, Callback callback, Function2 action, MutableState enabledState, MutableState textState) {
+    public ActionDispatchLambda(c1.c1_2 nameState, c1.c1_2 valueState, Context context, CoroutineScope scope, Callback callback, Function2 action, c1.c1_2 enabledState, c1.c1_2 textState) {
         this.mode = 1;
         this.nameState = nameState;
         this.valueState = valueState;
@@ -50,7 +49,7 @@ public final class ActionDispatchLambda implements Function0 {
     /**
      * Mode 0: launches RemoveRelationCoroutine when invoked. The text is stored in textState.
      */
-    public ActionDispatchLambda(CoroutineScope scope, CfaitMobile client, MobileRelatedTask relatedTask, Context context, MutableState nameState, String text, MutableState valueState, MutableState enabledState) {
+    public ActionDispatchLambda(CoroutineScope scope, CfaitMobile client, MobileRelatedTask relatedTask, Context context, c1.c1_2 nameState, String text, c1.c1_2 valueState, c1.c1_2 enabledState) {
         this.mode = 0;
         this.scope = scope;
         this.callback = client;
@@ -72,7 +71,7 @@ public final class ActionDispatchLambda implements Function0 {
             default:
                 // nameState and valueState are read at click time, not at construction. The String
                 // casts throw if either state holds a non-String value.
-                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (Function2) this.action, this.enabledState, (MutableState) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
+                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (Function2) this.action, this.enabledState, (c1.c1_2) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
                 break;
         }
         return Unit.INSTANCE;

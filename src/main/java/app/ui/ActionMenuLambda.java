@@ -12,7 +12,6 @@ import app.pager.AliasRequest;
 import app.random.RandomSource;
 import app.random.Randoms;
 import app.session.ComposeUtil;
-import app.session.UiComposer;
 import app.text.GlyphFont;
 import app.theme.ColorSchemeKeys;
 import app.theme.TextHelper;
@@ -56,7 +55,7 @@ public final class ActionMenuLambda implements Function2 {
         // other value falls through to the default case.
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) value;
+                c1.u_2 composer = (c1.u_2) value;
                 int flags = (Integer) obj2;
                 // The content is emitted only when the composer asks for it. Otherwise
                 // skipToGroupEnd keeps the composer's group structure in step, so the same group
@@ -68,7 +67,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) value;
+                c1.u_2 composer2 = (c1.u_2) value;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.clockArrowDownload, CloseableHelper.iconDescription(18), ((ThemeColors) composer2.consume(ColorSchemeKeys.LocalColors)).primary, 0L, composer2, 54, 8);
@@ -77,7 +76,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) value;
+                c1.u_2 composer3 = (c1.u_2) value;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.larvExclamtation, CloseableHelper.iconDescription(16), 0L, 0L, composer3, 54, 12);
@@ -86,7 +85,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) value;
+                c1.u_2 composer4 = (c1.u_2) value;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     TextHelper.Text(StringResources.stringResource(R.string.edit, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -95,7 +94,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) value;
+                c1.u_2 composer5 = (c1.u_2) value;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.tabSparkle, CloseableHelper.iconDescription(16), 0L, 0L, composer5, 54, 12);
@@ -104,7 +103,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) value;
+                c1.u_2 composer6 = (c1.u_2) value;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     TextHelper.Text(StringResources.stringResource(R.string.stop_reset, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -113,7 +112,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) value;
+                c1.u_2 composer7 = (c1.u_2) value;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.actionGlyph, CloseableHelper.iconDescription(16), 0L, 0L, composer7, 54, 12);
@@ -122,7 +121,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) value;
+                c1.u_2 composer8 = (c1.u_2) value;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     TextHelper.Text(StringResources.stringResource(R.string.increase_priority, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -131,7 +130,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) value;
+                c1.u_2 composer9 = (c1.u_2) value;
                 int flags9 = (Integer) obj2;
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.skipDirection, CloseableHelper.iconDescription(16), 0L, 0L, composer9, 54, 12);
@@ -140,7 +139,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) value;
+                c1.u_2 composer10 = (c1.u_2) value;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     TextHelper.Text(StringResources.stringResource(R.string.menu_yank, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -149,7 +148,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) value;
+                c1.u_2 composer11 = (c1.u_2) value;
                 int flags11 = (Integer) obj2;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.target, CloseableHelper.iconDescription(16), 0L, 0L, composer11, 54, 12);
@@ -158,7 +157,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) value;
+                c1.u_2 composer12 = (c1.u_2) value;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     TextHelper.Text(StringResources.stringResource(R.string.action_extract_subtasks, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -167,7 +166,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) value;
+                c1.u_2 composer13 = (c1.u_2) value;
                 int flags13 = (Integer) obj2;
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     GlyphFont iconFont = ActionButtonKt.iconFont;
@@ -181,7 +180,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) value;
+                c1.u_2 composer14 = (c1.u_2) value;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     TextHelper.Text(StringResources.stringResource(R.string.create_subtask, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -190,7 +189,7 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) value;
+                c1.u_2 composer15 = (c1.u_2) value;
                 int flags15 = (Integer) obj2;
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     ActionButtonKt.update(IconSymbols.clockArrowDownload, CloseableHelper.iconDescription(16), 0L, 0L, composer15, 54, 12);
@@ -199,12 +198,12 @@ public final class ActionMenuLambda implements Function2 {
                 }
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) value;
+                c1.u_2 composer16 = (c1.u_2) value;
                 ((Integer) obj2).intValue();
                 ActionIcons.withKey(ComposeUtil.groupKey(1), composer16);
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) value;
+                c1.u_2 composer17 = (c1.u_2) value;
                 ((Integer) obj2).intValue();
                 ActionIcons.withKeyUpdate(ComposeUtil.groupKey(1), composer17);
                 return unit;

@@ -6,8 +6,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import app.session.ComposeUtil;
-import app.session.Composer;
 
 /**
  * Calls ActionIcons.CalendarContent again with the arguments captured at construction, so the
@@ -50,7 +48,7 @@ public final class CalendarContentLambda implements Function2 {
     public final Object invoke(Object composer, Object composerFlags) {
         // Only the flags captured at construction are used, and bit 0 is always set on them. The
         // composerFlags argument is ignored.
-        int updatedChanged = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = c1.v_2.I(this.changedFlags | 1);
         ActionIcons.CalendarContent(
                 this.calendar,
                 this.isEditable,
@@ -60,7 +58,7 @@ public final class CalendarContentLambda implements Function2 {
                 this.titleProvider,
                 this.subtitleProvider,
                 this.iconProvider,
-                (Composer) composer,
+                (c1.u_2) composer,
                 updatedChanged
         );
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.activity.ResultLauncher;
 import app.flow.Action;
-import app.session.MutableState;
 import kotlin.Unit;
 
 import com.nordatec.cfait.core.MobileCalendar;
@@ -13,9 +12,9 @@ import com.nordatec.cfait.core.MobileCalendar;
 public final class CalendarFilePickAction implements Action {
   public final MobileCalendar calendar;
   public final ResultLauncher launcher;
-  public final MutableState pendingHref;
+  public final c1.c1_2 pendingHref;
 
-  public CalendarFilePickAction(MobileCalendar calendar, ResultLauncher launcher, MutableState pendingHref) {
+  public CalendarFilePickAction(MobileCalendar calendar, ResultLauncher launcher, c1.c1_2 pendingHref) {
     this.calendar = calendar;
     this.launcher = launcher;
     this.pendingHref = pendingHref;

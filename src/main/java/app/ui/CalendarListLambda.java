@@ -6,9 +6,6 @@ import app.compose.modifiers.ClickableModifiers;
 import app.compose.runtime.ComposableLambda;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.session.Composer;
-import app.session.ComposerKt;
-import app.session.MutableState;
 
 import com.nordatec.cfait.core.MobileCalendar;
 
@@ -26,15 +23,15 @@ public final class CalendarListLambda implements Function4 {
      */
     public final int arity;
     public final List calendars;
-    public final MutableState selectedState;
-    public final MutableState expandedState;
+    public final c1.c1_2 selectedState;
+    public final c1.c1_2 expandedState;
     /**
      * Typed Object because it holds a MutableState when arity is 0 and a Function2 when arity is
      * 1. Each branch of invoke casts it to match.
      */
     public final Object actionState;
 
-    public CalendarListLambda(List calendars, MutableState selectedState, MutableState expandedState, MutableState actionState) {
+    public CalendarListLambda(List calendars, c1.c1_2 selectedState, c1.c1_2 expandedState, c1.c1_2 actionState) {
         this.arity = 0;
         this.calendars = calendars;
         this.selectedState = selectedState;
@@ -42,7 +39,7 @@ public final class CalendarListLambda implements Function4 {
         this.actionState = actionState;
     }
 
-    public CalendarListLambda(List calendars, Function2 action, MutableState selectedState, MutableState expandedState) {
+    public CalendarListLambda(List calendars, Function2 action, c1.c1_2 selectedState, c1.c1_2 expandedState) {
         this.arity = 1;
         this.calendars = calendars;
         this.actionState = action;
@@ -57,7 +54,7 @@ public final class CalendarListLambda implements Function4 {
             case 0: {
                 BoxScope boxScope = (BoxScope) v1;
                 int intValue = ((Number) v2).intValue();
-                Composer composer = (Composer) v3;
+                c1.u_2 composer = (c1.u_2) v3;
                 int intValue2 = ((Number) v4).intValue();
                 // Mask 6 covers the BoxScope's change bits. When the caller left them zero, the
                 // scope is compared here and the result recorded as 4 (changed) or 2 (unchanged).
@@ -83,10 +80,10 @@ public final class CalendarListLambda implements Function4 {
                     // same Function0.
                     boolean changed = composer.changedInstance(mobileCalendar);
                     Object rememberedValue = composer.nextSlot();
-                    if (changed || rememberedValue == ComposerKt.Empty) {
-                        MutableState actionState = (MutableState) this.actionState;
-                        MutableState selectedState = this.selectedState;
-                        MutableState expandedState = this.expandedState;
+                    if (changed || rememberedValue == c1.o_2.a) {
+                        c1.c1_2 actionState = (c1.c1_2) this.actionState;
+                        c1.c1_2 selectedState = this.selectedState;
+                        c1.c1_2 expandedState = this.expandedState;
                         rememberedValue = new SelectionActionLambda(mobileCalendar, selectedState, expandedState, actionState);
                         composer.updateValue(rememberedValue);
                     }
@@ -104,7 +101,7 @@ public final class CalendarListLambda implements Function4 {
             default: {
                 BoxScope boxScope2 = (BoxScope) v1;
                 int intValue3 = ((Number) v2).intValue();
-                Composer composer2 = (Composer) v3;
+                c1.u_2 composer2 = (c1.u_2) v3;
                 int intValue4 = ((Number) v4).intValue();
                 // In this mode actionState is a Function2. It is also a key of the remembered
                 // click action, so a new callback rebuilds it.
@@ -125,9 +122,9 @@ public final class CalendarListLambda implements Function4 {
                     composer2.startReplaceGroup(-933465824);
                     boolean changed2 = composer2.changed(action) | composer2.changedInstance(mobileCalendar2);
                     Object rememberedValue2 = composer2.nextSlot();
-                    if (changed2 || rememberedValue2 == ComposerKt.Empty) {
-                        MutableState selectedState2 = this.selectedState;
-                        MutableState expandedState2 = this.expandedState;
+                    if (changed2 || rememberedValue2 == c1.o_2.a) {
+                        c1.c1_2 selectedState2 = this.selectedState;
+                        c1.c1_2 expandedState2 = this.expandedState;
                         rememberedValue2 = new SelectionActionLambda(selectedState2, action, mobileCalendar2, expandedState2);
                         composer2.updateValue(rememberedValue2);
                     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.session.MutableState;
 import app.flow.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,27 +16,27 @@ import com.nordatec.cfait.core.CfaitMobile;
  */
 public final class CalendarSyncCoroutine extends SuspendLambda implements Function2 {
   public final AliasCallback action;
-  public final MutableState error;
-  public final MutableState filter;
+  public final c1.c1_2 error;
+  public final c1.c1_2 filter;
   public final CfaitMobile mobile;
-  public final MutableState pending;
-  public final MutableState query;
+  public final c1.c1_2 pending;
+  public final c1.c1_2 query;
   public final CoroutineScope scope;
-  public final MutableState selected;
-  public final MutableState showDone;
-  public final MutableState sortOrder;
+  public final c1.c1_2 selected;
+  public final c1.c1_2 showDone;
+  public final c1.c1_2 sortOrder;
 
   public CalendarSyncCoroutine(
       CoroutineScope scope,
       CfaitMobile mobile,
       AliasCallback action,
-      MutableState filter,
-      MutableState query,
-      MutableState selected,
-      MutableState sortOrder,
-      MutableState showDone,
-      MutableState pending,
-      MutableState error,
+      c1.c1_2 filter,
+      c1.c1_2 query,
+      c1.c1_2 selected,
+      c1.c1_2 sortOrder,
+      c1.c1_2 showDone,
+      c1.c1_2 pending,
+      c1.c1_2 error,
       Continuation completion) {
     super(2, completion);
     this.scope = scope;
@@ -54,8 +53,8 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Functi
 
   @Override
   public Continuation create(Object obj, Continuation completion) {
-    MutableState pending = this.pending;
-    MutableState error = this.error;
+    c1.c1_2 pending = this.pending;
+    c1.c1_2 error = this.error;
     return new CalendarSyncCoroutine(this.scope, this.mobile, this.action, this.filter, this.query, this.selected, this.sortOrder, this.showDone, pending, error, completion);
   }
 
@@ -72,8 +71,8 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Functi
   public Object invokeSuspend(Object result) {
     // A failed result is rethrown before any refresh work starts.
     ComposeUtils.throwIfFailed(result);
-    MutableState pending = this.pending;
-    MutableState error = this.error;
+    c1.c1_2 pending = this.pending;
+    c1.c1_2 error = this.error;
     ActionIcons.refreshAll(
         this.scope,
         this.mobile,

@@ -12,11 +12,7 @@ import app.material.ColorScheme;
 import app.material.ColorSchemeKeys;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.session.Composer;
-import app.session.ComposerKt;
-import app.session.EmptyComposerValue;
 import app.session.LocalProvider;
-import app.session.MutableState;
 import app.dispatch2.LocalContext;
 import app.sizing.ScopeTag;
 import com.nordatec.cfait.core.CfaitMobile;
@@ -30,31 +26,31 @@ public final class ComposeContentLambda implements Function3 {
     public final CoroutineScope scope;
     public final CfaitMobile mobile;
     public final Context context;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
-    public final MutableState state6;
-    public final MutableState state7;
-    public final MutableState state8;
-    public final MutableState state9;
-    public final MutableState state10;
-    public final MutableState state11;
-    public final MutableState state12;
-    public final MutableState state13;
-    public final MutableState state14;
-    public final MutableState state15;
-    public final MutableState state16;
-    public final MutableState state17;
-    public final MutableState state18;
-    public final MutableState state19;
-    public final MutableState state20;
-    public final MutableState state21;
-    public final MutableState state22;
-    public final MutableState state23;
+    public final c1.c1_2 state1;
+    public final c1.c1_2 state2;
+    public final c1.c1_2 state3;
+    public final c1.c1_2 state4;
+    public final c1.c1_2 state5;
+    public final c1.c1_2 state6;
+    public final c1.c1_2 state7;
+    public final c1.c1_2 state8;
+    public final c1.c1_2 state9;
+    public final c1.c1_2 state10;
+    public final c1.c1_2 state11;
+    public final c1.c1_2 state12;
+    public final c1.c1_2 state13;
+    public final c1.c1_2 state14;
+    public final c1.c1_2 state15;
+    public final c1.c1_2 state16;
+    public final c1.c1_2 state17;
+    public final c1.c1_2 state18;
+    public final c1.c1_2 state19;
+    public final c1.c1_2 state20;
+    public final c1.c1_2 state21;
+    public final c1.c1_2 state22;
+    public final c1.c1_2 state23;
 
-    public ComposeContentLambda(CoroutineScope coroutineScope, CfaitMobile cfaitMobile, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, int i) {
+    public ComposeContentLambda(CoroutineScope coroutineScope, CfaitMobile cfaitMobile, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.mobile = cfaitMobile;
@@ -89,11 +85,11 @@ public final class ComposeContentLambda implements Function3 {
         int i = this.kind;
         i6.p_2 unit = i6.p_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyComposerValue emptyComposerValue = ComposerKt.INSTANCE;
+        c1.h_2 emptyComposerValue = c1.o_2.a;
         // Any non-zero kind builds LaunchActions with kind 1 and the edit icon.
         if (i != 0) {
             BoxScope boxScope = (BoxScope) obj;
-            Composer composer = (Composer) obj2;
+            c1.u_2 composer = (c1.u_2) obj2;
             int intValue = ((Integer) obj3).intValue();
             boxScope.getClass();
             // The second argument is false only when flag bits 0 and 4 together read exactly 16.
@@ -130,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
         }
         // Kind 0 takes the same steps, but with LaunchActions kind 0 and the lambda icon.
         BoxScope boxScope2 = (BoxScope) obj;
-        Composer composer2 = (Composer) obj2;
+        c1.u_2 composer2 = (c1.u_2) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         boxScope2.getClass();
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -17,42 +17,42 @@ public final class ConnectionSettingsContent implements functions.Function3 {
     public final coroutines.CoroutineScope host;
     public final Context context;
     public final CfaitMobile mobile;
-    public final app.session.MutableState serverUrl;
-    public final app.session.MutableState username;
-    public final app.session.MutableState password;
-    public final app.session.MutableState showPassword;
-    public final app.session.MutableState allowInsecureSsl;
-    public final app.session.MutableState syncEnabled;
-    public final app.session.MutableState syncInterval;
-    public final app.session.MutableState wifiOnly;
-    public final app.session.MutableState syncOnCharge;
-    public final app.session.MutableState notifyOnError;
-    public final app.session.MutableState timeoutSeconds;
-    public final app.session.MutableState retryCount;
-    public final app.session.MutableState lastSync;
-    public final app.session.MutableState offlineMode;
-    public final app.session.MutableState darkTheme;
-    public final app.session.MutableState compactView;
-    public final app.session.MutableState alarmEnabled;
-    public final app.session.MutableState debugLog;
-    public final app.session.MutableState backupEnabled;
-    public final app.session.MutableState statusMessage;
-    public final app.session.MutableState connectionOk;
-    public final app.session.MutableState loginRequired;
-    public final app.session.MutableState sslPinning;
-    public final app.session.MutableState reportUsage;
+    public final c1.c1_2 serverUrl;
+    public final c1.c1_2 username;
+    public final c1.c1_2 password;
+    public final c1.c1_2 showPassword;
+    public final c1.c1_2 allowInsecureSsl;
+    public final c1.c1_2 syncEnabled;
+    public final c1.c1_2 syncInterval;
+    public final c1.c1_2 wifiOnly;
+    public final c1.c1_2 syncOnCharge;
+    public final c1.c1_2 notifyOnError;
+    public final c1.c1_2 timeoutSeconds;
+    public final c1.c1_2 retryCount;
+    public final c1.c1_2 lastSync;
+    public final c1.c1_2 offlineMode;
+    public final c1.c1_2 darkTheme;
+    public final c1.c1_2 compactView;
+    public final c1.c1_2 alarmEnabled;
+    public final c1.c1_2 debugLog;
+    public final c1.c1_2 backupEnabled;
+    public final c1.c1_2 statusMessage;
+    public final c1.c1_2 connectionOk;
+    public final c1.c1_2 loginRequired;
+    public final c1.c1_2 sslPinning;
+    public final c1.c1_2 reportUsage;
 
     /**
      * Stores each argument as given, with no null checks. The same state objects are later handed
      * on to the sync switch handler and the save action.
      */
-    public ConnectionSettingsContent(coroutines.CoroutineScope host, Context context, CfaitMobile mobile, app.session.MutableState serverUrl,
-                                   app.session.MutableState username, app.session.MutableState password, app.session.MutableState showPassword, app.session.MutableState allowInsecureSsl,
-                                   app.session.MutableState syncEnabled, app.session.MutableState syncInterval, app.session.MutableState wifiOnly, app.session.MutableState syncOnCharge,
-                                   app.session.MutableState notifyOnError, app.session.MutableState timeoutSeconds, app.session.MutableState retryCount, app.session.MutableState lastSync,
-                                   app.session.MutableState offlineMode, app.session.MutableState darkTheme, app.session.MutableState compactView, app.session.MutableState alarmEnabled,
-                                   app.session.MutableState debugLog, app.session.MutableState backupEnabled, app.session.MutableState statusMessage, app.session.MutableState connectionOk,
-                                   app.session.MutableState loginRequired, app.session.MutableState sslPinning, app.session.MutableState reportUsage) {
+    public ConnectionSettingsContent(coroutines.CoroutineScope host, Context context, CfaitMobile mobile, c1.c1_2 serverUrl,
+                                   c1.c1_2 username, c1.c1_2 password, c1.c1_2 showPassword, c1.c1_2 allowInsecureSsl,
+                                   c1.c1_2 syncEnabled, c1.c1_2 syncInterval, c1.c1_2 wifiOnly, c1.c1_2 syncOnCharge,
+                                   c1.c1_2 notifyOnError, c1.c1_2 timeoutSeconds, c1.c1_2 retryCount, c1.c1_2 lastSync,
+                                   c1.c1_2 offlineMode, c1.c1_2 darkTheme, c1.c1_2 compactView, c1.c1_2 alarmEnabled,
+                                   c1.c1_2 debugLog, c1.c1_2 backupEnabled, c1.c1_2 statusMessage, c1.c1_2 connectionOk,
+                                   c1.c1_2 loginRequired, c1.c1_2 sslPinning, c1.c1_2 reportUsage) {
         this.host = host;
         this.context = context;
         this.mobile = mobile;
@@ -85,7 +85,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
         final scopes.BoxScope boxScope = (scopes.BoxScope) arg1;
-        final app.session.Composer composer = (app.session.Composer) arg2;
+        final c1.u_2 composer = (c1.u_2) arg2;
         final int intValue = (Integer) arg3;
         // Throws a NullPointerException when the box scope is null, even though the scope is not
         // used further.
@@ -109,7 +109,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             // passes, so the field keeps one callback. The URL, user and password fields each get
             // their own slot this way.
             Object rememberedValue = composer.rememberedValue();
-            app.session.EmptyComposerValue emptyComposerValue = app.session.ComposerKt.Empty;
+            c1.h_2 emptyComposerValue = c1.o_2.a;
             if (rememberedValue == emptyComposerValue) {
                 rememberedValue = new app.navigation.StateUpdater(this.serverUrl, 19);
                 composer.updateRememberedValue(rememberedValue);
@@ -129,7 +129,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             String str3 = (String) this.password.getValue();
             // The same state picks the transformation below and is also handed to the lambda drawn
             // inside the field, so one value drives both.
-            final app.session.MutableState mutableState2 = this.showPassword;
+            final c1.c1_2 mutableState2 = this.showPassword;
             // The password is shown in plain text only while the toggle is on
             input.VisualTransformation visualTransformation = ((Boolean) mutableState2.getValue()).booleanValue() ? input.NoTransformation.INSTANCE : new input.PasswordTransformation();
             ui.Modifier fillMaxWidth3 = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -159,16 +159,16 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeOperations.SetMeasurePolicy;
-            app.session.ComposeUtil.set(composer, rowStyle, setMeasurePolicy);
+            c1.v_2.F(composer, rowStyle, setMeasurePolicy);
             node.NodeSetter setLocals = node.NodeOperations.SetLocals;
-            app.session.ComposeUtil.set(composer, compositionMap, setLocals);
+            c1.v_2.F(composer, compositionMap, setLocals);
             Integer keyHash = i;
             node.NodeSetter setKeyHash = node.NodeOperations.SetKeyHash;
-            app.session.ComposeUtil.setInt(composer, keyHash, setKeyHash);
+            c1.v_2.w(composer, keyHash, setKeyHash);
             node.NodeInitializer initNode = node.NodeOperations.InitNode;
-            app.session.ComposeUtil.initNode(composer, initNode);
+            c1.v_2.B(composer, initNode);
             node.NodeSetter setModifier = node.NodeOperations.SetModifier;
-            app.session.ComposeUtil.set(composer, materialized, setModifier);
+            c1.v_2.F(composer, materialized, setModifier);
             // The switch mirrors allowInsecureSsl and writes changes back through a remembered
             // updater, built once like the field updaters.
             boolean booleanValue = ((Boolean) this.allowInsecureSsl.getValue()).booleanValue();
@@ -191,12 +191,12 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            app.session.ComposeUtil.set(composer, rowStyle2, setMeasurePolicy);
-            app.session.ComposeUtil.set(composer, compositionMap2, setLocals);
+            c1.v_2.F(composer, rowStyle2, setMeasurePolicy);
+            c1.v_2.F(composer, compositionMap2, setLocals);
             helpers.NodeHelpers.setKeyHashAndInit(i2, composer, setKeyHash, composer, initNode);
-            app.session.ComposeUtil.set(composer, materialized2, setModifier);
+            c1.v_2.F(composer, materialized2, setModifier);
             boolean booleanValue2 = ((Boolean) this.syncEnabled.getValue()).booleanValue();
-            app.session.MutableState mutableState3 = this.syncEnabled;
+            c1.c1_2 mutableState3 = this.syncEnabled;
             CfaitMobile mobile = this.mobile;
             // This handler is rebuilt when mobile differs from the last pass as well as when the
             // slot is empty, so it never keeps an older instance. The states it captures are the

@@ -9,7 +9,6 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import kotlin.Unit;
-import app.session.MutableState;
 
 /**
  * Click handler that launches CalendarConnectAction with the client, the calendar, the context and
@@ -20,36 +19,36 @@ public final class LaunchSyncLambda implements Function0 {
     public final CfaitMobile client;
     public final MobileCalendar calendar;
     public final Context context;
-    public final MutableState titleState;
-    public final MutableState descriptionState;
-    public final MutableState dueState;
-    public final MutableState startState;
-    public final MutableState endState;
-    public final MutableState priorityState;
-    public final MutableState statusState;
-    public final MutableState tagsState;
-    public final MutableState locationState;
-    public final MutableState urlState;
-    public final MutableState alarmState;
-    public final MutableState repeatState;
-    public final MutableState exceptionState;
-    public final MutableState categoryState;
-    public final MutableState colorState;
-    public final MutableState parentState;
-    public final MutableState sortState;
-    public final MutableState pinnedState;
-    public final MutableState hiddenState;
-    public final MutableState flagState;
-    public final MutableState ownerState;
-    public final MutableState visibilityState;
-    public final MutableState focusState;
+    public final c1.c1_2 titleState;
+    public final c1.c1_2 descriptionState;
+    public final c1.c1_2 dueState;
+    public final c1.c1_2 startState;
+    public final c1.c1_2 endState;
+    public final c1.c1_2 priorityState;
+    public final c1.c1_2 statusState;
+    public final c1.c1_2 tagsState;
+    public final c1.c1_2 locationState;
+    public final c1.c1_2 urlState;
+    public final c1.c1_2 alarmState;
+    public final c1.c1_2 repeatState;
+    public final c1.c1_2 exceptionState;
+    public final c1.c1_2 categoryState;
+    public final c1.c1_2 colorState;
+    public final c1.c1_2 parentState;
+    public final c1.c1_2 sortState;
+    public final c1.c1_2 pinnedState;
+    public final c1.c1_2 hiddenState;
+    public final c1.c1_2 flagState;
+    public final c1.c1_2 ownerState;
+    public final c1.c1_2 visibilityState;
+    public final c1.c1_2 focusState;
 
     /**
      * All 23 MutableState parameters share one type. Their order here, in the field assignments
      * and in the launch call must agree. A mismatch compiles without error but wires the wrong
      * state into CalendarConnectAction.
      */
-    public LaunchSyncLambda(CoroutineScope scope, CfaitMobile client, MobileCalendar calendar, Context context, MutableState titleState, MutableState descriptionState, MutableState dueState, MutableState startState, MutableState endState, MutableState priorityState, MutableState statusState, MutableState tagsState, MutableState locationState, MutableState urlState, MutableState alarmState, MutableState repeatState, MutableState exceptionState, MutableState categoryState, MutableState colorState, MutableState parentState, MutableState sortState, MutableState pinnedState, MutableState hiddenState, MutableState flagState, MutableState ownerState, MutableState visibilityState, MutableState focusState) {
+    public LaunchSyncLambda(CoroutineScope scope, CfaitMobile client, MobileCalendar calendar, Context context, c1.c1_2 titleState, c1.c1_2 descriptionState, c1.c1_2 dueState, c1.c1_2 startState, c1.c1_2 endState, c1.c1_2 priorityState, c1.c1_2 statusState, c1.c1_2 tagsState, c1.c1_2 locationState, c1.c1_2 urlState, c1.c1_2 alarmState, c1.c1_2 repeatState, c1.c1_2 exceptionState, c1.c1_2 categoryState, c1.c1_2 colorState, c1.c1_2 parentState, c1.c1_2 sortState, c1.c1_2 pinnedState, c1.c1_2 hiddenState, c1.c1_2 flagState, c1.c1_2 ownerState, c1.c1_2 visibilityState, c1.c1_2 focusState) {
         this.scope = scope;
         this.client = client;
         this.calendar = calendar;

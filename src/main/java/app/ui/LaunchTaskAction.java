@@ -5,7 +5,6 @@ import android.content.Context;
 import app.async.CoroutineBuilders;
 import app.async.CoroutineScope;
 import app.functions.Action;
-import app.session.MutableState;
 import app.text.StringsKt;
 import com.nordatec.cfait.core.CfaitMobile;
 
@@ -16,11 +15,11 @@ import com.nordatec.cfait.core.CfaitMobile;
 public final class LaunchTaskAction implements Action {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState query;
+    public final c1.c1_2 query;
     public final CfaitMobile mobile;
     public final String text;
     public final Context context;
-    public final MutableState status;
+    public final c1.c1_2 status;
     /**
      * first, second and third hold Strings for kind 0 and MutableStates for kind 1. The casts in
      * invoke rely on the constructor that set the kind.
@@ -32,7 +31,7 @@ public final class LaunchTaskAction implements Action {
     /**
      * Builds kind 1; the three trailing states land in first, second and third.
      */
-    public LaunchTaskAction(CoroutineScope coroutineScope, MutableState query, CfaitMobile cfaitMobile, String str, Context context, MutableState status, MutableState first, MutableState second, MutableState third) {
+    public LaunchTaskAction(CoroutineScope coroutineScope, c1.c1_2 query, CfaitMobile cfaitMobile, String str, Context context, c1.c1_2 status, c1.c1_2 first, c1.c1_2 second, c1.c1_2 third) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.query = query;
@@ -55,24 +54,24 @@ public final class LaunchTaskAction implements Action {
             String text = this.text;
             CfaitMobile cfaitMobile = this.mobile;
             Context context = this.context;
-            MutableState query = this.query;
-            MutableState status = this.status;
+            c1.c1_2 query = this.query;
+            c1.c1_2 status = this.status;
             ExportTask exportTask = new ExportTask(text, cfaitMobile, context, str, str2, str3, query, status, null);
             // Launched without any check of the query value.
             CoroutineBuilders.launch(this.scope, null, null, exportTask, 3);
             return i6.p_2.a;
         } else {
-            MutableState first = (MutableState) this.first;
-            MutableState second = (MutableState) this.second;
-            MutableState third = (MutableState) this.third;
-            MutableState query = this.query;
+            c1.c1_2 first = (c1.c1_2) this.first;
+            c1.c1_2 second = (c1.c1_2) this.second;
+            c1.c1_2 third = (c1.c1_2) this.third;
+            c1.c1_2 query = this.query;
             // Blank or whitespace-only query text launches nothing, and the call still returns
             // unit.
             if (!StringsKt.isBlank((String) query.getValue())) {
                 CfaitMobile cfaitMobile2 = this.mobile;
                 String text2 = this.text;
                 Context context2 = this.context;
-                MutableState status = this.status;
+                c1.c1_2 status = this.status;
                 CoroutineScope coroutineScope = this.scope;
                 CoroutineBuilders.launch(coroutineScope, null, null, new TaskLaunchBlock(cfaitMobile2, text2, context2, query, status, coroutineScope, first, second, third, null), 3);
             }
@@ -83,7 +82,7 @@ public final class LaunchTaskAction implements Action {
     /**
      * Builds kind 0; the three Strings land in first, second and third.
      */
-    public LaunchTaskAction(CoroutineScope coroutineScope, String str, CfaitMobile cfaitMobile, Context context, String first, String second, String third, MutableState query, MutableState status) {
+    public LaunchTaskAction(CoroutineScope coroutineScope, String str, CfaitMobile cfaitMobile, Context context, String first, String second, String third, c1.c1_2 query, c1.c1_2 status) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.text = str;

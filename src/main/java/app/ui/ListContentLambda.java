@@ -12,9 +12,7 @@ import app.keys.ItemKeys;
 import app.lazy.LazyListScope;
 import app.platform.ClipboardProvider;
 import app.runtime.Lambda;
-import app.session.ActionHandler;
 import app.session.ItemContent;
-import app.session.MutableState;
 import com.nordatec.cfait.core.CfaitMobile;
 
 import java.util.List;
@@ -30,30 +28,30 @@ public final class ListContentLambda implements Function1 {
     public final Clipboard clipboard;
     public final CoroutineScope scope;
     public final CfaitMobile cfaitMobile;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
-    public final MutableState state6;
-    public final MutableState state7;
+    public final c1.c1_2 state1;
+    public final c1.c1_2 state2;
+    public final c1.c1_2 state3;
+    public final c1.c1_2 state4;
+    public final c1.c1_2 state5;
+    public final c1.c1_2 state6;
+    public final c1.c1_2 state7;
     public final AliasCallback aliasCallback;
     public final Action action;
     public final Context context;
-    public final MutableState state8;
-    public final MutableState state9;
-    public final MutableState state10;
+    public final c1.c1_2 state8;
+    public final c1.c1_2 state9;
+    public final c1.c1_2 state10;
     public final ClipboardProvider clipboardProvider;
-    public final MutableState state11;
+    public final c1.c1_2 state11;
     public final Function1 handler;
     public final int flags;
-    public final ActionHandler actionHandler;
-    public final MutableState state12;
-    public final MutableState state13;
-    public final MutableState state14;
-    public final MutableState state15;
+    public final c1.j1_2 actionHandler;
+    public final c1.c1_2 state12;
+    public final c1.c1_2 state13;
+    public final c1.c1_2 state14;
+    public final c1.c1_2 state15;
 
-    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, CoroutineScope scope, CfaitMobile cfaitMobile, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, AliasCallback aliasCallback, Action action, Context context, MutableState state8, MutableState state9, MutableState state10, ClipboardProvider clipboardProvider, MutableState state11, Function1 handler, int flags, ActionHandler actionHandler, MutableState state12, MutableState state13, MutableState state14, MutableState state15) {
+    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, CoroutineScope scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback aliasCallback, Action action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, ClipboardProvider clipboardProvider, c1.c1_2 state11, Function1 handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
         this.items = items;
         this.itemMap = itemMap;
         this.clipboard = clipboard;

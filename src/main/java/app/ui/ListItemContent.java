@@ -2,9 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.session.MutableState;
 import app.session.ComposerSlots;
-import app.session.UiComposer;
 import app.util.ComposableContent;
 import app.util.ComposableLambdas;
 import core.casts.StringUtils;
@@ -27,15 +25,15 @@ public final class ListItemContent implements Function3 {
   public final List ids;
   public final Context appContext;
   public final CfaitMobile selected;
-  public final MutableState selectedAccount;
-  public final MutableState refreshTrigger;
+  public final c1.c1_2 selectedAccount;
+  public final c1.c1_2 refreshTrigger;
 
   public ListItemContent(
       List ids,
       Context appContext,
       CfaitMobile selected,
-      MutableState selectedAccount,
-      MutableState refreshTrigger) {
+      c1.c1_2 selectedAccount,
+      c1.c1_2 refreshTrigger) {
     this.ids = ids;
     this.appContext = appContext;
     this.selected = selected;
@@ -46,7 +44,7 @@ public final class ListItemContent implements Function3 {
   @Override
   public Object invoke(Object obj1, Object obj2, Object obj3) {
     LayoutScope scope = (LayoutScope) obj1;
-    UiComposer composer = (UiComposer) obj2;
+    c1.u_2 composer = (c1.u_2) obj2;
     int flags = (Integer) obj3;
 
     scope.getClass();
@@ -56,7 +54,7 @@ public final class ListItemContent implements Function3 {
       List entries = (List) this.ids;
       Context context = this.appContext;
       CfaitMobile mobile = this.selected;
-      MutableState selectedAccount = this.selectedAccount;
+      c1.c1_2 selectedAccount = this.selectedAccount;
 
       for (Pair account : (List<Pair>) entries) {
         String name = (String) account.component1();

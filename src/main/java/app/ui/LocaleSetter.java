@@ -17,7 +17,6 @@ import app.locale.AppLocaleState;
 import app.locale.LocaleListWrapper;
 import app.locale.LocaleUtil;
 import app.pager.AliasRequest;
-import app.session.MutableState;
 import app.tasks.LocaleHooks;
 import app.tasks.PagerTask;
 import app.text.GlyphFont;
@@ -41,7 +40,7 @@ public final class LocaleSetter implements Action {
   public final Object client;
   public final int kind;
   public final Object scope;
-  public final MutableState state;
+  public final c1.c1_2 state;
   public final Object target;
   public final Object items;
 
@@ -50,7 +49,7 @@ public final class LocaleSetter implements Action {
       List items,
       AliasRequest client,
       MobileCalendar target,
-      MutableState state) {
+      c1.c1_2 state) {
     this.kind = 0;
     this.scope = scope;
     this.items = items;
@@ -63,8 +62,8 @@ public final class LocaleSetter implements Action {
       Context context,
       String localeId,
       CfaitMobile cfaitMobile,
-      MutableState selectedAccount,
-      MutableState refreshTrigger) {
+      c1.c1_2 selectedAccount,
+      c1.c1_2 refreshTrigger) {
     this.kind = 1;
     this.scope = context;
     this.items = localeId;
@@ -83,7 +82,7 @@ public final class LocaleSetter implements Action {
         List items = (List) this.items;
         AliasRequest client = (AliasRequest) this.client;
         MobileCalendar target = (MobileCalendar) this.target;
-        MutableState state = this.state;
+        c1.c1_2 state = this.state;
         CoroutineBuilders.launch(
             scope,
             null,
@@ -95,8 +94,8 @@ public final class LocaleSetter implements Action {
         Context context = (Context) this.scope;
         String localeId = (String) this.items;
         CfaitMobile cfaitMobile = (CfaitMobile) this.client;
-        MutableState selectedAccount = this.state;
-        MutableState refreshState = (MutableState) this.target;
+        c1.c1_2 selectedAccount = this.state;
+        c1.c1_2 refreshState = (c1.c1_2) this.target;
 
         // A null choice is stored as "auto", so the preference is never missing after a pick.
         SharedPreferences prefs = context.getSharedPreferences("cfait_prefs", 0);

@@ -3,10 +3,6 @@ package app.ui;
 import app.compose.material.GestureState;
 import app.compose.graphics.Color;
 import app.compose.graphics.ColorValue;
-import app.session.Composer;
-import app.session.ComposerKt;
-import app.session.EmptyComposerValue;
-import app.session.MutableState;
 import app.compose.foundation.BoxScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,17 +20,17 @@ import kotlin.jvm.functions.Function4;
 public final class LocationItemLambda implements Function4 {
     public final List locations;
 
-    public final MutableState selectedSet;
+    public final c1.c1_2 selectedSet;
 
     public final CoroutineScope scope;
 
     public final GestureState expandHandler;
 
-    public final MutableState expandedState;
+    public final c1.c1_2 expandedState;
 
     public final CfaitMobile mobile;
 
-    public LocationItemLambda(List locations, MutableState selectedSet, CoroutineScope scope, GestureState expandHandler, MutableState expandedState, CfaitMobile mobile) {
+    public LocationItemLambda(List locations, c1.c1_2 selectedSet, CoroutineScope scope, GestureState expandHandler, c1.c1_2 expandedState, CfaitMobile mobile) {
         this.locations = locations;
         this.selectedSet = selectedSet;
         this.scope = scope;
@@ -48,7 +44,7 @@ public final class LocationItemLambda implements Function4 {
         int i;
         final BoxScope boxScope = (BoxScope) v1;
         final int intValue = ((Number) v2).intValue();
-        Composer composer = (Composer) v3;
+        c1.u_2 composer = (c1.u_2) v3;
         int changedBits = ((Number) v4).intValue();
         // Mask 6 covers the BoxScope bits (4 changed, 2 unchanged) and mask 48 covers the index
         // (32 changed, 16 unchanged). Bits the caller already set are kept.
@@ -69,7 +65,7 @@ public final class LocationItemLambda implements Function4 {
         // The index must lie within locations, or get throws.
         final MobileLocation mobileLocation = (MobileLocation) locations.get(intValue);
         composer.startReplaceGroup(276778756);
-        final MutableState isSearchActive = selectedSet;
+        final c1.c1_2 isSearchActive = selectedSet;
         // Selection is tracked by name, so locations with equal names share one selected state.
         boolean selected = ((Set) isSearchActive.getValue()).contains(mobileLocation.getName());
         final String icon = selected ? Glyphs.selected : Glyphs.unselected;
@@ -82,7 +78,7 @@ public final class LocationItemLambda implements Function4 {
         // whenever the selection flips and never holds a stale value.
         boolean changed = composer.changed(isSearchActive) | composer.changed(selected) | composer.changedInstance(mobileLocation);
         Object nextSlot = composer.nextSlot();
-        EmptyComposerValue empty = ComposerKt.Empty;
+        c1.h_2 empty = c1.o_2.a;
         if (changed || nextSlot == empty) {
             nextSlot = new SetToggleAction(selected, mobileLocation, isSearchActive, 1);
             composer.updateValue(nextSlot);
@@ -101,7 +97,7 @@ public final class LocationItemLambda implements Function4 {
         final int depth = mobileLocation.getDepth_pVg5ArA();
         final boolean hasChildren = mobileLocation.getHasChildren();
         final boolean isExpanded = mobileLocation.isExpanded();
-        final MutableState isSyncing = expandedState;
+        final c1.c1_2 isSyncing = expandedState;
         boolean changed3 = composer.changed(isSyncing) | composer.changedInstance(mobileLocation) | composer.changedInstance(scope2) | composer.changedInstance(mobile);
         Object nextSlot3 = composer.nextSlot();
         if (changed3 || nextSlot3 == empty) {

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.session.ListState;
-import app.session.MutableState;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
@@ -44,9 +43,9 @@ public final class LocationTreeLambda implements Function1 {
     public final Object query;
     public final Function action;
     public final Object context;
-    public final MutableState stateFlag;
+    public final c1.c1_2 stateFlag;
 
-    public LocationTreeLambda(Object items, Object scope, Object mobile, Object query, Function action, Object context, MutableState stateFlag, int mode) {
+    public LocationTreeLambda(Object items, Object scope, Object mobile, Object query, Function action, Object context, c1.c1_2 stateFlag, int mode) {
         this.mode = mode;
         this.items = items;
         this.scope = scope;
@@ -72,7 +71,7 @@ public final class LocationTreeLambda implements Function1 {
                 listScope.getClass();
                 final int size = list.size();
                 final LazyItemsLambda itemKeys = new LazyItemsLambda(9, list);
-                final MutableState flag = stateFlag;
+                final c1.c1_2 flag = stateFlag;
                 final CalendarItemContent2 itemContent = new CalendarItemContent2(list, coroutineScope, cfaitMobile, str, onAction, context2, flag);
                 // Adds exactly one item per calendar. An empty list adds none.
                 listScope.items(size, null, itemKeys, new Lambda(802480018, itemContent, true));

@@ -39,13 +39,6 @@ import app.node.NodeSetter;
 import app.node.NodeUpdater;
 import app.node.UiNodeOps;
 import app.request.AliasRequest;
-import app.session.ActionHandler;
-import app.session.BooleanStateHolder;
-import app.session.ComposeUtil;
-import app.session.ComposerValues;
-import app.session.EmptyComposerValue;
-import app.session.MutableState;
-import app.session.UiComposer;
 import app.util.NodeSetupHelper;
 
 import kotlin.Unit;
@@ -57,38 +50,38 @@ import kotlin.jvm.functions.Function2;
  * the work happens in invoke.
  */
 public final class MainScreenContent implements Function2 {
-    public final MutableState $isBusy;
-    public final MutableState $pendingText;
+    public final c1.c1_2 $isBusy;
+    public final c1.c1_2 $pendingText;
     public final boolean $isDarkTheme;
-    public final MutableState $searchText;
+    public final c1.c1_2 $searchText;
     public final Context $context;
     public final TaskScope $coroutineScope;
-    public final MutableState $tasks;
-    public final ActionHandler $listState;
-    public final MutableState $showDialog;
-    public final MutableState $showMenu;
-    public final MutableState $filterState;
-    public final MutableState $sortState;
-    public final MutableState $expandState;
-    public final MutableState $errorState;
+    public final c1.c1_2 $tasks;
+    public final c1.j1_2 $listState;
+    public final c1.c1_2 $showDialog;
+    public final c1.c1_2 $showMenu;
+    public final c1.c1_2 $filterState;
+    public final c1.c1_2 $sortState;
+    public final c1.c1_2 $expandState;
+    public final c1.c1_2 $errorState;
     public final CfaitMobile $mobileApi;
     public final AliasCallback $onAction;
     public final List $items;
     public final AliasRequest $navController;
     public final String $error;
-    public final MutableState $editState;
-    public final MutableState $focusState;
+    public final c1.c1_2 $editState;
+    public final c1.c1_2 $focusState;
     public final Action $onDismiss;
-    public final MutableState $pagerState;
-    public final MutableState $scrollState;
+    public final c1.c1_2 $pagerState;
+    public final c1.c1_2 $scrollState;
     public final Callback $onTabSelected;
-    public final ActionHandler $refreshState;
-    public final MutableState $selectionState;
-    public final MutableState $dragState;
-    public final BooleanStateHolder $selectedTab;
-    public final MutableState $loadingState;
+    public final c1.j1_2 $refreshState;
+    public final c1.c1_2 $selectionState;
+    public final c1.c1_2 $dragState;
+    public final c1.k1_2 $selectedTab;
+    public final c1.c1_2 $loadingState;
 
-    public MainScreenContent(MutableState isBusy, MutableState pendingText, boolean isDarkTheme, MutableState searchText, Context context, TaskScope coroutineScope, MutableState tasks, ActionHandler listState, MutableState showDialog, MutableState showMenu, MutableState filterState, MutableState sortState, MutableState expandState, MutableState errorState, CfaitMobile mobileApi, AliasCallback onAction, List items, AliasRequest navController, String error, MutableState editState, MutableState focusState, Action onDismiss, MutableState pagerState, MutableState scrollState, Callback onTabSelected, ActionHandler refreshState, MutableState selectionState, MutableState dragState, BooleanStateHolder selectedTab, MutableState loadingState) {
+    public MainScreenContent(c1.c1_2 isBusy, c1.c1_2 pendingText, boolean isDarkTheme, c1.c1_2 searchText, Context context, TaskScope coroutineScope, c1.c1_2 tasks, c1.j1_2 listState, c1.c1_2 showDialog, c1.c1_2 showMenu, c1.c1_2 filterState, c1.c1_2 sortState, c1.c1_2 expandState, c1.c1_2 errorState, CfaitMobile mobileApi, AliasCallback onAction, List items, AliasRequest navController, String error, c1.c1_2 editState, c1.c1_2 focusState, Action onDismiss, c1.c1_2 pagerState, c1.c1_2 scrollState, Callback onTabSelected, c1.j1_2 refreshState, c1.c1_2 selectionState, c1.c1_2 dragState, c1.k1_2 selectedTab, c1.c1_2 loadingState) {
         this.$isBusy = isBusy;
         this.$pendingText = pendingText;
         this.$isDarkTheme = isDarkTheme;
@@ -127,7 +120,7 @@ public final class MainScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        c1.u_2 composer = (c1.u_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -150,18 +143,18 @@ public final class MainScreenContent implements Function2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeUtil.set(composer, measurePolicy, setMeasurePolicy);
+            c1.v_2.F(composer, measurePolicy, setMeasurePolicy);
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            ComposeUtil.set(composer, localMap, setLocalMap);
+            c1.v_2.F(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            ComposeUtil.updateKeyHash(composer, keyHashValue, setKeyHash);
+            c1.v_2.w(composer, keyHashValue, setKeyHash);
             NodeUpdater applyOnReuse = UiNodeOps.applyOnReuse;
-            ComposeUtil.apply(composer, applyOnReuse);
+            c1.v_2.B(composer, applyOnReuse);
             NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeUtil.set(composer, materialized, setModifier);
-            MutableState isBusy = $isBusy;
-            MutableState pendingText = $pendingText;
+            c1.v_2.F(composer, materialized, setModifier);
+            c1.c1_2 isBusy = $isBusy;
+            c1.c1_2 pendingText = $pendingText;
             // The busy section is shown only while isBusy holds true. A null value in that state
             // throws NullPointerException when it is unboxed here.
             VisibilityAnimator.animatedVisibility((Boolean) isBusy.getValue(), null, null, null, null, LambdaFactory.composableLambda(133892996, new ViewportUpdater(0, pendingText), composer), composer, 1572870);
@@ -179,13 +172,13 @@ public final class MainScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposeUtil.set(composer, rowLocalMap, setLocalMap);
+            c1.v_2.F(composer, rowMeasurePolicy, setMeasurePolicy);
+            c1.v_2.F(composer, rowLocalMap, setLocalMap);
             // This helper does the same key-hash update and reuse step that the column performs
             // with separate calls above.
             NodeSetupHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnReuse);
-            ComposeUtil.set(composer, rowMaterialized, setModifier);
-            MutableState searchText = $searchText;
+            c1.v_2.F(composer, rowMaterialized, setModifier);
+            c1.c1_2 searchText = $searchText;
             String text = (String) searchText.getValue();
             // The text field's layout weight must be positive
             if (!(1.0F > 0.0)) {
@@ -199,7 +192,7 @@ public final class MainScreenContent implements Function2 {
             // stored value each call receives.
             Object highlighter = composer.rememberedValue();
             CfaitMobile mobileApi = this.$mobileApi;
-            EmptyComposerValue empty = ComposerValues.EMPTY;
+            c1.h_2 empty = c1.o_2.a;
             // The highlighter is rebuilt only when the dark-theme flag changes or nothing is
             // stored yet. Otherwise the stored instance is reused, with the mobileApi it was built
             // with.
@@ -216,21 +209,21 @@ public final class MainScreenContent implements Function2 {
             invalid |= composer.changedInstance(context);
             TaskScope coroutineScope = $coroutineScope;
             invalid |= composer.changedInstance(coroutineScope);
-            MutableState tasks = $tasks;
+            c1.c1_2 tasks = $tasks;
             invalid |= composer.changed(tasks);
-            ActionHandler listState = $listState;
+            c1.j1_2 listState = $listState;
             invalid |= composer.changed(listState);
-            MutableState showDialog = $showDialog;
+            c1.c1_2 showDialog = $showDialog;
             invalid |= composer.changed(showDialog);
-            MutableState showMenu = $showMenu;
+            c1.c1_2 showMenu = $showMenu;
             invalid |= composer.changed(showMenu);
-            MutableState filterState = $filterState;
+            c1.c1_2 filterState = $filterState;
             invalid |= composer.changed(filterState);
-            MutableState sortState = $sortState;
+            c1.c1_2 sortState = $sortState;
             invalid |= composer.changed(sortState);
-            MutableState expandState = $expandState;
+            c1.c1_2 expandState = $expandState;
             invalid |= composer.changed(expandState);
-            MutableState errorState = $errorState;
+            c1.c1_2 errorState = $errorState;
             invalid |= composer.changed(errorState);
             invalid |= composer.changedInstance(mobileApi);
             AliasCallback onAction = $onAction;
@@ -243,15 +236,15 @@ public final class MainScreenContent implements Function2 {
             invalid |= composer.changed(navController);
             String error = $error;
             invalid |= composer.changed(error);
-            MutableState editState = $editState;
+            c1.c1_2 editState = $editState;
             invalid |= composer.changed(editState);
-            MutableState focusState = $focusState;
+            c1.c1_2 focusState = $focusState;
             invalid |= composer.changed(focusState);
             Action onDismiss = $onDismiss;
             invalid |= composer.changed(onDismiss);
-            MutableState pagerState = $pagerState;
+            c1.c1_2 pagerState = $pagerState;
             invalid |= composer.changed(pagerState);
-            MutableState scrollState = $scrollState;
+            c1.c1_2 scrollState = $scrollState;
             invalid |= composer.changed(scrollState);
             Callback onTabSelected = $onTabSelected;
             invalid |= composer.changedInstance(onTabSelected);

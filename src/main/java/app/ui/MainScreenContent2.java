@@ -10,10 +10,6 @@ import app.dispatch2.Modifier;
 import app.dispatch2.LocalContext;
 import app.layout.MathUtil;
 import app.platform.ClipboardProvider;
-import app.session.ActionHandler;
-import app.session.Composer;
-import app.session.ComposerKt;
-import app.session.MutableState;
 import app.clipboard.Clipboard;
 import app.alias.AliasRequest;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,31 +38,31 @@ public final class MainScreenContent2 implements Function3 {
     public final Clipboard preferences;
     public final CoroutineScope scopeHolder;
     public final CfaitMobile mobile;
-    public final MutableState showSearch;
-    public final MutableState showSort;
-    public final MutableState showFilter;
-    public final MutableState showMenu;
-    public final MutableState showDialog;
-    public final MutableState selectedTask;
-    public final MutableState scrollPosition;
+    public final c1.c1_2 showSearch;
+    public final c1.c1_2 showSort;
+    public final c1.c1_2 showFilter;
+    public final c1.c1_2 showMenu;
+    public final c1.c1_2 showDialog;
+    public final c1.c1_2 selectedTask;
+    public final c1.c1_2 scrollPosition;
     public final Function4 rowContent;
     public final Function0 fabAction;
     public final Context context;
-    public final MutableState queryState;
-    public final MutableState sortState;
-    public final MutableState filterState;
+    public final c1.c1_2 queryState;
+    public final c1.c1_2 sortState;
+    public final c1.c1_2 filterState;
     public final ClipboardProvider refreshHandler;
-    public final MutableState pendingState;
+    public final c1.c1_2 pendingState;
     public final Function1 fabContent;
     public final int scrollIndex;
-    public final MutableState expandedState;
-    public final ActionHandler listState;
-    public final MutableState selectedIdState;
-    public final MutableState dragState;
-    public final MutableState dropState;
-    public final MutableState hoverState;
+    public final c1.c1_2 expandedState;
+    public final c1.j1_2 listState;
+    public final c1.c1_2 selectedIdState;
+    public final c1.c1_2 dragState;
+    public final c1.c1_2 dropState;
+    public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, MutableState showSearch, MutableState showSort, MutableState showFilter, MutableState showMenu, MutableState showDialog, MutableState selectedTask, MutableState scrollPosition, Function4 rowContent, Function0 fabAction, Context context, MutableState queryState, MutableState sortState, MutableState filterState, ClipboardProvider refreshHandler, MutableState pendingState, Function1 fabContent, int scrollIndex, MutableState expandedState, ActionHandler listState, MutableState selectedIdState, MutableState dragState, MutableState dropState, MutableState hoverState) {
+    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, ClipboardProvider refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;
@@ -103,7 +99,7 @@ public final class MainScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object v0, Object v1, Object v2) {
         ColumnScope boxScope = (ColumnScope) v0;
-        Composer composer = (Composer) v1;
+        c1.u_2 composer = (c1.u_2) v1;
         int intValue = (Integer) v2;
         // Fails fast with a NullPointerException when no scope is passed.
         boxScope.getClass();
@@ -115,7 +111,7 @@ public final class MainScreenContent2 implements Function3 {
             // reports a new list or the slot is still empty.
             boolean changed = composer.changedInstance(list);
             Object nextSlot = composer.nextSlot();
-            if (changed || nextSlot == ComposerKt.Empty) {
+            if (changed || nextSlot == c1.o_2.a) {
                 nextSlot = new SwitchFunction(14, list);
                 composer.updateValue(nextSlot);
             }

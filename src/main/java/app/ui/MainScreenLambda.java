@@ -10,8 +10,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import app.session.ComposeUtil;
-import app.session.Composer;
 import snapshots.SnapshotStateList;
 
 /**
@@ -141,8 +139,8 @@ public final class MainScreenLambda implements Function2 {
                 this.onRefresh,
                 this.rowContent,
                 this.onDismiss,
-                (Composer) composer,
-                ComposeUtil.updateChangedFlags(1572865)
+                (c1.u_2) composer,
+                c1.v_2.I(1572865)
         );
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.coroutine.CoroutineBuilders;
 import app.flow.Action;
-import app.session.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,19 +17,19 @@ public final class MobileTaskAction implements Action {
   public final CoroutineScope scope;
   public final CfaitMobile mobile;
   public final Context context;
-  public final MutableState state;
+  public final c1.c1_2 state;
   public final String text;
-  public final MutableState loadingState;
-  public final MutableState messageState;
+  public final c1.c1_2 loadingState;
+  public final c1.c1_2 messageState;
 
   public MobileTaskAction(
       CoroutineScope scope,
       CfaitMobile mobile,
       Context context,
-      MutableState state,
+      c1.c1_2 state,
       String text,
-      MutableState loadingState,
-      MutableState messageState) {
+      c1.c1_2 loadingState,
+      c1.c1_2 messageState) {
     this.scope = scope;
     this.mobile = mobile;
     this.context = context;
@@ -44,11 +43,11 @@ public final class MobileTaskAction implements Action {
   public Object invoke() {
     CfaitMobile mobile = this.mobile;
     Context context = this.context;
-    MutableState state = this.state;
+    c1.c1_2 state = this.state;
     CoroutineScope scope = this.scope;
     String text = this.text;
-    MutableState loadingState = this.loadingState;
-    MutableState messageState = this.messageState;
+    c1.c1_2 loadingState = this.loadingState;
+    c1.c1_2 messageState = this.messageState;
     // The launched job is not kept, so nothing here can cancel or wait on it.
     CoroutineBuilders.launch(
         scope,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.session.c1_2;
+import c1.c1_2;
 import com.nordatec.cfait.core.MobileTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

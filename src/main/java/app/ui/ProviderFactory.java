@@ -34,7 +34,6 @@ import app.registry.SessionDefault;
 import app.results.ArgsHolder;
 import app.results.ResultHolder;
 import app.scope.ScopeCallback;
-import app.session.ComposeUtil;
 import app.session.DefaultComposerKeySource;
 import app.session.LocalProvider;
 import app.sharing.SharedFlowHolder;
@@ -65,13 +64,13 @@ public final class ProviderFactory implements Action {
         Method method = null;
         switch (i) {
             case 0:
-                return ComposeUtil.mutableStateOf(Unset.INSTANCE);
+                return c1.v_2.z(Unset.INSTANCE);
             case 1:
-                return ComposeUtil.mutableStateOf(null);
+                return c1.v_2.z(null);
             case 2:
-                return ComposeUtil.mutableStateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 3:
-                return ComposeUtil.mutableStateOf(Boolean.FALSE);
+                return c1.v_2.z(Boolean.FALSE);
             case 4:
                 // The result is compute's value plus 65536; both constants are passed through as
                 // they stand.

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.compose.util.ComposeUtils;
-import app.session.MutableState;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
@@ -25,38 +24,38 @@ public final class RemoveAliasCoroutine extends SuspendLambda implements Functio
     public final CfaitMobile $mobile;
     public final String $name;
     public final Context $context;
-    public final MutableState $aliasNames$delegate;
-    public final MutableState $selectedCalendarIds$delegate;
-    public final MutableState $categoryMode$delegate;
-    public final MutableState $defaultPriority$delegate;
-    public final MutableState $urlToOpen$delegate;
-    public final MutableState $hideCompletedState$delegate;
-    public final MutableState $hideFutureStartState$delegate;
-    public final MutableState $tagBlacklistState$delegate;
-    public final MutableState $locationBlacklistState$delegate;
-    public final MutableState $visualIndentState$delegate;
-    public final MutableState $autoReminders$delegate;
-    public final MutableState $lastSyncDisplay$delegate;
-    public final MutableState $lastSyncEpochMs$delegate;
-    public final MutableState $isSyncing$delegate;
-    public final MutableState $editTitle$delegate;
-    public final MutableState $selectionAnchorId$delegate;
-    public final MutableState $sortMode$delegate;
-    public final MutableState $filterState$delegate;
-    public final MutableState $isSearchActive$delegate;
-    public final MutableState $tasks$delegate;
-    public final MutableState $updateGuardError$delegate;
-    public final MutableState $yankedUid$delegate;
+    public final c1.c1_2 $aliasNames$delegate;
+    public final c1.c1_2 $selectedCalendarIds$delegate;
+    public final c1.c1_2 $categoryMode$delegate;
+    public final c1.c1_2 $defaultPriority$delegate;
+    public final c1.c1_2 $urlToOpen$delegate;
+    public final c1.c1_2 $hideCompletedState$delegate;
+    public final c1.c1_2 $hideFutureStartState$delegate;
+    public final c1.c1_2 $tagBlacklistState$delegate;
+    public final c1.c1_2 $locationBlacklistState$delegate;
+    public final c1.c1_2 $visualIndentState$delegate;
+    public final c1.c1_2 $autoReminders$delegate;
+    public final c1.c1_2 $lastSyncDisplay$delegate;
+    public final c1.c1_2 $lastSyncEpochMs$delegate;
+    public final c1.c1_2 $isSyncing$delegate;
+    public final c1.c1_2 $editTitle$delegate;
+    public final c1.c1_2 $selectionAnchorId$delegate;
+    public final c1.c1_2 $sortMode$delegate;
+    public final c1.c1_2 $filterState$delegate;
+    public final c1.c1_2 $isSearchActive$delegate;
+    public final c1.c1_2 $tasks$delegate;
+    public final c1.c1_2 $updateGuardError$delegate;
+    public final c1.c1_2 $yankedUid$delegate;
 
     public RemoveAliasCoroutine(CfaitMobile $mobile, String $name, Context $context,
-                                MutableState $aliasNames$delegate, MutableState $selectedCalendarIds$delegate, MutableState $categoryMode$delegate,
-                                MutableState $defaultPriority$delegate, MutableState $urlToOpen$delegate, MutableState $hideCompletedState$delegate,
-                                MutableState $hideFutureStartState$delegate, MutableState $tagBlacklistState$delegate, MutableState $locationBlacklistState$delegate,
-                                MutableState $visualIndentState$delegate, MutableState $autoReminders$delegate, MutableState $lastSyncDisplay$delegate,
-                                MutableState $lastSyncEpochMs$delegate, MutableState $isSyncing$delegate, MutableState $editTitle$delegate,
-                                MutableState $selectionAnchorId$delegate, MutableState $sortMode$delegate, MutableState $filterState$delegate,
-                                MutableState $isSearchActive$delegate, MutableState $tasks$delegate, MutableState $updateGuardError$delegate,
-                                MutableState $yankedUid$delegate,
+                                c1.c1_2 $aliasNames$delegate, c1.c1_2 $selectedCalendarIds$delegate, c1.c1_2 $categoryMode$delegate,
+                                c1.c1_2 $defaultPriority$delegate, c1.c1_2 $urlToOpen$delegate, c1.c1_2 $hideCompletedState$delegate,
+                                c1.c1_2 $hideFutureStartState$delegate, c1.c1_2 $tagBlacklistState$delegate, c1.c1_2 $locationBlacklistState$delegate,
+                                c1.c1_2 $visualIndentState$delegate, c1.c1_2 $autoReminders$delegate, c1.c1_2 $lastSyncDisplay$delegate,
+                                c1.c1_2 $lastSyncEpochMs$delegate, c1.c1_2 $isSyncing$delegate, c1.c1_2 $editTitle$delegate,
+                                c1.c1_2 $selectionAnchorId$delegate, c1.c1_2 $sortMode$delegate, c1.c1_2 $filterState$delegate,
+                                c1.c1_2 $isSearchActive$delegate, c1.c1_2 $tasks$delegate, c1.c1_2 $updateGuardError$delegate,
+                                c1.c1_2 $yankedUid$delegate,
                                 Continuation $completion) {
         // Arity 2 matches invoke(CoroutineScope, Continuation).
         super(2, $completion);

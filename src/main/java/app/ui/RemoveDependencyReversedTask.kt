@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.session.MutableState
 import com.nordatec.cfait.core.AppIntent
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileTask
@@ -13,11 +12,11 @@ suspend fun RemoveDependencyReversedTask(
     mobile: CfaitMobile,
     taskUid: String,
     context: Context,
-    currentTask: MutableState<MobileTask?>,
+    currentTask: c1.c1_2<MobileTask?>,
     scope: CoroutineScope,
     prefLocation: String,
-    activeRelatedTo: MutableState<*>,
-    triggerRefresh: MutableState<*>
+    activeRelatedTo: c1.c1_2<*>,
+    triggerRefresh: c1.c1_2<*>
 ) {
     try {
         // The ids are swapped relative to RemoveDependencyTask: taskUid first, current task

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.session.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.AppIntent
 import com.nordatec.cfait.core.CfaitMobile
@@ -15,11 +14,11 @@ suspend fun RemoveDependencyTask(
     mobile: CfaitMobile,
     taskUid: String,
     context: Context,
-    currentTask: MutableState<MobileTask?>,
+    currentTask: c1.c1_2<MobileTask?>,
     scope: CoroutineScope,
     prefLocation: String,
-    activeRelatedTo: MutableState<*>,
-    triggerRefresh: MutableState<*>
+    activeRelatedTo: c1.c1_2<*>,
+    triggerRefresh: c1.c1_2<*>
 ) {
     try {
         // The current task goes first and taskUid second. RemoveDependencyReversedTask passes the

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.session.MutableState;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
@@ -10,35 +9,35 @@ import kotlin.jvm.functions.Function0;
 // Hides the dialog, resets the form state through AliasActions.resetForm, then runs the callback.
 public final class ResetFormAction implements Function0 {
     public final Function0 onConfirm;
-    public final MutableState dialogVisible;
+    public final c1.c1_2 dialogVisible;
     public final CfaitMobile mobile;
-    public final MutableState titleInput;
-    public final MutableState descriptionInput;
-    public final MutableState dueInput;
-    public final MutableState startInput;
-    public final MutableState priorityInput;
-    public final MutableState durationInput;
-    public final MutableState tagsInput;
-    public final MutableState recurrenceInput;
-    public final MutableState reminderInput;
-    public final MutableState locationInput;
-    public final MutableState urlInput;
-    public final MutableState colorInput;
-    public final MutableState categoryInput;
-    public final MutableState parentInput;
-    public final MutableState statusInput;
-    public final MutableState doneInput;
-    public final MutableState extraInput;
+    public final c1.c1_2 titleInput;
+    public final c1.c1_2 descriptionInput;
+    public final c1.c1_2 dueInput;
+    public final c1.c1_2 startInput;
+    public final c1.c1_2 priorityInput;
+    public final c1.c1_2 durationInput;
+    public final c1.c1_2 tagsInput;
+    public final c1.c1_2 recurrenceInput;
+    public final c1.c1_2 reminderInput;
+    public final c1.c1_2 locationInput;
+    public final c1.c1_2 urlInput;
+    public final c1.c1_2 colorInput;
+    public final c1.c1_2 categoryInput;
+    public final c1.c1_2 parentInput;
+    public final c1.c1_2 statusInput;
+    public final c1.c1_2 doneInput;
+    public final c1.c1_2 extraInput;
     /**
      * Every state is held by reference. invoke writes to them, so the changes land in the caller's
      * states.
      */
-    public ResetFormAction(Function0 onConfirm, MutableState dialogVisible, CfaitMobile mobile,
-                           MutableState titleInput, MutableState descriptionInput, MutableState dueInput, MutableState startInput,
-                           MutableState priorityInput, MutableState durationInput, MutableState tagsInput, MutableState recurrenceInput,
-                           MutableState reminderInput, MutableState locationInput, MutableState urlInput, MutableState colorInput,
-                           MutableState categoryInput, MutableState parentInput, MutableState statusInput, MutableState doneInput,
-                           MutableState extraInput) {
+    public ResetFormAction(Function0 onConfirm, c1.c1_2 dialogVisible, CfaitMobile mobile,
+                           c1.c1_2 titleInput, c1.c1_2 descriptionInput, c1.c1_2 dueInput, c1.c1_2 startInput,
+                           c1.c1_2 priorityInput, c1.c1_2 durationInput, c1.c1_2 tagsInput, c1.c1_2 recurrenceInput,
+                           c1.c1_2 reminderInput, c1.c1_2 locationInput, c1.c1_2 urlInput, c1.c1_2 colorInput,
+                           c1.c1_2 categoryInput, c1.c1_2 parentInput, c1.c1_2 statusInput, c1.c1_2 doneInput,
+                           c1.c1_2 extraInput) {
         this.onConfirm = onConfirm;
         this.dialogVisible = dialogVisible;
         this.mobile = mobile;

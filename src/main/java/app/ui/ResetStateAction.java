@@ -2,14 +2,13 @@ package app.ui;
 
 import app.base.Unit;
 import app.functions.Action;
-import app.session.MutableState;
 
 public final class ResetStateAction implements Action {
     public final int kind;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final c1.c1_2 firstState;
+    public final c1.c1_2 secondState;
 
-    public ResetStateAction(MutableState firstState, MutableState secondState, int kind) {
+    public ResetStateAction(c1.c1_2 firstState, c1.c1_2 secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -9,8 +9,6 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.material.ScaffoldHelper;
-import app.session.Composer;
-import app.session.MutableState;
 
 /**
  * Scaffold body that wires ActionContent (kind 4) and TaskDetailsContent into
@@ -24,14 +22,14 @@ public final class ScaffoldContent implements Function2 {
     public final CoroutineScope scope;
     public final Function2 content;
     public final Callback callback;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
-    public final MutableState state6;
+    public final c1.c1_2 state1;
+    public final c1.c1_2 state2;
+    public final c1.c1_2 state3;
+    public final c1.c1_2 state4;
+    public final c1.c1_2 state5;
+    public final c1.c1_2 state6;
 
-    public ScaffoldContent(Action action, LinkLauncher linkLauncher, int i, Context context, CoroutineScope coroutineScope, Function2 function2, Callback callback, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+    public ScaffoldContent(Action action, LinkLauncher linkLauncher, int i, Context context, CoroutineScope coroutineScope, Function2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
         this.action = action;
         this.linkLauncher = linkLauncher;
         this.index = i;
@@ -49,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.u_2 composer = (c1.u_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two flag bits read exactly 2. For 2 it is
         // false; for 0, 1 or 3 it is true.

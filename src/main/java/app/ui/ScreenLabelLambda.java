@@ -11,7 +11,6 @@ import app.material.ThemeColors;
 import app.modifier.ModifierCompanion;
 import app.res.CloseableHelper;
 import app.res.StringResources;
-import app.session.UiComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class ScreenLabelLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 // Only the low two bits of changed are read, and content is drawn unless those
                 // bits equal 2. For example, changed = 3 gives shouldExecute(1, true), changed = 2
@@ -59,7 +58,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each text case looks up its string resource through the composer every time
@@ -71,7 +70,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.tab_pos_bottom, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -81,7 +80,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.max_completed_tasks_root, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -91,7 +90,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.max_completed_subtasks, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -101,7 +100,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.quick_filter_search_term, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -111,7 +110,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.quick_filter_icon, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -121,7 +120,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.trash_retention_days_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -131,7 +130,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.help_about, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -141,7 +140,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.titleIcon, CloseableHelper.sp(20), 0L, 0L, composer, 54, 12);
@@ -151,7 +150,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The divider is drawn with all-default arguments: no modifier, zero thickness
@@ -163,7 +162,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The theme colors are read from the composer when this case runs. This case
@@ -176,7 +175,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.move_task_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -186,7 +185,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This hint is a fixed literal rather than a string resource, so it reads the
@@ -201,7 +200,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the sample task name comes from resources. The " !1 @tomorrow" suffix
@@ -214,7 +213,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 15, 17 and 20 all draw the collection icon at 16 sp with the same
@@ -226,7 +225,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.export_select_source_collection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -236,7 +235,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.collectionIcon, CloseableHelper.sp(16), 0L, 0L, composer, 54, 12);
@@ -246,7 +245,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This case and case 21 pass 0L for the size instead of an sp value, unlike
@@ -258,7 +257,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.export_select_destination_collection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -268,7 +267,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.collectionIcon, CloseableHelper.sp(16), 0L, 0L, composer, 54, 12);
@@ -278,7 +277,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.destinationArrowIcon, 0L, 0L, 0L, composer, 6, 14);
@@ -288,7 +287,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.actionIcon, CloseableHelper.sp(18), 0L, 0L, composer, 54, 12);
@@ -298,7 +297,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 // Case 23 draws nothing when it runs; only the skip branch has any effect.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -307,7 +306,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.menuIcon, CloseableHelper.sp(20), 0L, 0L, composer, 54, 12);
@@ -317,7 +316,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The settings string is used here as the image's description and in case 28
@@ -329,7 +328,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The search placeholder is drawn at 14 sp, while the other label cases keep
@@ -341,7 +340,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     WidgetUpdater.icon(AppIcons.statusIcon, CloseableHelper.sp(16), ((ThemeColors) composer.consume(ThemeColorLocal.key)).mutedColor, 0L, composer, 54, 8);
@@ -351,7 +350,7 @@ public final class ScreenLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -363,7 +362,7 @@ public final class ScreenLabelLambda implements Function2 {
             // Every index not listed above lands here, so an out-of-range index shows the
             // placeholder_values label instead of failing.
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.placeholder_values, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -4,8 +4,6 @@ import app.core.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.session.ComposeUtil;
-import app.session.Composer;
 import com.nordatec.cfait.core.MobileTask;
 
 /**
@@ -39,10 +37,10 @@ public final class SettingsFormLambda implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.u_2 composer = (c1.u_2) obj;
         // The second argument is never read. The changed flags are always derived from the
         // constant 1, not from the caller.
-        int changedFlags = ComposeUtil.updateChangedFlags(1);
+        int changedFlags = c1.v_2.I(1);
         ActionIcons.settingsForm(this.task, this.id, this.onDone, this.onEdit, this.onDelete, this.title, this.priority, this.isEnabled, this.isCompleted, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

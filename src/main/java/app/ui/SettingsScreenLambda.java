@@ -2,7 +2,6 @@ package app.ui;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.session.Composer;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKeys;
 import app.theme.TextHelper;
@@ -34,7 +33,7 @@ public final class SettingsScreenLambda implements Function2 {
         int intValue;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 // Bit 0 is passed separately, along with whether the two low bits differ from 2.
                 // Flags 2 or 6 give (0, false), 0 gives (0, true), and 3 gives (1, true).
@@ -50,7 +49,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                c1.u_2 composer2 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is the only argument given, so the mask is 14. The changed flags
@@ -61,7 +60,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                c1.u_2 composer3 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The colour is read from the scheme only inside the running branch, so a
@@ -73,7 +72,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                c1.u_2 composer4 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.infoIcon, CloseableHelper.dp(20), ((ColorScheme) composer4.consume(ColorSchemeKeys.localColorScheme)).onSurfaceVariant, 0L, composer4, 54, 8);
@@ -82,7 +81,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                c1.u_2 composer5 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Only the string is supplied. In 262142 every bit from 1 to 17 is set; only
@@ -93,7 +92,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                c1.u_2 composer6 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Export and import icons use 16 dp, against 20 dp for the header icons and 12
@@ -104,7 +103,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                c1.u_2 composer7 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.import_action, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -113,7 +112,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                c1.u_2 composer8 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.importIcon, CloseableHelper.dp(16), 0L, 0L, composer8, 54, 12);
@@ -122,7 +121,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                c1.u_2 composer9 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Here the third argument carries the error colour, so its bit is cleared:
@@ -133,7 +132,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                c1.u_2 composer10 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Delete and close buttons take the scheme's error colour, matching the delete
@@ -144,7 +143,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                c1.u_2 composer11 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.caldav_url, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -153,7 +152,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                c1.u_2 composer12 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.username, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -162,7 +161,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                c1.u_2 composer13 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.password, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
@@ -171,7 +170,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                c1.u_2 composer14 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same content as case 14. The indices are separate, so editing one case
@@ -182,7 +181,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
+                c1.u_2 composer15 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.checkIcon, CloseableHelper.dp(16), 0L, 0L, composer15, 54, 12);
@@ -191,7 +190,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
+                c1.u_2 composer16 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.closeIcon, CloseableHelper.dp(16), ((ColorScheme) composer16.consume(ColorSchemeKeys.localColorScheme)).error, 0L, composer16, 54, 8);
@@ -200,7 +199,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
+                c1.u_2 composer17 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.alias_key_label, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
@@ -209,7 +208,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
+                c1.u_2 composer18 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.placeholder_key_tag, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -218,7 +217,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
+                c1.u_2 composer19 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.alias_value_label, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
@@ -227,7 +226,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
+                c1.u_2 composer20 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.description_label, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -236,7 +235,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
+                c1.u_2 composer21 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.move_task_title, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
@@ -245,7 +244,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
+                c1.u_2 composer22 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.edit_task_title, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -254,7 +253,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) obj;
+                c1.u_2 composer23 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same button as case 0: the refresh icon at 20 dp.
@@ -264,7 +263,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) obj;
+                c1.u_2 composer24 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.moveIcon, CloseableHelper.dp(20), 0L, 0L, composer24, 54, 12);
@@ -273,7 +272,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
+                c1.u_2 composer25 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.editIcon, CloseableHelper.dp(20), 0L, 0L, composer25, 54, 12);
@@ -282,7 +281,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
+                c1.u_2 composer26 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextHelper.text(StringResources.stringResource(R.string.task_smart_syntax_label, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
@@ -291,7 +290,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
+                c1.u_2 composer27 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 26, 27 and the default branch render the same 12 dp close icon in the
@@ -302,7 +301,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
+                c1.u_2 composer28 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.closeIcon, CloseableHelper.dp(12), ((ColorScheme) composer28.consume(ColorSchemeKeys.localColorScheme)).error, 0L, composer28, 54, 8);
@@ -311,7 +310,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
+                c1.u_2 composer29 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The only small button tinted with the tertiary colour instead of the error
@@ -322,7 +321,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer30 = (Composer) obj;
+                c1.u_2 composer30 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ActionButtonKt.actionButton(IconSymbols.closeIcon, CloseableHelper.dp(12), ((ColorScheme) composer30.consume(ColorSchemeKeys.localColorScheme)).error, 0L, composer30, 54, 8);

@@ -29,7 +29,7 @@ public final class SettingsSectionContent implements functions.Function3 {
      * value and whose second is shown. payload is the label used when no name is found, and state
      * holds the selected value.
      */
-    public SettingsSectionContent(List list, String str, app.session.MutableState mutableState) {
+    public SettingsSectionContent(List list, String str, c1.c1_2 mutableState) {
         this.kind = 1;
         this.items = list;
         this.payload = str;
@@ -52,7 +52,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                     List pages = (List) items;
                     coroutines.CoroutineScope scope = (coroutines.CoroutineScope) state;
                     layout.ContentPadding contentPadding = (layout.ContentPadding) obj;
-                    app.session.Composer composer = (app.session.Composer) obj2;
+                    c1.u_2 composer = (c1.u_2) obj2;
                     int intValue = (Integer) obj3;
                     contentPadding.getClass();
                     // If the caller set neither bit of 6, the composer is asked whether the
@@ -77,11 +77,11 @@ public final class SettingsSectionContent implements functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        app.session.ComposeUtil.set(composer, columnStyle, node.NodeOperations.SetMeasurePolicy);
-                        app.session.ComposeUtil.set(composer, compositionMap, node.NodeOperations.SetLocals);
-                        app.session.ComposeUtil.setInt(composer, hashCode, node.NodeOperations.SetKeyHash);
-                        app.session.ComposeUtil.initNode(composer, node.NodeOperations.InitNode);
-                        app.session.ComposeUtil.set(composer, materialized, node.NodeOperations.SetModifier);
+                        c1.v_2.F(composer, columnStyle, node.NodeOperations.SetMeasurePolicy);
+                        c1.v_2.F(composer, compositionMap, node.NodeOperations.SetLocals);
+                        c1.v_2.w(composer, hashCode, node.NodeOperations.SetKeyHash);
+                        c1.v_2.B(composer, node.NodeOperations.InitNode);
+                        c1.v_2.F(composer, materialized, node.NodeOperations.SetModifier);
                         // The selected tab follows the pager's current page. The tab lambda gets
                         // the same pages, pager state and scope as the pager below, so both work
                         // on one page list.
@@ -105,9 +105,9 @@ public final class SettingsSectionContent implements functions.Function3 {
                 {
                     Iterable languages = (List) items;
                     String fallback = (String) payload;
-                    runtime.State selected = (app.session.MutableState) state;
+                    runtime.State selected = (c1.c1_2) state;
                     layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    app.session.Composer composer = (app.session.Composer) obj2;
+                    c1.u_2 composer = (c1.u_2) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -129,16 +129,16 @@ public final class SettingsSectionContent implements functions.Function3 {
                             composer.useNode();
                         }
                         node.NodeSetter setMeasurePolicy = node.NodeOperations.SetMeasurePolicy;
-                        app.session.ComposeUtil.set(composer, rowStyle, setMeasurePolicy);
+                        c1.v_2.F(composer, rowStyle, setMeasurePolicy);
                         node.NodeSetter setLocals = node.NodeOperations.SetLocals;
-                        app.session.ComposeUtil.set(composer, compositionMap, setLocals);
+                        c1.v_2.F(composer, compositionMap, setLocals);
                         Integer keyHash = hashCode;
                         node.NodeSetter setKeyHash = node.NodeOperations.SetKeyHash;
-                        app.session.ComposeUtil.setInt(composer, keyHash, setKeyHash);
+                        c1.v_2.w(composer, keyHash, setKeyHash);
                         node.NodeInitializer initNode = node.NodeOperations.InitNode;
-                        app.session.ComposeUtil.initNode(composer, initNode);
+                        c1.v_2.B(composer, initNode);
                         node.NodeSetter setModifier = node.NodeOperations.SetModifier;
-                        app.session.ComposeUtil.set(composer, materialized, setModifier);
+                        c1.v_2.F(composer, materialized, setModifier);
                         layout.ColumnStyle columnStyle = layout.ColumnHelpers.columnMeasurePolicy(app.dispatch2.Arrangement.Top, ui.Alignments.Start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         internal.CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
@@ -149,10 +149,10 @@ public final class SettingsSectionContent implements functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        app.session.ComposeUtil.set(composer, columnStyle, setMeasurePolicy);
-                        app.session.ComposeUtil.set(composer, compositionMap2, setLocals);
+                        c1.v_2.F(composer, columnStyle, setMeasurePolicy);
+                        c1.v_2.F(composer, compositionMap2, setLocals);
                         helpers.NodeHelpers.setKeyHashAndInit(hashCode2, composer, setKeyHash, composer, initNode);
-                        app.session.ComposeUtil.set(composer, materialized2, setModifier);
+                        c1.v_2.F(composer, materialized2, setModifier);
                         TextHelper.text(resources.StringResources.stringResource(R.string.language, composer), null, 0L, 0L, text.TextWeight.LABEL, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Look up the display name of the selected language code
@@ -193,10 +193,10 @@ public final class SettingsSectionContent implements functions.Function3 {
                     // Background sync section: a divider, the title, the interval row, a note,
                     // and, when it applies, the battery optimization button with its explanation.
                     Context context = (Context) payload;
-                    app.session.MutableState intervalState = (app.session.MutableState) items;
-                    app.session.MutableState promptState = (app.session.MutableState) state;
+                    c1.c1_2 intervalState = (c1.c1_2) items;
+                    c1.c1_2 promptState = (c1.c1_2) state;
                     scopes.BoxScope boxScope = (scopes.BoxScope) obj;
-                    app.session.Composer composer = (app.session.Composer) obj2;
+                    c1.u_2 composer = (c1.u_2) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -222,11 +222,11 @@ public final class SettingsSectionContent implements functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        app.session.ComposeUtil.set(composer, rowStyle, node.NodeOperations.SetMeasurePolicy);
-                        app.session.ComposeUtil.set(composer, compositionMap, node.NodeOperations.SetLocals);
-                        app.session.ComposeUtil.setInt(composer, hashCode, node.NodeOperations.SetKeyHash);
-                        app.session.ComposeUtil.initNode(composer, node.NodeOperations.InitNode);
-                        app.session.ComposeUtil.set(composer, materialized, node.NodeOperations.SetModifier);
+                        c1.v_2.F(composer, rowStyle, node.NodeOperations.SetMeasurePolicy);
+                        c1.v_2.F(composer, compositionMap, node.NodeOperations.SetLocals);
+                        c1.v_2.w(composer, hashCode, node.NodeOperations.SetKeyHash);
+                        c1.v_2.B(composer, node.NodeOperations.InitNode);
+                        c1.v_2.F(composer, materialized, node.NodeOperations.SetModifier);
                         String intervalLabel = resources.StringResources.stringResource(R.string.sync_interval_label, composer);
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         // or limits it, so the field accepts any text.
                         String value = (String) intervalState.getValue();
                         Object rememberedValue = composer.rememberedValue();
-                        app.session.EmptyComposerValue emptyComposerValue = app.session.ComposerKt.Empty;
+                        c1.h_2 emptyComposerValue = c1.o_2.a;
                         if (rememberedValue == emptyComposerValue) {
                             rememberedValue = new app.navigation.StateUpdater(intervalState, 23);
                             composer.updateRememberedValue(rememberedValue);

@@ -6,7 +6,6 @@ import java.util.Set;
 import app.collections.Unset;
 import app.functions.Action;
 import app.jobs.Job;
-import app.session.MutableState;
 import app.state.FilterState;
 import app.state.ListState;
 import app.state.SortMode;
@@ -39,12 +38,12 @@ public final class StateUpdateAction implements Action {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            MutableState flagState = (MutableState) this.first;
-            MutableState textState = (MutableState) this.second;
-            MutableState shownState = (MutableState) this.third;
-            MutableState queryState = (MutableState) this.fourth;
-            MutableState firstSet = (MutableState) this.fifth;
-            MutableState secondSet = (MutableState) this.sixth;
+            c1.c1_2 flagState = (c1.c1_2) this.first;
+            c1.c1_2 textState = (c1.c1_2) this.second;
+            c1.c1_2 shownState = (c1.c1_2) this.third;
+            c1.c1_2 queryState = (c1.c1_2) this.fourth;
+            c1.c1_2 firstSet = (c1.c1_2) this.fifth;
+            c1.c1_2 secondSet = (c1.c1_2) this.sixth;
             // Resets only the first state that is still set, in this order
             if ((Boolean) flagState.getValue()) {
                 flagState.setValue(Boolean.FALSE);

@@ -13,8 +13,6 @@ import app.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsPath;
 import app.graphics.PathMeasure;
-import app.session.MutableState;
-import app.session.State;
 import app.theme.Dimens;
 import app.theme.IndicatorPaths;
 import app.util.CloseableHelper;
@@ -32,13 +30,13 @@ public final class SyncFieldsLambda implements Function1 {
     public final Object context;
     public final Object onClose;
     public final Object syncSettings;
-    public final State colorState;
+    public final c1.d3_2 colorState;
     public final Object onSave;
     public final Object dialogState;
-    public final State urlState;
-    public final State userState;
+    public final c1.d3_2 urlState;
+    public final c1.d3_2 userState;
 
-    public SyncFieldsLambda(MutableState mutableState, MutableState mutableState2, Context context, CoroutineScope coroutineScope, Callback callback, Function2 function2, MutableState mutableState3, MutableState mutableState4) {
+    public SyncFieldsLambda(c1.c1_2 mutableState, c1.c1_2 mutableState2, Context context, CoroutineScope coroutineScope, Callback callback, Function2 function2, c1.c1_2 mutableState3, c1.c1_2 mutableState4) {
         this.index = 0;
         this.urlState = mutableState;
         this.userState = mutableState2;
@@ -54,14 +52,14 @@ public final class SyncFieldsLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                State state = (State) this.urlState;
-                State state2 = (State) this.userState;
+                c1.d3_2 state = (c1.d3_2) this.urlState;
+                c1.d3_2 state2 = (c1.d3_2) this.userState;
                 Context context = (Context) this.context;
                 CoroutineScope coroutineScope = (CoroutineScope) this.syncSettings;
                 Callback callback = (Callback) this.onSave;
                 Function2 function2 = (Function2) this.dialogState;
-                MutableState state3 = (MutableState) this.onClose;
-                MutableState state4 = (MutableState) this.colorState;
+                c1.c1_2 state3 = (c1.c1_2) this.onClose;
+                c1.c1_2 state4 = (c1.c1_2) this.colorState;
                 // Read at invoke time, so the action gets the current text rather than the text
                 // present when the lambda was built.
                 String url = (String) state.getValue();
@@ -70,8 +68,8 @@ public final class SyncFieldsLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DrawScope Canvas = (DrawScope) obj;
-                long colorValue = ((ColorValue) ((State) this.urlState).getValue()).value;
-                long colorValue2 = ((ColorValue) ((State) this.userState).getValue()).value;
+                long colorValue = ((ColorValue) ((c1.d3_2) this.urlState).getValue()).value;
+                long colorValue2 = ((ColorValue) ((c1.d3_2) this.userState).getValue()).value;
                 float cornerRadiusPx = Canvas.toPx(Dimens.cornerRadius);
                 long size = Canvas.size();
                 Object obj2 = this.onClose;
@@ -96,11 +94,11 @@ public final class SyncFieldsLambda implements Function1 {
                     // and 48.
                     DrawScope.drawRect$default(Canvas, colorValue2, ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f) & 4294967295L), (Float.floatToRawIntBits(intBitsToFloat - strokeWidth) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat - strokeWidth) << 32), ((long) Float.floatToRawIntBits(cornerRadiusPx - f) << 32) | (Float.floatToRawIntBits(cornerRadiusPx - f) & 4294967295L), (Stroke) obj2, 224);
                 }
-                long colorValue3 = ((ColorValue) ((State) this.colorState).getValue()).value;
+                long colorValue3 = ((ColorValue) ((c1.d3_2) this.colorState).getValue()).value;
                 // In drawing mode, context holds the drawn fraction of the path and syncSettings
                 // holds the morph fraction.
-                float floatValue = ((Number) ((State) this.context).getValue()).floatValue();
-                float floatValue2 = ((Number) ((State) this.syncSettings).getValue()).floatValue();
+                float floatValue = ((Number) ((c1.d3_2) this.context).getValue()).floatValue();
+                float floatValue2 = ((Number) ((c1.d3_2) this.syncSettings).getValue()).floatValue();
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (Canvas.size() >> 32));
                 // The morph fraction pulls all three points toward height 0.5. Taking lerp to
                 // yield its first argument at 0 and its second at 1, a fraction of 0 gives the
@@ -132,7 +130,7 @@ public final class SyncFieldsLambda implements Function1 {
         }
     }
 
-    public SyncFieldsLambda(State state, State state2, Stroke stroke, State state3, FloatState floatState, FloatState floatState2, Stroke stroke2, IndicatorPaths indicatorPaths) {
+    public SyncFieldsLambda(c1.d3_2 state, c1.d3_2 state2, Stroke stroke, c1.d3_2 state3, FloatState floatState, FloatState floatState2, Stroke stroke2, IndicatorPaths indicatorPaths) {
         this.index = 1;
         this.urlState = state;
         this.userState = state2;

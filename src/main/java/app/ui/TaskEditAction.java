@@ -2,8 +2,6 @@ package app.ui;
 
 import app.functions.Action;
 import app.functions.Function2;
-import app.session.ComposeUtil;
-import app.session.Composer;
 
 /**
  * Replays AliasActions.editTask with the captured arguments and the composer it is handed.
@@ -45,13 +43,13 @@ public final class TaskEditAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null, and its value is unused. Bit 0 is forced
         // on in the first flag word before updateChangedFlags. The second word goes through
         // unmodified, and defaults is passed as is.
-        int updateChangedFlags = ComposeUtil.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = ComposeUtil.updateChangedFlags(this.changed1);
+        int updateChangedFlags = c1.v_2.I(this.changed | 1);
+        int updateChangedFlags2 = c1.v_2.I(this.changed1);
         AliasActions.editTask(this.uid, this.priority, this.dueTime, this.checked, this.onSave, this.summary, this.onDelete, this.flags, this.expanded, this.highlighted, this.onSelect, this.editable, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return i6.p_2.a;
     }

@@ -13,8 +13,6 @@ import app.functions.Function1;
 import app.lambdas.Lambda;
 import app.lists.LazyScope;
 import app.material.GestureState;
-import app.session.ActionHandler;
-import app.session.MutableState;
 
 /**
  * Fills the lazy list according to the handler's mode: 0 shows a leading item plus calendar rows,
@@ -24,31 +22,31 @@ public final class TaskListContent implements Function1 {
     public final List calendarItems;
     public final List tagItems;
     public final List locationItems;
-    public final ActionHandler handler;
+    public final c1.j1_2 handler;
     public final List footerItems;
     public final String label;
     public final CfaitMobile mobile;
     public final Action action;
     public final CoroutineScope scope;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
-    public final MutableState state6;
-    public final MutableState state7;
+    public final c1.c1_2 state1;
+    public final c1.c1_2 state2;
+    public final c1.c1_2 state3;
+    public final c1.c1_2 state4;
+    public final c1.c1_2 state5;
+    public final c1.c1_2 state6;
+    public final c1.c1_2 state7;
     public final AliasCallback callback;
     public final GestureState gestureState;
-    public final MutableState state8;
+    public final c1.c1_2 state8;
     public final List sectionItems;
     public final AliasRequest aliasRequest;
-    public final MutableState state9;
+    public final c1.c1_2 state9;
     public final Set keys;
-    public final MutableState state10;
-    public final MutableState state11;
+    public final c1.c1_2 state10;
+    public final c1.c1_2 state11;
     public final boolean enabled;
 
-    public TaskListContent(List calendarItems, List tagItems, List locationItems, ActionHandler handler, List footerItems, String str, CfaitMobile cfaitMobile, Action action, CoroutineScope coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, AliasCallback callback, GestureState gestureState, MutableState state8, List sectionItems, AliasRequest aliasRequest, MutableState state9, Set set, MutableState state10, MutableState state11, boolean z) {
+    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, Action action, CoroutineScope coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback callback, GestureState gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
         this.calendarItems = calendarItems;
         this.tagItems = tagItems;
         this.locationItems = locationItems;
@@ -82,14 +80,14 @@ public final class TaskListContent implements Function1 {
         LazyScope lazyScope = (LazyScope) obj;
         // Fails with NullPointerException on a null scope, before anything is added.
         lazyScope.getClass();
-        ActionHandler handler = this.handler;
+        c1.j1_2 handler = this.handler;
         int mode = handler.mode();
         CfaitMobile cfaitMobile = this.mobile;
         CoroutineScope coroutineScope = this.scope;
-        MutableState state1 = this.state1;
-        MutableState state2 = this.state2;
-        MutableState state6 = this.state6;
-        MutableState state7 = this.state7;
+        c1.c1_2 state1 = this.state1;
+        c1.c1_2 state2 = this.state2;
+        c1.c1_2 state6 = this.state6;
+        c1.c1_2 state7 = this.state7;
         GestureState gestureState = this.gestureState;
         if (mode == 0) {
             // In mode 0 this entry is added before the calendar rows, so it comes first in the

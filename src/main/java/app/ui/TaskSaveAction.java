@@ -8,8 +8,6 @@ import app.flow.ClipboardProvider;
 import app.functions.Action;
 import app.functions.AliasCallback;
 import app.functions.Function1;
-import app.session.ActionHandler;
-import app.session.MutableState;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileTask;
 
@@ -23,30 +21,30 @@ public final class TaskSaveAction implements Function1 {
     public final Clipboard state;
     public final CfaitMobile mobile;
     public final Context context;
-    public final MutableState query;
-    public final MutableState toolbarHost;
-    public final MutableState vtodo;
-    public final MutableState yPos;
+    public final c1.c1_2 query;
+    public final c1.c1_2 toolbarHost;
+    public final c1.c1_2 vtodo;
+    public final c1.c1_2 yPos;
     public final Action onSync;
     public final ClipboardProvider onStop;
-    public final ActionHandler onValueChange;
+    public final c1.j1_2 onValueChange;
     public final AliasCallback onStart;
-    public final MutableState showInput;
-    public final MutableState error;
-    public final MutableState recurInput;
-    public final MutableState cursorOffset;
-    public final MutableState hasPendingLaunch;
-    public final MutableState tagStripRevision;
-    public final MutableState tagFilterModified;
-    public final MutableState verticalScroll;
-    public final MutableState refreshTrigger;
-    public final MutableState selectedData;
+    public final c1.c1_2 showInput;
+    public final c1.c1_2 error;
+    public final c1.c1_2 recurInput;
+    public final c1.c1_2 cursorOffset;
+    public final c1.c1_2 hasPendingLaunch;
+    public final c1.c1_2 tagStripRevision;
+    public final c1.c1_2 tagFilterModified;
+    public final c1.c1_2 verticalScroll;
+    public final c1.c1_2 refreshTrigger;
+    public final c1.c1_2 selectedData;
 
     /**
      * Only references are stored. The states' values are read when submitTask runs, not when this
      * object is built.
      */
-    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, MutableState query, MutableState toolbarHost, MutableState vtodo, MutableState yPos, Action action, ClipboardProvider clipboardProvider, ActionHandler actionHandler, AliasCallback aliasCallback, MutableState showInput, MutableState error, MutableState recurInput, MutableState cursorOffset, MutableState hasPendingLaunch, MutableState tagStripRevision, MutableState tagFilterModified, MutableState verticalScroll, MutableState refreshTrigger, MutableState selectedData) {
+    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, Action action, ClipboardProvider clipboardProvider, c1.j1_2 actionHandler, AliasCallback aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
         this.task = mobileTask;
         this.scope = coroutineScope;
         this.state = clipboard;
@@ -77,7 +75,7 @@ public final class TaskSaveAction implements Function1 {
         String str = (String) obj;
         // Fails with NullPointerException on null text, before anything is submitted.
         str.getClass();
-        MutableState selectedData = this.selectedData;
+        c1.c1_2 selectedData = this.selectedData;
         MobileTask task = this.task;
         // The argument order must match submitTask: the captured states first, then selectedData,
         // the text, and the task last.

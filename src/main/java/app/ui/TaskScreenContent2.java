@@ -17,9 +17,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.session.Composer;
 import app.session.ComposerCompanion;
-import app.session.MutableState;
 import com.nordatec.cfait.core.CfaitMobile;
 
 import java.util.List;
@@ -43,39 +41,39 @@ public final class TaskScreenContent2 implements Function3 {
     public final Action firstAction;
     public final Callback callback;
     public final Action secondAction;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
-    public final MutableState state6;
-    public final MutableState state7;
-    public final MutableState state8;
-    public final MutableState state9;
-    public final MutableState state10;
-    public final MutableState state11;
-    public final MutableState state12;
-    public final MutableState state13;
-    public final MutableState state14;
-    public final MutableState state15;
-    public final MutableState state16;
-    public final MutableState state17;
-    public final MutableState state18;
-    public final MutableState state19;
-    public final MutableState state20;
-    public final MutableState state21;
-    public final MutableState state22;
-    public final MutableState state23;
-    public final MutableState state24;
-    public final MutableState state25;
-    public final MutableState state26;
-    public final MutableState state27;
-    public final MutableState state28;
-    public final MutableState state29;
-    public final MutableState state30;
-    public final MutableState state31;
+    public final c1.c1_2 state1;
+    public final c1.c1_2 state2;
+    public final c1.c1_2 state3;
+    public final c1.c1_2 state4;
+    public final c1.c1_2 state5;
+    public final c1.c1_2 state6;
+    public final c1.c1_2 state7;
+    public final c1.c1_2 state8;
+    public final c1.c1_2 state9;
+    public final c1.c1_2 state10;
+    public final c1.c1_2 state11;
+    public final c1.c1_2 state12;
+    public final c1.c1_2 state13;
+    public final c1.c1_2 state14;
+    public final c1.c1_2 state15;
+    public final c1.c1_2 state16;
+    public final c1.c1_2 state17;
+    public final c1.c1_2 state18;
+    public final c1.c1_2 state19;
+    public final c1.c1_2 state20;
+    public final c1.c1_2 state21;
+    public final c1.c1_2 state22;
+    public final c1.c1_2 state23;
+    public final c1.c1_2 state24;
+    public final c1.c1_2 state25;
+    public final c1.c1_2 state26;
+    public final c1.c1_2 state27;
+    public final c1.c1_2 state28;
+    public final c1.c1_2 state29;
+    public final c1.c1_2 state30;
+    public final c1.c1_2 state31;
 
-    public TaskScreenContent2(float size, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, CfaitMobile cfaitMobile, Callback callback, CoroutineScope scope, String firstText, String secondText, List firstList, List secondList, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, boolean flag) {
+    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, Callback callback, CoroutineScope scope, String firstText, String secondText, List firstList, List secondList, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, boolean flag) {
         this.cfaitMobile = cfaitMobile;
         this.scope = scope;
         this.context = context;
@@ -126,7 +124,7 @@ public final class TaskScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IntrinsicSize intrinsicSize = (IntrinsicSize) obj;
-        Composer composer = (Composer) obj2;
+        c1.u_2 composer = (c1.u_2) obj2;
         int intValue = (Integer) obj3;
         intrinsicSize.getClass();
         // When bits 1 and 2 are both clear, the caller gave no answer on whether the scope

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.session.c1_2;
+import c1.c1_2;
 
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileCalendar;

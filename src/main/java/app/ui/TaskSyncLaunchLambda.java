@@ -8,7 +8,6 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import kotlin.Unit;
-import app.session.MutableState;
 
 /**
  * Click handler that launches DeleteSessionCoroutine in the captured scope and always yields Unit.
@@ -19,11 +18,11 @@ public final class TaskSyncLaunchLambda implements Function0 {
     public final String taskId;
     public final int position;
     public final Context context;
-    public final MutableState titleState;
-    public final MutableState descriptionState;
-    public final MutableState dueState;
+    public final c1.c1_2 titleState;
+    public final c1.c1_2 descriptionState;
+    public final c1.c1_2 dueState;
 
-    public TaskSyncLaunchLambda(CoroutineScope scope, CfaitMobile client, String taskId, int position, Context context, MutableState titleState, MutableState descriptionState, MutableState dueState) {
+    public TaskSyncLaunchLambda(CoroutineScope scope, CfaitMobile client, String taskId, int position, Context context, c1.c1_2 titleState, c1.c1_2 descriptionState, c1.c1_2 dueState) {
         this.scope = scope;
         this.client = client;
         this.taskId = taskId;

@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import app.session.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileFilterOptions
@@ -16,13 +15,13 @@ import java.util.concurrent.CancellationException
 suspend fun refreshTaskView(
     mobile: CfaitMobile,
     aliasCallback: AliasCallback,
-    activeSecondaryAliases: MutableState<Set<String>>,
-    activeHiddenLocations: MutableState<Set<String>>,
-    searchQuery: MutableState<String>,
-    minDurationMins: MutableState<Set<String>>,
-    maxDurationMins: MutableState<Boolean>,
-    includeUnsetDuration: MutableState<Set<String>>,
-    filterSensitive: MutableState<Set<String>>,
+    activeSecondaryAliases: c1.c1_2<Set<String>>,
+    activeHiddenLocations: c1.c1_2<Set<String>>,
+    searchQuery: c1.c1_2<String>,
+    minDurationMins: c1.c1_2<Set<String>>,
+    maxDurationMins: c1.c1_2<Boolean>,
+    includeUnsetDuration: c1.c1_2<Set<String>>,
+    filterSensitive: c1.c1_2<Set<String>>,
 ) {
     try {
         // Arguments are positional, so their order must match MobileFilterOptions's parameters.
@@ -53,12 +52,12 @@ suspend fun addSessionAndRefresh(
     mobile: CfaitMobile,
     prefLocation: String,
     context: Context,
-    inputState: MutableState<String>,
-    showLiveDetails: MutableState<Boolean>,
+    inputState: c1.c1_2<String>,
+    showLiveDetails: c1.c1_2<Boolean>,
     scope: CoroutineScope,
-    currentTask: MutableState<MobileTask?>,
-    activeRelatedTo: MutableState<*>,
-    triggerRefresh: MutableState<*>,
+    currentTask: c1.c1_2<MobileTask?>,
+    activeRelatedTo: c1.c1_2<*>,
+    triggerRefresh: c1.c1_2<*>,
 ) {
     try {
         mobile.addSession(prefLocation, inputState.value)

@@ -4,7 +4,6 @@ import functions.Function2;
 import graphics.ColorKt;
 import kotlin.Unit;
 import material.TextHelper;
-import app.session.Composer;
 import unit.TextUnitKt;
 
 /**
@@ -26,7 +25,7 @@ public final class TextContentLambda implements Function2 {
         // emit an ActionButton.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 // The low two bits of changed decide whether this group may be skipped. When it is
                 // skipped, skipToGroupEnd keeps what this group emitted last time.
@@ -38,7 +37,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Larger variant: a fixed 28 sp size and a fixed color, where variant 0 passes
@@ -50,7 +49,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -60,7 +59,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -70,7 +69,7 @@ public final class TextContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextHelper.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

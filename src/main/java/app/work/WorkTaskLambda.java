@@ -23,7 +23,7 @@ import b3.o0_2;
 import app.dispatch2.m1_2;
 
 import app.session.b0_2;
-import app.session.c1_2;
+import c1.c1_2;
 import app.session.i0_2;
 import app.session.j2_2;
 import app.session.o2_2;

@@ -1,7 +1,5 @@
 package ui.motion;
 
-import app.session.ComposeUtil;
-import app.session.MutableFlag;
 import app.session.TaskContinuation;
 import base.Unit;
 import continuations.ContinuationImpl;
@@ -20,9 +18,9 @@ public final class DragController implements DragTarget {
    public final Function1 onDelta;
    public final DragInterpolator interpolator;
    public final JobRegistry jobs;
-   public final MutableFlag scrolling = ComposeUtil.createFlag(false);
-   public final MutableFlag movingForward = ComposeUtil.createFlag(false);
-   public final MutableFlag movingBackward = ComposeUtil.createFlag(false);
+   public final c1.c1_2 scrolling = c1.v_2.z(false);
+   public final c1.c1_2 movingForward = c1.v_2.z(false);
+   public final c1.c1_2 movingBackward = c1.v_2.z(false);
 
    public DragController(Function1 onDelta) {
       super();

@@ -19,12 +19,12 @@ import android.widget.EdgeEffect
 import b3.o0_2
 import app.dispatch2.s1_2
 import app.dispatch2.u1_2
-import app.session.c1_2
-import app.session.j1_2
-import app.session.k1_2
-import app.session.o_2
+import c1.c1_2
+import c1.j1_2
+import c1.k1_2
+import c1.o_2
 import app.session.s2
-import app.session.u_2
+import c1.u_2
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.CoreCallback

@@ -6,8 +6,8 @@ import app.dispatch2.e2_2;
 import app.dispatch2.h_2;
 import app.dispatch2.y1_2;
 
-import app.session.u_2;
-import app.session.v_2;
+import c1.u_2;
+import c1.v_2;
 
 import com.nordatec.cfait.R;
 
