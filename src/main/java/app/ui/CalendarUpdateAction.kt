@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileCalendar
@@ -17,29 +18,29 @@ internal class CalendarUpdateAction(
     private val username: String,
     private val password: String,
     private val context: Context,
-    private val message: c1.c1_2<String>,
-    private val urlState: c1.c1_2<String>,
-    private val usernameState: c1.c1_2<String>,
-    private val passwordState: c1.c1_2<String>,
-    private val allowInsecureState: c1.c1_2<Boolean>,
-    private val calendars: c1.c1_2<*>,
-    private val localCalendars: c1.c1_2<*>,
-    private val defaultCalendar: c1.c1_2<*>,
-    private val disabledCalendars: c1.c1_2<*>,
-    private val hiddenCalendars: c1.c1_2<*>,
-    private val tags: c1.c1_2<*>,
-    private val locations: c1.c1_2<*>,
-    private val hideCompleted: c1.c1_2<*>,
-    private val hideFullyCompletedTags: c1.c1_2<*>,
-    private val sortCutoffMonths: c1.c1_2<*>,
-    private val autoReminders: c1.c1_2<*>,
-    private val defaultReminderTime: c1.c1_2<*>,
-    private val snoozeShort: c1.c1_2<*>,
-    private val snoozeLong: c1.c1_2<*>,
-    private val urgentDays: c1.c1_2<*>,
-    private val urgentPriority: c1.c1_2<*>,
-    private val defaultPriority: c1.c1_2<*>,
-    private val startGraceDays: c1.c1_2<*>,
+    private val message: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val allowInsecureState: MutableState<Boolean>,
+    private val calendars: MutableState<*>,
+    private val localCalendars: MutableState<*>,
+    private val defaultCalendar: MutableState<*>,
+    private val disabledCalendars: MutableState<*>,
+    private val hiddenCalendars: MutableState<*>,
+    private val tags: MutableState<*>,
+    private val locations: MutableState<*>,
+    private val hideCompleted: MutableState<*>,
+    private val hideFullyCompletedTags: MutableState<*>,
+    private val sortCutoffMonths: MutableState<*>,
+    private val autoReminders: MutableState<*>,
+    private val defaultReminderTime: MutableState<*>,
+    private val snoozeShort: MutableState<*>,
+    private val snoozeLong: MutableState<*>,
+    private val urgentDays: MutableState<*>,
+    private val urgentPriority: MutableState<*>,
+    private val defaultPriority: MutableState<*>,
+    private val startGraceDays: MutableState<*>,
 ) {
     /**
      * Any mode other than 0 takes the server path. Both paths write failures to [message] instead

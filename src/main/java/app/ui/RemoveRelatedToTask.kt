@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.core.AppIntent
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileTask
@@ -12,11 +13,11 @@ suspend fun RemoveRelatedToTask(
     mobile: CfaitMobile,
     taskUid: String,
     context: Context,
-    currentTask: c1.c1_2<MobileTask?>,
+    currentTask: MutableState<MobileTask?>,
     scope: CoroutineScope,
     prefLocation: String,
-    activeRelatedTo: c1.c1_2<*>,
-    triggerRefresh: c1.c1_2<*>
+    activeRelatedTo: MutableState<*>,
+    triggerRefresh: MutableState<*>
 ) {
     try {
         // The current task goes first and taskUid second. With no current task this throws into

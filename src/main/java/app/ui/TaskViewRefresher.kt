@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileFilterOptions
@@ -15,13 +16,13 @@ import java.util.concurrent.CancellationException
 suspend fun refreshTaskView(
     mobile: CfaitMobile,
     aliasCallback: AliasCallback,
-    activeSecondaryAliases: c1.c1_2<Set<String>>,
-    activeHiddenLocations: c1.c1_2<Set<String>>,
-    searchQuery: c1.c1_2<String>,
-    minDurationMins: c1.c1_2<Set<String>>,
-    maxDurationMins: c1.c1_2<Boolean>,
-    includeUnsetDuration: c1.c1_2<Set<String>>,
-    filterSensitive: c1.c1_2<Set<String>>,
+    activeSecondaryAliases: MutableState<Set<String>>,
+    activeHiddenLocations: MutableState<Set<String>>,
+    searchQuery: MutableState<String>,
+    minDurationMins: MutableState<Set<String>>,
+    maxDurationMins: MutableState<Boolean>,
+    includeUnsetDuration: MutableState<Set<String>>,
+    filterSensitive: MutableState<Set<String>>,
 ) {
     try {
         // Arguments are positional, so their order must match MobileFilterOptions's parameters.
@@ -52,12 +53,12 @@ suspend fun addSessionAndRefresh(
     mobile: CfaitMobile,
     prefLocation: String,
     context: Context,
-    inputState: c1.c1_2<String>,
-    showLiveDetails: c1.c1_2<Boolean>,
+    inputState: MutableState<String>,
+    showLiveDetails: MutableState<Boolean>,
     scope: CoroutineScope,
-    currentTask: c1.c1_2<MobileTask?>,
-    activeRelatedTo: c1.c1_2<*>,
-    triggerRefresh: c1.c1_2<*>,
+    currentTask: MutableState<MobileTask?>,
+    activeRelatedTo: MutableState<*>,
+    triggerRefresh: MutableState<*>,
 ) {
     try {
         mobile.addSession(prefLocation, inputState.value)
