@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.session.MutableState
+import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileCalendar

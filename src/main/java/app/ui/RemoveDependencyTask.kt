@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.session.MutableState
+import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.AppIntent
 import com.nordatec.cfait.core.CfaitMobile

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import app.session.MutableState
+import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileFilterOptions
