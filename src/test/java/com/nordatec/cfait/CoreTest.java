@@ -58,6 +58,8 @@ public class CoreTest {
         assertEquals("office", t.getLocation());
         assertTrue(t.isRecurring());
         assertEquals(mobile.getConfig().getDefaultCalendar(), t.getCalendarHref());
+        assertEquals(List.of("Report !x"), summaries("@2030-01-06 10:00 #work"));
+        assertTrue(summaries("@2030-01-04 #work").isEmpty());
         List<MobileSyntaxToken> tokens = mobile.parseSmartString("Report !2 !x #a", false);
         assertEquals(2, tokens.size());
         mobile.updateTaskSmart(uid, t.getSmartString() + " !5", "changed");

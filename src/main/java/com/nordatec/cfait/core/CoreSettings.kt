@@ -97,6 +97,8 @@ object CoreTexts {
             "Imported %d tasks" to "%d Aufgaben importiert",
             "Cannot delete the trash" to "Der Papierkorb kann nicht gelöscht werden",
             "Task input" to "Aufgabeneingabe", "Search" to "Suche", "About" to "Über",
+            "%d more done tasks" to "%d weitere erledigte Aufgaben", "Show fewer done tasks" to "Weniger erledigte zeigen",
+            "Uncategorized" to "Ohne Tag",
         ),
         "fr" to mapOf(
             "Calendar not found" to "Calendrier introuvable",

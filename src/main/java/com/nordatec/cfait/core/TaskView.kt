@@ -39,7 +39,9 @@ class TaskView(private val store: TaskStore, private val settings: CoreSettings)
         val tokens = SmartSyntax.parse(query, true)
         val groups = mutableListOf(mutableListOf<Item>())
         for (w in SmartSyntax.words(query)) {
-            val inWord = tokens.filter { it.start >= w.start && it.end <= w.end || it.start >= w.start && it.start < w.end }
+            // A date token may take the next word (its time) along.
+            if (tokens.any { it.start < w.start && it.end >= w.end }) continue
+            val inWord = tokens.filter { it.start >= w.start && it.start < w.end }
             val neg = inWord.any { it.kind == MobileSyntaxType.OPERATOR && it.value == "-" }
             val real = inWord.firstOrNull { it.kind != MobileSyntaxType.OPERATOR }
             when {
