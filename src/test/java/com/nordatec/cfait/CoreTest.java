@@ -48,7 +48,7 @@ public class CoreTest {
 
     @Test
     public void smartInputCreatesTheTaskItDescribesAndGivesTheSyntaxBack() {
-        String uid = mobile.addTaskWithDescription("Report !2 @2030-01-05 14:30 ~1h-2h #work:docs @@office !x rec:weekly", "notes");
+        String uid = mobile.addTaskWithDescription("Report !2 @2030-01-05 14:30 ~1h-2h #work:docs @@office !x rec:weekly rem:15m", "notes");
         MobileTask t = task(uid);
         assertEquals("Report !x", t.getSummary());
         assertEquals(2, t.getPriority_w2LRezQ());
@@ -66,6 +66,10 @@ public class CoreTest {
         assertEquals(5, task(uid).getPriority_w2LRezQ());
         assertEquals(t.getDueDateIso(), task(uid).getDueDateIso());
         assertEquals("changed", task(uid).getDescription());
+        CfaitMobile reloaded = new CfaitMobile(app.getFilesDir().getAbsolutePath());
+        reloaded.initialize();
+        assertEquals(task(uid).getSmartString(), reloaded.getTaskByUid(uid).getSmartString());
+        assertTrue(reloaded.getTaskByUid(uid).getHasAlarms());
     }
 
     @Test
