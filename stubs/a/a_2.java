@@ -1,4 +1,4 @@
-// Stand-in for merged kotlin helpers (T = ResultKt.throwOnFailure, D = listOf).
+// Stand-in for merged kotlin helpers (T = ResultKt.throwOnFailure, D = listOf, S = sumOfULong).
 package a;
 
 import java.util.List;
@@ -16,6 +16,15 @@ public final class a_2 {
 
     public static <T> List<T> D(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Sum of boxed ULongs (i6.n_2), wrapping like unsigned arithmetic. */
+    public static long S(Iterable<?> values) {
+        long sum = 0;
+        for (Object value : values) {
+            sum += ((i6.n_2) value).e;
+        }
+        return sum;
     }
 
     @SuppressWarnings("unchecked")

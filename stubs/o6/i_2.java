@@ -18,10 +18,7 @@ public abstract class i_2 extends SuspendLambda implements m6.c_2<i6.p_2> {
     /** Lets kotlin's coroutine machinery create instances through the code's create. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation completion) {
         return (Continuation) create(value, m6.c_2.of(completion));
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -14,12 +14,8 @@ import app.ui.ActionButtonKt;
 import app.ui.CalendarHeaderContent;
 import app.ui.TabInfo;
 
-import async.CoroutineScope;
 
-import base.Unit;
 
-import collections.CollectionUtil;
-import collections.CollectionsKt;
 
 import com.nordatec.cfait.R;
 import com.nordatec.cfait.core.MobileCalendar;
@@ -28,15 +24,11 @@ import com.nordatec.cfait.core.MobileTask;
 import composable.ComposableLambdas;
 import composable.Lambda;
 
-import core.casts.StringUtils;
 
 import fonts.Typography;
 
 import foundation.Callback;
 
-import functions.Action;
-import functions.Function2;
-import functions.Function3;
 
 import graphics.ColorValue;
 import graphics.Shape;
@@ -72,7 +64,7 @@ import java.util.List;
  * One Function2 serving three lambdas, chosen by kind: 0 renders TaskRowScreen content, 1 the
  * calendar picker header, 2 a button.
  */
-public final class CalendarPickerContent implements Function2 {
+public final class CalendarPickerContent implements w6.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,7 +87,7 @@ public final class CalendarPickerContent implements Function2 {
         this.sixth = lambda;
     }
 
-    public CalendarPickerContent(Action action, Modifier modifier, TaskListFab taskListFab, Background background, Function3 function3, Lambda lambda, int i) {
+    public CalendarPickerContent(w6.a_2 action, Modifier modifier, TaskListFab taskListFab, Background background, w6.q_2 function3, Lambda lambda, int i) {
         this.kind = 0;
         this.first = action;
         this.second = modifier;
@@ -105,7 +97,7 @@ public final class CalendarPickerContent implements Function2 {
         this.sixth = lambda;
     }
 
-    public CalendarPickerContent(List list, AliasRequest aliasRequest, List list2, List list3, MutableState mutableState, CoroutineScope coroutineScope) {
+    public CalendarPickerContent(List list, AliasRequest aliasRequest, List list2, List list3, MutableState mutableState, h7.u_2 coroutineScope) {
         this.kind = 1;
         this.first = list;
         this.second = aliasRequest;
@@ -116,23 +108,23 @@ public final class CalendarPickerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object g(Object arg1, Object arg2) {
         int i = this.kind;
         Object obj;
         switch (i) {
             case 0:
                 // TaskRowScreen lambda
                 TaskRowScreen.content(
-                    (Action) this.first,
+                    (w6.a_2) this.first,
                     (Modifier) this.second,
                     (TaskListFab) this.third,
                     (Background) this.fourth,
-                    (Function3) this.fifth,
+                    (w6.q_2) this.fifth,
                     (Lambda) this.sixth,
                     (Composer) arg1,
                     ComposeUtil.changedFlags(1572871)
                 );
-                obj = Unit.INSTANCE;
+                obj = i6.p_2.a;
                 return obj;
             case 1: {
                 // CalendarPickerContent lambda
@@ -141,16 +133,16 @@ public final class CalendarPickerContent implements Function2 {
                 List list2 = (List) this.third;
                 List list3 = (List) this.fourth;
                 MutableState selectedHref = (MutableState) this.fifth;
-                CoroutineScope coroutineScope = (CoroutineScope) this.sixth;
+                h7.u_2 coroutineScope = (h7.u_2) this.sixth;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Runs the body only when flags require it or the composer can't skip.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // An out-of-range selected index yields a null tab, and the code below handles
                     // that case.
-                    TabInfo tab = (TabInfo) CollectionsKt.getOrNull(aliasRequest.selectedIndex(), list);
-                    boolean isCustom = StringUtils.areEqual(tab != null ? tab.id : null, "CUSTOM");
-                    boolean isAll = StringUtils.areEqual(tab != null ? tab.id : null, "ALL");
+                    TabInfo tab = (TabInfo) j6.l.o0(aliasRequest.selectedIndex(), list);
+                    boolean isCustom = x6.k_2.b(tab != null ? tab.id : null, "CUSTOM");
+                    boolean isAll = x6.k_2.b(tab != null ? tab.id : null, "ALL");
                     String targetHref;
                     // The tab's write target wins. Without a tab or target, the selectedHref state
                     // is used.
@@ -167,11 +159,11 @@ public final class CalendarPickerContent implements Function2 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!StringUtils.areEqual(((MobileCalendar) next).getHref(), targetHref));
+                    } while (!x6.k_2.b(((MobileCalendar) next).getHref(), targetHref));
                     MobileCalendar tabCal = (MobileCalendar) next;
                     // With no match, the first calendar is used. An empty list2 leaves it null,
                     // and the name falls back to the localized label.
-                    MobileCalendar extractCal = tabCal == null ? (MobileCalendar) CollectionsKt.firstOrNull(list2) : tabCal;
+                    MobileCalendar extractCal = tabCal == null ? (MobileCalendar) j6.l.n0(list2) : tabCal;
                     String calName;
                     if (extractCal != null) {
                         calName = extractCal.getName();
@@ -237,7 +229,7 @@ public final class CalendarPickerContent implements Function2 {
                                 // counted. The count wrapping below zero throws instead of going
                                 // negative.
                                 if (!task.isDone() && (tab.hrefs.contains(task.getCalendarHref()) && ++count < 0)) {
-                                    CollectionUtil.throwCountOverflow();
+                                    j6.m_2.b0();
                                     throw null;
                                 }
                             }
@@ -282,7 +274,7 @@ public final class CalendarPickerContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                obj = Unit.INSTANCE;
+                obj = i6.p_2.a;
                 return obj;
             }
             default:
@@ -296,7 +288,7 @@ public final class CalendarPickerContent implements Function2 {
                     (Composer) arg1,
                     ComposeUtil.changedFlags(196609)
                 );
-                obj = Unit.INSTANCE;
+                obj = i6.p_2.a;
                 return obj;
         }
     }

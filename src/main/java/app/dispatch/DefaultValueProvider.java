@@ -12,22 +12,16 @@ import app.ui.Icons;
 
 import async.DefaultValueException;
 
-import base.Unit;
 
-import collections.CollectionUtil;
-import collections.CollectionsKt;
 import collections.Empty;
 
 import com.nordatec.cfait.core.UniffiLib;
 
 import context.HostScope;
 
-import functions.Action;
 
 import geometry.IntSize;
 
-import logging.LogTags;
-import logging.Logger;
 
 import motion.Converters;
 import motion.MutationHandle;
@@ -39,7 +33,7 @@ import java.util.UUID;
  * One Action serving many default factories, chosen by kind. Most cases build a new value on each
  * call.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements w6.a_2 {
     public final int kind;
 
     public DefaultValueProvider(int i) {
@@ -54,9 +48,9 @@ public final class DefaultValueProvider implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        i6.p_2 unit = i6.p_2.a;
         Empty empty = Empty.INSTANCE;
         switch (kind) {
             case 0:
@@ -124,10 +118,10 @@ public final class DefaultValueProvider implements Action {
                 return ComposeUtil.stateOf(null);
             case 26: {
                 // picks one of the default icons at random
-                List list = CollectionUtil.listOf(new String[]{Icons.first, Icons.second, Icons.third, Icons.fourth, Icons.fifth, Icons.sixth, Icons.seventh,
+                List list = j6.m_2.Y(new String[]{Icons.first, Icons.second, Icons.third, Icons.fourth, Icons.fifth, Icons.sixth, Icons.seventh,
                         Icons.eighth, Icons.ninth, Icons.tenth, Icons.eleventh, Icons.twelfth});
-                Logger random = LogTags.DEFAULT;
-                return (String) CollectionsKt.random(list);
+                a7.a_2 random = a7.e_2.e;
+                return (String) j6.l.y0(list);
             }
             case 27:
                 return ComposeUtil.stateOf(Boolean.FALSE);

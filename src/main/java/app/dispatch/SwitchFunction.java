@@ -20,19 +20,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lang.Done;
 
 import structures.ObjectSet;
 
 import text.ScrollOffsetState;
 
-import functions.Transform;
 
 /**
  * Maps one input to a result using the action picked by kind. Unlike SwitchThunk it does not catch
  * anything, so exceptions reach the caller as thrown. Unknown kinds fall to the default branch.
  */
-public final class SwitchFunction implements Transform {
+public final class SwitchFunction implements w6.l {
     public final int kind;
     public final Object target;
 
@@ -50,7 +48,7 @@ public final class SwitchFunction implements Transform {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object h(Object input) {
         switch (kind) {
             case 0: {
                 progress.ProgressState progressState = (progress.ProgressState) target;
@@ -60,21 +58,21 @@ public final class SwitchFunction implements Transform {
                 if (progressState.fraction() > 0.0f) {
                     semantics.RangeInfo info = new semantics.RangeInfo(
                         progressState.fraction(),
-                        new ranges.FloatSpan(0.0f, 1.0f)
+                        kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f)
                     );
                     props.PropertyRef[] properties = semantics.PropertyTable.properties;
                     semantics.PropertyKey key = semantics.Keys.progressRange;
                     props.PropertyRef prop = semantics.PropertyTable.properties[1];
                     builder.set(key, info);
                 }
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 1: {
                 app.flow.FlowTable table = (app.flow.FlowTable) target;
                 sqlite.DatabaseHandle newValue = (sqlite.DatabaseHandle) input;
                 table.database = newValue;
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 2: {
@@ -87,13 +85,13 @@ public final class SwitchFunction implements Transform {
                 for (int i = 0; i < count; i++) {
                     ((observers.Invalidatable) arr[i]).invalidate();
                 }
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 3: {
                 ChangeSink effect = (ChangeSink) target;
                 effect.record(input);
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 4: {
@@ -126,7 +124,7 @@ public final class SwitchFunction implements Transform {
                         state.compareAndSet(null, done);
                     }
                 }
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 5: {
@@ -138,7 +136,7 @@ public final class SwitchFunction implements Transform {
                     ((observe.Trackable) elem).markChanged(4);
                 }
                 set.add(elem);
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 6: {
@@ -183,7 +181,7 @@ public final class SwitchFunction implements Transform {
 
                         if (newInfo != null) {
                             controller.applyItem(newInfo, controller.reversed, true);
-                            controller.changeSignal.setValue(Done.INSTANCE);
+                            controller.changeSignal.setValue(i6.p_2.a);
                             // The amount reported is how much pendingScroll changed during this
                             // step.
                             controller.notifyScrolled(pending - controller.pendingScroll, newInfo);
@@ -212,7 +210,7 @@ public final class SwitchFunction implements Transform {
                 routing.Navigator host = (routing.Navigator) target;
                 String param = (String) input;
                 routing.Navigator.navigate(host, "detail/".concat(param));
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 8: {
@@ -262,7 +260,7 @@ public final class SwitchFunction implements Transform {
                 // The item count and both lambdas come from the same sections list, so the keys
                 // and content stay in step with the count.
                 scope.items(size, null, keys, new composables.LambdaWrapper(802480018, content, true));
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 14: {
@@ -270,7 +268,7 @@ public final class SwitchFunction implements Transform {
                 int index = (Integer) input;
                 // An index outside the list or an entry with a null key falls back to a key built
                 // from the index and "ALL_TASKS_".
-                views.TaskListEntry entry = (views.TaskListEntry) collect.ListUtils.getOrNull(index, entries);
+                views.TaskListEntry entry = (views.TaskListEntry) j6.l.o0(index, entries);
                 String key;
                 if (entry != null) {
                     key = entry.key;
@@ -291,12 +289,12 @@ public final class SwitchFunction implements Transform {
                 pager.PagerState state = handler.state;
                 // A page size of 0 yields 0 pages instead of dividing by zero. Example: 240 over a
                 // page size of 100 gives 2.4, which rounds to 2 pages.
-                int pages = maths.Numbers.roundToInt(state.pageSize() != 0 ? floatValue / state.pageSize() : 0.0f);
+                int pages = z6.a_2.G(state.pageSize() != 0 ? floatValue / state.pageSize() : 0.0f);
                 // The target page is the current page plus the rounded count, clamped by the
                 // state.
                 int page = state.clampPage(state.currentPage() + pages);
                 state.targetPage.setInt(page);
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 17: {
@@ -333,7 +331,7 @@ public final class SwitchFunction implements Transform {
                     desc = "DeleteAllCommand()";
                 } else {
                     // Classes without a simple name are described as an anonymous EditCommand.
-                    String name = reflect.Reflection.classOf(toDescribe.getClass()).simpleName();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(toDescribe.getClass()).getSimpleName();
                     desc = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
 
@@ -341,7 +339,7 @@ public final class SwitchFunction implements Transform {
             }
 
             case 18: {
-                collect.BaseCollection col = (collect.BaseCollection) target;
+                kotlin.collections.AbstractCollection col = (kotlin.collections.AbstractCollection) target;
                 Object val = input;
                 // A collection that contains itself prints a placeholder, which avoids endless
                 // recursion in its string form.
@@ -366,7 +364,7 @@ public final class SwitchFunction implements Transform {
                     handles.HandleKeys.INFO,
                     new handles.HandleInfo(text.HandleKind.Cursor, handleState.position(), handles.HandleAnchor.Middle, true)
                 );
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 21: {
@@ -402,7 +400,7 @@ public final class SwitchFunction implements Transform {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
                 drawable.draw(graphics.Canvases.toNative(canvas));
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 24: {
@@ -421,28 +419,28 @@ public final class SwitchFunction implements Transform {
                     }
                     scope.recordRead(input, id, token, counts);
                 }
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 25: {
-                mutex.SimpleMutex lock = (mutex.SimpleMutex) target;
+                p7.c_2 lock = (p7.c_2) target;
                 Throwable t = (Throwable) input;
                 // Unlocks with a null owner whatever the input throwable is.
                 lock.unlock(null);
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 26: {
                 contextmenu.MenuSource source = (contextmenu.MenuSource) target;
                 actions.ActionItem item = (actions.ActionItem) input;
                 source.registry.register(item, tree.NodeUtils.currentLocal(source, locals.Locals.menuKey));
-                return Done.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 27: {
                 actions.ActionItem item = (actions.ActionItem) target;
-                ((Transform) input).apply(item);
-                return Done.INSTANCE;
+                ((w6.l) input).h(item);
+                return i6.p_2.a;
             }
 
             case 28: {
@@ -451,7 +449,7 @@ public final class SwitchFunction implements Transform {
                 Object result = null;
                 // Returns TRUE only for a MenuDataNode. Any other node is reported and gets null.
                 if (traversable instanceof contextmenu.MenuDataNode) {
-                    callback.apply(((contextmenu.MenuDataNode) traversable).data);
+                    callback.h(((contextmenu.MenuDataNode) traversable).data);
                     result = Boolean.TRUE;
                 } else {
                     com.sun.jna.a_2.g("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");

@@ -42,8 +42,6 @@ import motion.MotionSource;
 
 import storage.AnimationHost;
 import gestures.FocusManager;
-import lang.Done;
-import functions.Action;
 import graphics.BrushHolder;
 import graphics.ShaderSource;
 
@@ -52,7 +50,7 @@ import graphics.ShaderSource;
  * type it needs, so a wrong pairing fails with ClassCastException. Any kind not listed falls to
  * the default branch.
  */
-public final class SwitchThunk implements Action {
+public final class SwitchThunk implements w6.a_2 {
     public final int kind;
     public final Object target;
 
@@ -70,7 +68,7 @@ public final class SwitchThunk implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object a() {
         try {
             // Every exception, checked ones included, leaves through rethrow below without being
             // wrapped.
@@ -87,7 +85,7 @@ public final class SwitchThunk implements Action {
 
                 case 2: {
                     ComposeUtils.runInTransaction(((WorkDatabase) target).x().a_3, false, true, new support.TransactionBody(2));
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
                 }
 
                 case 3:
@@ -114,14 +112,14 @@ public final class SwitchThunk implements Action {
                     refresh.RefreshController controller = (refresh.RefreshController) target;
                     // Only queues the refresh; the work runs whenever the scheduler takes it.
                     controller.scheduler().submit(new refresh.RefreshTask(controller, 0));
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
                 }
 
                 case 10: {
                     panels.SettingsPanel panel = (panels.SettingsPanel) target;
                     // Sets the visibility state to the opposite of the current visible flag.
                     panel.visibility.set(!panel.visible);
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
                 }
 
                 case 11:
@@ -206,7 +204,7 @@ public final class SwitchThunk implements Action {
                     // Returns null when there is no host, or when the host saved nothing, so an
                     // empty bundle is never returned.
                     if (host != null) {
-                        Bundle bundle = bundles.BundleFactory.create(Arrays.copyOf(new lang.Tuple[0], 0));
+                        Bundle bundle = bundles.BundleFactory.create(Arrays.copyOf(new i6.g_2[0], 0));
                         host.saveState(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -220,7 +218,7 @@ public final class SwitchThunk implements Action {
 
                 case 19:
                     ((menus.MenuSession) target).close();
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
 
                 case 20: {
                     PendingIntent intent = ((RemoteAction) target).getActionIntent();
@@ -242,7 +240,7 @@ public final class SwitchThunk implements Action {
                         intent.send();
                     }
 
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
                 }
 
                 case 21: {
@@ -265,7 +263,7 @@ public final class SwitchThunk implements Action {
                                     for (int i = 0; i < count; i++) {
                                         observe.ObserverScope scope = (observe.ObserverScope) items[i];
                                         ObjectSet invalidated = scope.invalidated;
-                                        functions.Transform onChanged = scope.onChanged;
+                                        w6.l onChanged = scope.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
                                         // Metadata holds one 64-bit word per group of 8 slots. A
@@ -289,7 +287,7 @@ public final class SwitchThunk implements Action {
                                                         if ((word & 0xffL) < 128L) {
                                                             // The slot index is group * 8 + slot. For example,
                                                             // group 2 slot 3 reads elements[19].
-                                                            onChanged.apply(elements[(group << 3) + slot]);
+                                                            onChanged.h(elements[(group << 3) + slot]);
                                                         }
                                                         word >>= 8;
                                                     }
@@ -317,7 +315,7 @@ public final class SwitchThunk implements Action {
                             }
                         }
                     } while (observer.drainChanges());
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
                 }
 
                 case 22: {
@@ -330,7 +328,7 @@ public final class SwitchThunk implements Action {
 
                 case 24:
                     scheduling.Scheduler.schedule((tasks.TaskItem) target);
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
 
                 case 25: {
                     Object provider = ((input.MacroCell) target).view.getContext().getSystemService("input_method");
@@ -349,9 +347,9 @@ public final class SwitchThunk implements Action {
                     if (entry.added) {
                         if (entry.lifecycle.c != Lifecycle.State.DESTROYED) {
                             c1_2 provider = app.ui.ProviderFactory.create(entry.store, (a1_2) entry.factoryHolder.getValue(), 4);
-                            reflect.ClassRef vmClass = reflect.Reflection.classOf(navigation.SavedStateViewModel.class);
+                            kotlin.reflect.KClass vmClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.SavedStateViewModel.class);
                             viewmodels.ViewModelLookup lookup = (viewmodels.ViewModelLookup) provider.a;
-                            String name = vmClass.qualifiedName();
+                            String name = vmClass.getQualifiedName();
                             // Local and anonymous classes have no qualified name, so no lookup key
                             // can be built for them.
                             if (name != null) {
@@ -369,14 +367,14 @@ public final class SwitchThunk implements Action {
                 }
 
                 case 28:
-                    return AnimationRunner.launch(((async.TaskScope) target).context());
+                    return AnimationRunner.launch(((h7.u_2) target).g());
 
                 default: {
                     ScrollModifier modifier = (ScrollModifier) target;
                     MagnifierHolder magnifier = modifier.magnifier;
                     // Stores 0 when there is no magnifier.
                     modifier.lastOffset = magnifier != null ? ((Number) magnifier.offsetState.getValue()).longValue() : 0L;
-                    return Done.INSTANCE;
+                    return i6.p_2.a;
                 }
             }
         } catch (Throwable thrown) {

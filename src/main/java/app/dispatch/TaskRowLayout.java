@@ -14,12 +14,9 @@ import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
 import composable.Lambda;
 
-import core.casts.StringUtils;
 
 import foundation.BackgroundModifier;
 
-import functions.Function1;
-import functions.Function3;
 
 import graphics.Shape;
 
@@ -163,7 +160,7 @@ public final class TaskRowLayout {
                 r10 = new OffsetLambda(0);
                 composer.updateRememberedValue(r10);
             }
-            Modifier modifier4 = SizeModifier.of(modifier2, (Function1) r10);
+            Modifier modifier4 = SizeModifier.of(modifier2, (w6.l) r10);
             // The draw lambda is rebuilt when containerShape, f10, f11 or the shape changes. f10
             // is compared only when its flags don't already decide.
             boolean equality = (r2 & 112) == 32 | (r2 & 14) == 4
@@ -173,7 +170,7 @@ public final class TaskRowLayout {
                 contentLambda = new ContentLambda(containerShape, f10, f11, resolvedShape);
                 composer.updateRememberedValue(contentLambda);
             }
-            Modifier modifier5 = BackgroundModifier.background(DrawModifier.of(modifier4, (Function3) contentLambda), j2, resolvedShape);
+            Modifier modifier5 = BackgroundModifier.background(DrawModifier.of(modifier4, (w6.q_2) contentLambda), j2, resolvedShape);
             Alignment alignment2 = Layout.policy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -193,7 +190,7 @@ public final class TaskRowLayout {
             ComposeUtil.set(composer, currentCompositionLocalMap2, Measure.setLocals);
             Updater setKeyHash = Measure.setKeyHash;
             // keeps the node's composite key hash in sync
-            if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !x6.k_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtil.set(composer, modifier3, Measure.setModifier);

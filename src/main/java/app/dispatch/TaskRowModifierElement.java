@@ -1,8 +1,6 @@
 package app.dispatch;
 
-import core.casts.StringUtils;
 
-import functions.Action;
 
 import node.ModifierNodeElement;
 
@@ -17,11 +15,11 @@ import util.StringHelper;
  * node is left alone.
  */
 public final class TaskRowModifierElement extends ModifierNodeElement {
-    public final Action provider;
+    public final w6.a_2 provider;
     public final TaskListFab state;
     public final float alpha;
 
-    public TaskRowModifierElement(Action action, TaskListFab taskListFab, float f) {
+    public TaskRowModifierElement(w6.a_2 action, TaskListFab taskListFab, float f) {
         this.provider = action;
         this.state = taskListFab;
         this.alpha = f;
@@ -35,7 +33,7 @@ public final class TaskRowModifierElement extends ModifierNodeElement {
             if (obj instanceof TaskRowModifierElement) {
                 TaskRowModifierElement other = (TaskRowModifierElement) obj;
                 // provider is compared by identity, state by equality and alpha as a float.
-                if (this.provider == other.provider && StringUtils.areEqual(this.state, other.state) && FloatCompat.areEqual(this.alpha, other.alpha)) {
+                if (this.provider == other.provider && x6.k_2.b(this.state, other.state) && FloatCompat.areEqual(this.alpha, other.alpha)) {
                     return true;
                 }
             }

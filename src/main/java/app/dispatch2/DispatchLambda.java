@@ -17,16 +17,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import i6.Unit;
-import w6.Function1;
-import core.casts.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each branch casts capture, extra and the
  * argument to its own types, so a kind paired with the wrong bound values fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements w6.l {
     public final int kind;
     public final Object capture;
     public final Object extra;
@@ -38,7 +36,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object h(Object arg) {
         switch (kind) {
             case 18: {
                 k0.o0_2 sh = (k0.o0_2) capture;
@@ -50,7 +48,7 @@ public final class DispatchLambda implements Function1 {
                 if (((Boolean) sh.s.getValue()).booleanValue() || ((Boolean) sh.t.getValue()).booleanValue()) {
                     a2.f_2.o0(scope, sel, 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 23: {
@@ -64,7 +62,7 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 22: {
-                h7.CoroutineScope scope = (h7.CoroutineScope) capture;
+                h7.u_2 scope = (h7.u_2) capture;
                 u.s1_2 sess = (u.s1_2) extra;
                 app.session.DisposableEffectScope event = (app.session.DisposableEffectScope) arg;
                 // With an UNDISPATCHED start, the block runs in the caller's frame until it first
@@ -92,7 +90,7 @@ public final class DispatchLambda implements Function1 {
                 drawScope.e = false;
                 // reading the state subscribes this draw block to its changes
                 owner.getValue();
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 27: {
@@ -155,7 +153,7 @@ public final class DispatchLambda implements Function1 {
             case 13: {
                 f3.k_2 loader = (f3.k_2) capture;
                 f3.b0_2 req = (f3.b0_2) extra;
-                Function1 cb = (Function1) arg;
+                w6.l cb = (w6.l) arg;
                 f3.o_2 repo = loader.d;
                 f3.a_2 fetcher = loader.a;
                 a1.o_2 fallback = loader.f;
@@ -451,7 +449,7 @@ public final class DispatchLambda implements Function1 {
                     ch.getClass();
                     ch.j(null, currentState);
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 9: {
@@ -469,7 +467,7 @@ public final class DispatchLambda implements Function1 {
                 if (pushed) {
                     nav.b();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 15: {
@@ -490,7 +488,7 @@ public final class DispatchLambda implements Function1 {
                 ListElementGetter keyFn = new ListElementGetter(0, visible);
                 CalendarRowItem itemFn = new CalendarRowItem(visible, hiddenState);
                 comp.n(size, null, keyFn, new k1.f_2(802480018, itemFn, true));
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 20: {
@@ -541,14 +539,14 @@ public final class DispatchLambda implements Function1 {
                         output.d = true;
                     }
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 10: {
                 f0.d_2 handler = (f0.d_2) capture;
                 f0.e_2 inner = (f0.e_2) extra;
                 z2.c_2 ev = (z2.c_2) arg;
-                Unit value = Unit.INSTANCE;
+                i6.p_2 value = i6.p_2.a;
                 // Both fields are cleared after use, so a repeated call finds them null and does
                 // nothing more.
                 z2.d_2 sub = handler.s;
@@ -573,7 +571,7 @@ public final class DispatchLambda implements Function1 {
                 if (cb != null) {
                     cb.a(arg);
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 3: {
@@ -624,7 +622,7 @@ public final class DispatchLambda implements Function1 {
                 // setting.
                 setting.i(value);
                 prefs.edit().putFloat("font_scale", value).apply();
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 12: {
@@ -636,8 +634,8 @@ public final class DispatchLambda implements Function1 {
             }
 
             case 28: {
-                w6.Function0 onClose = (w6.Function0) capture;
-                w6.Function0 pred = (w6.Function0) extra;
+                w6.a_2 onClose = (w6.a_2) capture;
+                w6.a_2 pred = (w6.a_2) extra;
                 n0.g_2 only = (n0.g_2) arg;
                 onClose.invoke();
                 // onClose always runs. close() follows only when pred is null or returns true.
@@ -645,7 +643,7 @@ public final class DispatchLambda implements Function1 {
                 if (shouldClose) {
                     only.close();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 2: {
@@ -665,7 +663,7 @@ public final class DispatchLambda implements Function1 {
                     float y = scope.Q(right);
                     o2.e1_2.g(scope, style, x, y);
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 0: {
@@ -682,7 +680,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     o2.e1_2.g(drawScope, dstyle, drawScope.Q(startX), drawScope.Q(endX));
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 19: {
@@ -699,7 +697,7 @@ public final class DispatchLambda implements Function1 {
                 // This runs for any cause, including null, and does nothing beyond removing the
                 // pending callback.
                 runner.g.removeCallbacks(pending);
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 1: {
@@ -716,7 +714,7 @@ public final class DispatchLambda implements Function1 {
                     int width = (int) (size >> 32);
                     o2.e1_2.p(scope, style, width, (int) (size & 0xFFFFFFFFL), null, 12);
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             case 14: {
@@ -736,7 +734,7 @@ public final class DispatchLambda implements Function1 {
                         cache.c(request);
                     }
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
 
             default: {
@@ -746,7 +744,7 @@ public final class DispatchLambda implements Function1 {
                 // closeJob.d(null) runs before the event reaches the sink.
                 closeJob.d(null);
                 sink.l(ev);
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             }
         }
     }

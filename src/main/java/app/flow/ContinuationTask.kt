@@ -13,7 +13,6 @@ import channels.SharedFlowSource
 
 import collectors.ScopedCollectorHelper
 
-import concurrent.CoroutineBuilders
 import concurrent.FlowBuilder
 
 import effects.EdgeEffectHolder
@@ -224,7 +223,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val delegate = (target as ViewModelDelegate)
 
                 state = 1
-                if (CoroutineBuilders.coroutineScope(ScopeCallbackHolder(delegate, null), this) === COROUTINE_SUSPENDED
+                if (h7.x_2.e(ScopeCallbackHolder(delegate, null), this) === COROUTINE_SUSPENDED
                 ) outcome = COROUTINE_SUSPENDED
             }
             outcome
@@ -295,7 +294,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val timeout = (LayoutInvalidator.read(coordinator, TimerKey.CONFIGURATION) as FrameTimer).timeoutMillis()
 
                 state = 1
-                if (CoroutineBuilders.delay(timeout, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (h7.x_2.f(timeout, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // This runs only after the delay has finished. A failed resume throws at getOrThrow
             // first, so the callback is skipped.
@@ -416,7 +415,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 scope = target as CoroutineScope
             }
             while (true) {
-                if (!CoroutineBuilders.isActive(scope.coroutineContext)) break
+                if (scope.coroutineContext[kotlinx.coroutines.Job]?.isActive == false) break
                 val callback = (ScopeCallback(28))
                 // The scope is kept in target so that the resume branch can read it back.
                 target = scope
@@ -436,7 +435,7 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val receiver = (target as ReceiverNode)
 
                 state = 1
-                if (CoroutineBuilders.coroutineScope(ScopedCollectorHelper(
+                if (h7.x_2.e(ScopedCollectorHelper(
                         receiver.updates as SharedFlowSource,
                         null,
                         6

@@ -148,16 +148,17 @@ class CoroutineBody : o6.i_2, w6.p_2<Any?, Any?, Any?> {
         return when (caseId) {
             // These bodies never complete normally.
             0, 9, 11 -> {
-                (create(p1, p2 as m6.c_2<*>) as CoroutineBody).invokeSuspend(i6.p_2.a)
+                (create(p1, p2 as m6.c_2<*>) as CoroutineBody).invokeSuspend(Result.success(i6.p_2.a))
                 // The value from invokeSuspend is discarded.
                 n6.a_2.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as m6.c_2<*>) as CoroutineBody).invokeSuspend(i6.p_2.a)
+            else -> (create(p1, p2 as m6.c_2<*>) as CoroutineBody).invokeSuspend(Result.success(i6.p_2.a))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { i6.h_2(it) })
         val unit = i6.p_2.a
         val suspended = n6.a_2.COROUTINE_SUSPENDED
         when (caseId) {

@@ -1,6 +1,5 @@
 package app.flow
 
-import concurrent.CoroutineBuilders
 
 import app.tasks.ChangeEvent
 import app.tasks.CloseEvent
@@ -128,7 +127,7 @@ class ScopedCollector : FlowCollector<Any?> {
                 val scope = keys as CoroutineScope
                 val body = ScopedFlowBody(snapshot as SetHolder, downstream as FlowCollector<*>, value, null)
 
-                jobRef.element = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, body, 1)
+                jobRef.element = h7.x_2.s(scope, null, h7.v_2.UNDISPATCHED, body, 1)
             }
 
             else -> {

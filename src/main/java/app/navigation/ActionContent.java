@@ -1,11 +1,8 @@
 package app.navigation;
 
-import callbacks.Action;
-import callbacks.AliasCallback;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
-import results.VoidResult;
 
 import routing.TaskRepository;
 
@@ -17,7 +14,7 @@ import app.ui.ActionIcons;
 /**
  * Renders the action pane with a single navigation callback, variant 0.
  */
-public final class ActionContent implements AliasCallback {
+public final class ActionContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final TaskRepository taskRepository;
 
@@ -27,7 +24,7 @@ public final class ActionContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+    public final Object j(Object args1, Object args2, Object args3, Object p3) {
         SlotComposer composer = (SlotComposer) args3;
         boolean savable2 = composer.changedInstance(taskRepository);
         Object navigation = composer.rememberedValue();
@@ -36,8 +33,8 @@ public final class ActionContent implements AliasCallback {
             navigation = new NavigationCallback(taskRepository, 0);
             composer.updateRememberedValue(navigation);
         }
-        Action action = (Action) navigation;
+        w6.a_2 action = (w6.a_2) navigation;
         ActionIcons.ActionPane(mobile, action, composer, 0);
-        return VoidResult.INSTANCE;
+        return i6.p_2.a;
     }
 }

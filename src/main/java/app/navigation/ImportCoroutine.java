@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Two coroutine bodies share this class; label selects which one runs.
-public final class ImportCoroutine extends o6.i_2 implements w6.p_2 {
+public final class ImportCoroutine extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     /**
      * The value is 0 for the import body and 1 for the tab body. Each label stores different types
      * in the shared Object fields, so the casts in create and invokeSuspend only hold for the

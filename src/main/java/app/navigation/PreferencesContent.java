@@ -2,14 +2,9 @@ package app.navigation;
 
 import android.content.Context;
 
-import callbacks.Action;
-import callbacks.AliasCallback;
-import callbacks.BiCallback;
-import callbacks.ValueListener;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
-import results.VoidResult;
 
 import routing.TaskRepository;
 
@@ -25,20 +20,20 @@ import app.ui.ActionIcons;
  * Preferences screen content. It keeps a local, editable copy of every field, loads the copies
  * through an effect, and writes them back through ConfigUpdater on save.
  */
-public final class PreferencesContent implements AliasCallback {
+public final class PreferencesContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final Context context;
     public final String prefsName;
     public final boolean compact;
-    public final ValueListener onSave;
-    public final ValueListener onCancel;
+    public final w6.l onSave;
+    public final w6.l onCancel;
     public final TaskRepository taskRepository;
     public final StateHolder stateA;
     public final StateHolder stateB;
     public final StateHolder stateC;
 
     public PreferencesContent(CfaitMobile cfaitMobile, Context context, String prefsName, boolean compact,
-        ValueListener onSave, ValueListener onCancel, TaskRepository taskRepository,
+        w6.l onSave, w6.l onCancel, TaskRepository taskRepository,
         StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3) {
         this.mobile = cfaitMobile;
         this.context = context;
@@ -53,7 +48,7 @@ public final class PreferencesContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+    public final Object j(Object args1, Object args2, Object args3, Object p3) {
         SlotComposer composer = (SlotComposer) args3;
         EmptyComposerValue empty = SlotValues.EMPTY;
 
@@ -127,9 +122,9 @@ public final class PreferencesContent implements AliasCallback {
             effect = new PreferencesLoadEffect(mobile, twentyState, fiveState, fourteenState, offState, onState, stateACopy, stateBCopy, stateCCopy, null);
             composer.updateRememberedValue(effect);
         }
-        VoidResult result = VoidResult.INSTANCE;
+        i6.p_2 result = i6.p_2.a;
         // The key passed is a fixed constant, so nothing here varies it between passes.
-        ComposeUtil.launchedEffect(composer, result, (BiCallback) effect);
+        ComposeUtil.launchedEffect(composer, result, (w6.p_2) effect);
 
         context.getSharedPreferences("cfait_ui_prefs", 0);
         // These values are read during composition so the pane gets the current text and flags.
@@ -150,56 +145,56 @@ public final class PreferencesContent implements AliasCallback {
             updater = new StateUpdater(twentyState, 0);
             composer.updateRememberedValue(updater);
         }
-        ValueListener twentyUpdater = (ValueListener) updater;
+        w6.l twentyUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(fiveState, 1);
             composer.updateRememberedValue(updater);
         }
-        ValueListener fiveUpdater = (ValueListener) updater;
+        w6.l fiveUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(fourteenState, 2);
             composer.updateRememberedValue(updater);
         }
-        ValueListener fourteenUpdater = (ValueListener) updater;
+        w6.l fourteenUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(offState, 3);
             composer.updateRememberedValue(updater);
         }
-        ValueListener offUpdater = (ValueListener) updater;
+        w6.l offUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(onState, 4);
             composer.updateRememberedValue(updater);
         }
-        ValueListener onUpdater = (ValueListener) updater;
+        w6.l onUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(stateACopy, 5);
             composer.updateRememberedValue(updater);
         }
-        ValueListener stateAUpdater = (ValueListener) updater;
+        w6.l stateAUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(stateBCopy, 6);
             composer.updateRememberedValue(updater);
         }
-        ValueListener stateBUpdater = (ValueListener) updater;
+        w6.l stateBUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(stateCCopy, 7);
             composer.updateRememberedValue(updater);
         }
-        ValueListener stateCUpdater = (ValueListener) updater;
+        w6.l stateCUpdater = (w6.l) updater;
 
         boolean savable2 = composer.changedInstance(mobile) | composer.changedInstance(taskRepository);
         Object configUpdater = composer.rememberedValue();
@@ -209,7 +204,7 @@ public final class PreferencesContent implements AliasCallback {
             configUpdater = new ConfigUpdater(mobile, taskRepository, twentyState, fiveState, fourteenState, offState, onState, stateACopy, stateBCopy, stateCCopy);
             composer.updateRememberedValue(configUpdater);
         }
-        Action saveAction = (Action) configUpdater;
+        w6.a_2 saveAction = (w6.a_2) configUpdater;
 
         ActionIcons.PreferencesPane(mobile, twentyText, fiveText, fourteenText, offFlag, onFlag, stateAFlag, stateBText, stateCText, prefsName, compact, onSave, onCancel,
                 twentyUpdater, fiveUpdater, fourteenUpdater, offUpdater, onUpdater, stateAUpdater, stateBUpdater, stateCUpdater, saveAction, composer, 0);

@@ -2,15 +2,10 @@ package app.navigation;
 
 import android.content.Context;
 
-import async.LaunchScope;
 
-import callbacks.Action;
-import callbacks.AliasCallback;
-import callbacks.ValueListener;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
-import results.VoidResult;
 
 import routing.TaskRepository;
 
@@ -29,17 +24,17 @@ import app.ui.ActionIcons;
  * Settings screen content. It builds and remembers the pane's callbacks, then passes them to
  * SettingsPane along with the caller's title, scale and listeners.
  */
-public final class SettingsContent implements AliasCallback {
+public final class SettingsContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final TaskRepository taskRepository;
-    public final LaunchScope repository;
+    public final h7.u_2 repository;
     public final Context context;
     public final SettingsStore settings;
     public final boolean enabled;
     public final String title;
-    public final ValueListener onClick;
+    public final w6.l onClick;
     public final float scale;
-    public final ValueListener onChange;
+    public final w6.l onChange;
     public final BooleanStateHolder filterState;
     public final StateHolder toggleState;
     public final StateHolder countState;
@@ -50,9 +45,9 @@ public final class SettingsContent implements AliasCallback {
     public final StateHolder extraState;
     public final StateHolder visibleState;
 
-    public SettingsContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope,
-        Context context, SettingsStore settingsStore, boolean enabled, String title, ValueListener onClick, float scale,
-        ValueListener onChange, BooleanStateHolder filterState, StateHolder mutableState, StateHolder mutableState2,
+    public SettingsContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, h7.u_2 coroutineScope,
+        Context context, SettingsStore settingsStore, boolean enabled, String title, w6.l onClick, float scale,
+        w6.l onChange, BooleanStateHolder filterState, StateHolder mutableState, StateHolder mutableState2,
         ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7) {
         this.mobile = cfaitMobile;
         this.taskRepository = taskRepository;
@@ -76,7 +71,7 @@ public final class SettingsContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+    public final Object j(Object args1, Object args2, Object args3, Object p3) {
         SlotComposer composer = (SlotComposer) args3;
         boolean savable2 = composer.changedInstance(taskRepository)
                 | composer.changedInstance(repository)
@@ -106,7 +101,7 @@ public final class SettingsContent implements AliasCallback {
             );
             composer.updateRememberedValue(syncAction);
         }
-        Action startupAction = (Action) syncAction;
+        w6.a_2 startupAction = (w6.a_2) syncAction;
 
         // NavigationCallback variants 2 and 3 each live in their own remembered slot and are
         // rebuilt only for a new taskRepository. Their order must stay fixed, because slots are
@@ -117,7 +112,7 @@ public final class SettingsContent implements AliasCallback {
             navigation2 = new NavigationCallback(taskRepository, 2);
             composer.updateRememberedValue(navigation2);
         }
-        Action obj5 = (Action) navigation2;
+        w6.a_2 obj5 = (w6.a_2) navigation2;
 
         isSavable6 = composer.changedInstance(taskRepository);
         Object navigation3 = composer.rememberedValue();
@@ -125,7 +120,7 @@ public final class SettingsContent implements AliasCallback {
             navigation3 = new NavigationCallback(taskRepository, 3);
             composer.updateRememberedValue(navigation3);
         }
-        Action obj6 = (Action) navigation3;
+        w6.a_2 obj6 = (w6.a_2) navigation3;
 
         // visibleState must hold a non-null Boolean, since unboxing null throws. The flag is on
         // when either the state or the enabled argument is true.
@@ -139,7 +134,7 @@ public final class SettingsContent implements AliasCallback {
             bulkSync0 = new BulkSyncAction(settings, context, 0);
             composer.updateRememberedValue(bulkSync0);
         }
-        Action obj7 = (Action) bulkSync0;
+        w6.a_2 obj7 = (w6.a_2) bulkSync0;
 
         boolean savable7 = composer.changedInstance(settings) | composer.changedInstance(context);
         Object bulkSync1 = composer.rememberedValue();
@@ -147,9 +142,9 @@ public final class SettingsContent implements AliasCallback {
             bulkSync1 = new BulkSyncAction(settings, context, 1);
             composer.updateRememberedValue(bulkSync1);
         }
-        Action obj8 = (Action) bulkSync1;
+        w6.a_2 obj8 = (w6.a_2) bulkSync1;
 
         ActionIcons.SettingsPane(mobile, startupAction, obj5, obj6, visible, obj7, obj8, title, onClick, scale, onChange, composer, 0);
-        return VoidResult.INSTANCE;
+        return i6.p_2.a;
     }
 }

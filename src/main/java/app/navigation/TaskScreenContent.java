@@ -3,18 +3,12 @@ package app.navigation;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import async.LaunchScope;
 
-import callbacks.Action;
-import callbacks.AliasCallback;
-import callbacks.BiCallback;
-import callbacks.ValueListener;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
 import app.dispatch2.DispatchLambda;
 
-import results.VoidResult;
 
 import routing.ComposeContext;
 import routing.TaskRepository;
@@ -38,10 +32,10 @@ import java.util.List;
  * Composable content for two task routes, chosen by mode. Mode 0 shows one task's detail pane,
  * using the "uid" route argument. Any other mode shows the list pane for the uid held in uidState.
  */
-public final class TaskScreenContent implements AliasCallback {
+public final class TaskScreenContent implements w6.r_2 {
     public final int mode;
     public final CfaitMobile mobile;
-    public final LaunchScope repository;
+    public final h7.u_2 repository;
     public final Context context;
     public final SettingsStore settings;
     public final TaskRepository taskRepository;
@@ -55,7 +49,7 @@ public final class TaskScreenContent implements AliasCallback {
     public final StateHolder searchState;
     public final StateHolder refreshState;
 
-    public TaskScreenContent(CfaitMobile cfaitMobile, LaunchScope coroutineScope, Context context, SettingsStore settingsStore,
+    public TaskScreenContent(CfaitMobile cfaitMobile, h7.u_2 coroutineScope, Context context, SettingsStore settingsStore,
         TaskRepository taskRepository, StateHolder mutableState, StateHolder mutableState2, BooleanStateHolder booleanStateHolder,
         StateHolder mutableState3, ActionHandler scope, StateHolder mutableState4, StateHolder mutableState5,
         StateHolder mutableState6, StateHolder mutableState7) {
@@ -78,7 +72,7 @@ public final class TaskScreenContent implements AliasCallback {
         this.refreshState = mutableState7;
     }
 
-    public TaskScreenContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, LaunchScope coroutineScope, Context context,
+    public TaskScreenContent(CfaitMobile cfaitMobile, TaskRepository taskRepository, h7.u_2 coroutineScope, Context context,
         SettingsStore settingsStore, StateHolder mutableState, BooleanStateHolder booleanStateHolder, StateHolder mutableState2,
         ActionHandler scope, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5,
         StateHolder mutableState6, StateHolder mutableState7) {
@@ -102,7 +96,7 @@ public final class TaskScreenContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object args4) {
+    public final Object j(Object args1, Object args2, Object args3, Object args4) {
         // Only 0 is tested, so every other mode value takes the list branch.
         switch (mode) {
             case 0:
@@ -149,7 +143,7 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer.updateRememberedValue(syncAction);
                         }
-                        Action startupAction = (Action) syncAction;
+                        w6.a_2 startupAction = (w6.a_2) syncAction;
 
                         // The non-short-circuit | runs every changed check on each pass, so the
                         // sequence of checks never depends on which input changed. The submit
@@ -181,7 +175,7 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer.updateRememberedValue(submitAction);
                         }
-                        BiCallback onSubmit = (BiCallback) submitAction;
+                        w6.p_2 onSubmit = (w6.p_2) submitAction;
 
                         // Only a new taskRepository instance rebuilds this callback. refreshState
                         // stays as captured at the first build.
@@ -195,14 +189,14 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer.updateRememberedValue(dispatch);
                         }
-                        ActionIcons.TaskDetailPane(mobile, str, subtasks, startupAction, onSubmit, (ValueListener) dispatch, composer, 0);
+                        ActionIcons.TaskDetailPane(mobile, str, subtasks, startupAction, onSubmit, (w6.l) dispatch, composer, 0);
                     } else {
                         // This empty group keeps start and end balanced, so the single endGroup
                         // below closes either branch.
                         composer.startGroup(1174310208);
                     }
                     composer.endGroup(false);
-                    return VoidResult.INSTANCE;
+                    return i6.p_2.a;
                 }
             default:
                 {
@@ -243,7 +237,7 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer2.updateRememberedValue(searchHandler);
                         }
-                        ValueListener onSearch = (ValueListener) searchHandler;
+                        w6.l onSearch = (w6.l) searchHandler;
 
                         // Rebuilt only when taskRepository changes. uidState stays as first
                         // captured.
@@ -257,12 +251,12 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer2.updateRememberedValue(workTask);
                         }
-                        ActionIcons.TaskListPane(mobile, str2, tasks, onSearch, (Action) workTask, composer2, 0);
+                        ActionIcons.TaskListPane(mobile, str2, tasks, onSearch, (w6.a_2) workTask, composer2, 0);
                     } else {
                         composer2.startGroup(1054664220);
                     }
                     composer2.endGroup(false);
-                    return VoidResult.INSTANCE;
+                    return i6.p_2.a;
                 }
         }
     }

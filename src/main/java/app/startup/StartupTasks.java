@@ -32,7 +32,7 @@ import r5.g0_2;
  * One suspend block class serving eight bodies chosen by kind. L$0 and receiver hold each body's
  * captured values, and create must rebuild the same kind with the same captures.
  */
-public final class StartupTasks extends o6.i_2 implements w6.p_2 {
+public final class StartupTasks extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public final Object receiver;

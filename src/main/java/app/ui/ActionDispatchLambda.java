@@ -6,22 +6,18 @@ import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileRelatedTask;
 
 import activity.Callback;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
 import app.session.MutableState;
 
 /**
  * Two behaviours, chosen by mode. mode is fixed by whichever constructor ran.
  */
-public final class ActionDispatchLambda implements Function0 {
+public final class ActionDispatchLambda implements w6.a_2 {
     public final int mode;
     public final MutableState nameState;
     public final MutableState valueState;
     public final Context context;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     /**
      * callback, action and textState are typed Object because what they hold depends on mode. Mode
      * 0 stores the client, the related task and a String. Mode 1 stores a Callback, a Function2
@@ -35,7 +31,7 @@ public final class ActionDispatchLambda implements Function0 {
     /**
      * Mode 1: dispatches through ActionIcons.ActionDispatch when invoked.
      */
-    public ActionDispatchLambda(MutableState nameState, MutableState valueState, Context context, CoroutineScope scope, Callback callback, Function2 action, MutableState enabledState, MutableState textState) {
+    public ActionDispatchLambda(MutableState nameState, MutableState valueState, Context context, h7.u_2 scope, Callback callback, w6.p_2 action, MutableState enabledState, MutableState textState) {
         this.mode = 1;
         this.nameState = nameState;
         this.valueState = valueState;
@@ -50,7 +46,7 @@ public final class ActionDispatchLambda implements Function0 {
     /**
      * Mode 0: launches RemoveRelationCoroutine when invoked. The text is stored in textState.
      */
-    public ActionDispatchLambda(CoroutineScope scope, CfaitMobile client, MobileRelatedTask relatedTask, Context context, MutableState nameState, String text, MutableState valueState, MutableState enabledState) {
+    public ActionDispatchLambda(h7.u_2 scope, CfaitMobile client, MobileRelatedTask relatedTask, Context context, MutableState nameState, String text, MutableState valueState, MutableState enabledState) {
         this.mode = 0;
         this.scope = scope;
         this.callback = client;
@@ -63,16 +59,16 @@ public final class ActionDispatchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // These casts depend on the mode 0 constructor having stored exactly these types.
-                CoroutineBuilders.launch(this.scope, null, null, new RemoveRelationCoroutine((CfaitMobile) this.callback, (MobileRelatedTask) this.action, this.context, this.nameState, this.scope, (String) this.textState, this.valueState, this.enabledState, null), 3);
+                h7.x_2.s(this.scope, null, null, new RemoveRelationCoroutine((CfaitMobile) this.callback, (MobileRelatedTask) this.action, this.context, this.nameState, this.scope, (String) this.textState, this.valueState, this.enabledState, null), 3);
                 break;
             default:
                 // nameState and valueState are read at click time, not at construction. The String
                 // casts throw if either state holds a non-String value.
-                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (Function2) this.action, this.enabledState, (MutableState) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
+                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (w6.p_2) this.action, this.enabledState, (MutableState) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -9,8 +9,6 @@ import app.model.MapHolder;
 import app.model.Owner;
 import app.model.ValueHolder;
 import app.pager.AliasRequest;
-import app.random.RandomSource;
-import app.random.Randoms;
 import app.session.ComposeUtil;
 import app.session.UiComposer;
 import app.text.GlyphFont;
@@ -18,9 +16,7 @@ import app.theme.ColorSchemeKeys;
 import app.theme.TextHelper;
 import app.theme.ThemeColors;
 import app.util.CloseableHelper;
-import app.util.CollectionUtil;
 import app.util.ListUtil;
-import app.util.MathUtil;
 import app.util.StringResources;
 import ui.motion.Orientation;
 import kotlin.Unit;
@@ -171,8 +167,8 @@ public final class ActionMenuLambda implements Function2 {
                 int flags13 = (Integer) obj2;
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     GlyphFont iconFont = ActionButtonKt.iconFont;
-                    List list = CollectionUtil.listOf(new String[]{IconSymbols.nuRegularOne, IconSymbols.nuRegularTwo, IconSymbols.nuRegularThree, IconSymbols.nuRegularFour});
-                    RandomSource random = Randoms.DEFAULT;
+                    List list = j6.m_2.Y(new String[]{IconSymbols.nuRegularOne, IconSymbols.nuRegularTwo, IconSymbols.nuRegularThree, IconSymbols.nuRegularFour});
+                    a7.a_2 random = a7.e_2.e;
                     // The first of the four symbols is always used. The shuffled or random source
                     // is never consulted, so this icon does not vary between compositions.
                     ActionButtonKt.update((String) ListUtil.first(list), CloseableHelper.iconDescription(16), 0L, 0L, composer13, 48, 12);
@@ -213,7 +209,7 @@ public final class ActionMenuLambda implements Function2 {
                 AliasRequest aliasRequest = (AliasRequest) obj2;
                 // The offset is clamped to the range -0.5 to 0.5, so 0.8 becomes 0.5 and -0.7
                 // becomes -0.5. The start and end values pass through unchanged.
-                return CollectionUtil.listOf(aliasRequest.getStart(), MathUtil.clamp(aliasRequest.getOffset(), -0.5f, 0.5f), aliasRequest.getEnd());
+                return j6.m_2.Y(aliasRequest.getStart(), z6.a_2.j(aliasRequest.getOffset(), -0.5f, 0.5f), aliasRequest.getEnd());
             case 18:
                 Boolean flag = (Boolean) value;
                 flag.booleanValue();
@@ -229,7 +225,7 @@ public final class ActionMenuLambda implements Function2 {
                 ScrollModel scrollModel = (ScrollModel) obj2;
                 // Yields the visible items paired with whether the list scrolls vertically. Any
                 // other orientation gives false.
-                return CollectionUtil.listOf(scrollModel.layoutInfo.getVisibleItems(), Boolean.valueOf((Orientation) scrollModel.orientation.getValue() == Orientation.Vertical));
+                return j6.m_2.Y(scrollModel.layoutInfo.getVisibleItems(), Boolean.valueOf((Orientation) scrollModel.orientation.getValue() == Orientation.Vertical));
             case 22:
                 int count = ((Integer) value).intValue();
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;

@@ -2,9 +2,6 @@ package app.ui;
 
 import com.nordatec.cfait.core.MobileCalendar;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
 import app.session.ComposeUtil;
 import app.session.Composer;
@@ -13,26 +10,26 @@ import app.session.Composer;
  * Calls ActionIcons.CalendarContent again with the arguments captured at construction, so the
  * content can be rebuilt without its caller.
  */
-public final class CalendarContentLambda implements Function2 {
+public final class CalendarContentLambda implements w6.p_2 {
     public final MobileCalendar calendar;
     public final boolean isEditable;
     public final boolean isCompact;
-    public final Function1 onChange;
-    public final Function2 content;
-    public final Function0 titleProvider;
-    public final Function0 subtitleProvider;
-    public final Function0 iconProvider;
+    public final w6.l onChange;
+    public final w6.p_2 content;
+    public final w6.a_2 titleProvider;
+    public final w6.a_2 subtitleProvider;
+    public final w6.a_2 iconProvider;
     public final int changedFlags;
 
     public CalendarContentLambda(
             MobileCalendar cal,
             boolean editable,
             boolean compact,
-            Function1 onChange,
-            Function2 content,
-            Function0 titleText,
-            Function0 subtitleText,
-            Function0 iconVector,
+            w6.l onChange,
+            w6.p_2 content,
+            w6.a_2 titleText,
+            w6.a_2 subtitleText,
+            w6.a_2 iconVector,
             int changed
     ) {
         this.calendar = cal;
@@ -47,7 +44,7 @@ public final class CalendarContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object composerFlags) {
+    public final Object g(Object composer, Object composerFlags) {
         // Only the flags captured at construction are used, and bit 0 is always set on them. The
         // composerFlags argument is ignored.
         int updatedChanged = ComposeUtil.updateChangedFlags(this.changedFlags | 1);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.activity.ResultLauncher;
-import app.flow.Action;
 import app.session.MutableState;
 import kotlin.Unit;
 
@@ -10,7 +9,7 @@ import com.nordatec.cfait.core.MobileCalendar;
 /**
  * Records which calendar a file is being picked for, then opens the picker.
  */
-public final class CalendarFilePickAction implements Action {
+public final class CalendarFilePickAction implements w6.a_2 {
   public final MobileCalendar calendar;
   public final ResultLauncher launcher;
   public final MutableState pendingHref;
@@ -22,7 +21,7 @@ public final class CalendarFilePickAction implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     String href = calendar.getHref();
     // The href is stored before launch, so it is already set by the time any result comes back.
     pendingHref.setValue(href);

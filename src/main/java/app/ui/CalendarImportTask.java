@@ -16,7 +16,7 @@ import java.util.Set;
  * tasks-by-calendar state and $importError$delegate holds the pager state. In type 2, both hold
  * jobs' inputs.
  */
-public final class CalendarImportTask extends o6.i_2 implements w6.p_2 {
+public final class CalendarImportTask extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     public final int type;
     public Object $results;
     public final Object $context;

@@ -2,15 +2,13 @@ package app.ui;
 
 import com.nordatec.cfait.core.MobileCalendar;
 
-import i6.Unit;
-import w6.Function2;
 import x0.j7_2;
 
 /**
  * Every classId value, including ones other than 0 and 1, passes the calendar name to j7_2.b with
  * identical arguments, so the branches differ only in local naming.
  */
-public final class CalendarNameContent implements Function2 {
+public final class CalendarNameContent implements w6.p_2 {
     public final int classId;
     public final MobileCalendar $calendar;
 
@@ -20,7 +18,7 @@ public final class CalendarNameContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
@@ -32,7 +30,7 @@ public final class CalendarNameContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -42,7 +40,7 @@ public final class CalendarNameContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             default:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -52,7 +50,7 @@ public final class CalendarNameContent implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
         }
     }
 }

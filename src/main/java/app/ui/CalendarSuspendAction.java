@@ -8,7 +8,7 @@ import java.util.List;
  * Two suspend bodies share one class, picked by variant. The fields are typed Object and cast per
  * variant, so create and invokeSuspend must agree on the types each variant holds.
  */
-public final class CalendarSuspendAction extends o6.i_2 implements w6.p_2 {
+public final class CalendarSuspendAction extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     public final int variant;
     public final Object $scope;
     public final Object $mobile;

@@ -15,7 +15,7 @@ import com.nordatec.cfait.core.CfaitMobile;
  * Runs one refresh through ActionIcons.refreshAll using the captured states, including the pending
  * and error states.
  */
-public final class CalendarSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AliasCallback action;
   public final MutableState error;
   public final MutableState filter;

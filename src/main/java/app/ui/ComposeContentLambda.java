@@ -2,9 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.async.CoroutineScope;
-import app.functions.Action;
-import app.functions.Function3;
 import app.lists.BoxScope;
 import app.material.ButtonDefaults;
 import app.material.ButtonHelper;
@@ -25,9 +22,9 @@ import com.nordatec.cfait.core.CfaitMobile;
  * Box content that draws one button. Kind 0 and any other kind differ only in the LaunchActions
  * kind and the icon they use.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements w6.q_2 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final CfaitMobile mobile;
     public final Context context;
     public final MutableState state1;
@@ -54,7 +51,7 @@ public final class ComposeContentLambda implements Function3 {
     public final MutableState state22;
     public final MutableState state23;
 
-    public ComposeContentLambda(CoroutineScope coroutineScope, CfaitMobile cfaitMobile, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, int i) {
+    public ComposeContentLambda(h7.u_2 coroutineScope, CfaitMobile cfaitMobile, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.mobile = cfaitMobile;
@@ -85,7 +82,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         i6.p_2 unit = i6.p_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -99,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
             // The second argument is false only when flag bits 0 and 4 together read exactly 16.
             // For 16 it is false; for 0 or 17 it is true.
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                CoroutineScope coroutineScope = this.scope;
+                h7.u_2 coroutineScope = this.scope;
                 boolean changed = composer.changed(coroutineScope);
                 CfaitMobile cfaitMobile = this.mobile;
                 // Uses | rather than || so every changed call runs on each pass, even after one
@@ -116,7 +113,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(launchActions);
                     rememberedValue = launchActions;
                 }
-                Action action = (Action) rememberedValue;
+                w6.a_2 action = (w6.a_2) rememberedValue;
                 Modifier weight = LocalContext.weight(modifierCompanion, 1.0f);
                 ScopeTag scopeTag = ButtonDefaults.INSTANCE;
                 LocalProvider localProvider = ColorSchemeKeys.INSTANCE;
@@ -134,7 +131,7 @@ public final class ComposeContentLambda implements Function3 {
         int intValue2 = ((Integer) obj3).intValue();
         boxScope2.getClass();
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-            CoroutineScope coroutineScope2 = this.scope;
+            h7.u_2 coroutineScope2 = this.scope;
             boolean changed4 = composer2.changed(coroutineScope2);
             CfaitMobile cfaitMobile2 = this.mobile;
             boolean changed5 = changed4 | composer2.changed(cfaitMobile2);
@@ -147,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer2.updateRememberedValue(launchActions2);
                 rememberedValue2 = launchActions2;
             }
-            Action action2 = (Action) rememberedValue2;
+            w6.a_2 action2 = (w6.a_2) rememberedValue2;
             Modifier weight2 = LocalContext.weight(modifierCompanion, 1.0f);
             ScopeTag scopeTag2 = ButtonDefaults.INSTANCE;
             LocalProvider localProvider2 = ColorSchemeKeys.INSTANCE;

@@ -13,8 +13,8 @@ import material.TextHelper;
  * it is given, and every edit is written back into those same state objects, so the caller sees
  * the changes.
  */
-public final class ConnectionSettingsContent implements functions.Function3 {
-    public final coroutines.CoroutineScope host;
+public final class ConnectionSettingsContent implements w6.q_2 {
+    public final h7.u_2 host;
     public final Context context;
     public final CfaitMobile mobile;
     public final app.session.MutableState serverUrl;
@@ -46,7 +46,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
      * Stores each argument as given, with no null checks. The same state objects are later handed
      * on to the sync switch handler and the save action.
      */
-    public ConnectionSettingsContent(coroutines.CoroutineScope host, Context context, CfaitMobile mobile, app.session.MutableState serverUrl,
+    public ConnectionSettingsContent(h7.u_2 host, Context context, CfaitMobile mobile, app.session.MutableState serverUrl,
                                    app.session.MutableState username, app.session.MutableState password, app.session.MutableState showPassword, app.session.MutableState allowInsecureSsl,
                                    app.session.MutableState syncEnabled, app.session.MutableState syncInterval, app.session.MutableState wifiOnly, app.session.MutableState syncOnCharge,
                                    app.session.MutableState notifyOnError, app.session.MutableState timeoutSeconds, app.session.MutableState retryCount, app.session.MutableState lastSync,
@@ -83,7 +83,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
+    public final Object f(final Object arg1, final Object arg2, final Object arg3) {
         final scopes.BoxScope boxScope = (scopes.BoxScope) arg1;
         final app.session.Composer composer = (app.session.Composer) arg2;
         final int intValue = (Integer) arg3;
@@ -114,7 +114,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 rememberedValue = new app.navigation.StateUpdater(this.serverUrl, 19);
                 composer.updateRememberedValue(rememberedValue);
             }
-            material.TextFieldHelper.TextField(str, (functions.Function1) rememberedValue, fillMaxWidth, false, null, SettingsLabels.ServerUrlLabel, null, null, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            material.TextFieldHelper.TextField(str, (w6.l) rememberedValue, fillMaxWidth, false, null, SettingsLabels.ServerUrlLabel, null, null, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             app.dispatch2.SpacerHelpers.Spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             String str2 = (String) this.username.getValue();
             ui.Modifier fillMaxWidth2 = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -124,7 +124,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 rememberedValue2 = new app.navigation.StateUpdater(this.username, 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            material.TextFieldHelper.TextField(str2, (functions.Function1) rememberedValue2, fillMaxWidth2, false, null, SettingsLabels.UsernameLabel, null, null, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+            material.TextFieldHelper.TextField(str2, (w6.l) rememberedValue2, fillMaxWidth2, false, null, SettingsLabels.UsernameLabel, null, null, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             app.dispatch2.SpacerHelpers.Spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             String str3 = (String) this.password.getValue();
             // The same state picks the transformation below and is also handed to the lambda drawn
@@ -139,7 +139,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 rememberedValue3 = new app.navigation.StateUpdater(this.password, 21);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            material.TextFieldHelper.TextField(str3, (functions.Function1) rememberedValue3, fillMaxWidth3, false, null, SettingsLabels.PasswordLabel, null, internal.ComposableLambdas.composableLambda(1390983530, new ContentLambda(mutableState2, 7), composer), visualTransformation, textFieldOptions3, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8207800);
+            material.TextFieldHelper.TextField(str3, (w6.l) rememberedValue3, fillMaxWidth3, false, null, SettingsLabels.PasswordLabel, null, internal.ComposableLambdas.composableLambda(1390983530, new ContentLambda(mutableState2, 7), composer), visualTransformation, textFieldOptions3, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8207800);
             // Row: insecure SSL checkbox with its label
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             layout.HorizontalArrangement start = app.dispatch2.Arrangement.Start;
@@ -177,7 +177,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 rememberedValue4 = new app.navigation.StateUpdater(this.allowInsecureSsl, 22);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            material.SwitchHelper.Switch(booleanValue, (functions.Function1) rememberedValue4, null, false, null, composer, 48, 60);
+            material.SwitchHelper.Switch(booleanValue, (w6.l) rememberedValue4, null, false, null, composer, 48, 60);
             TextHelper.text(resources.StringResources.stringResource(R.string.allow_insecure_ssl, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             // Row: sync settings checkbox with its label
@@ -207,7 +207,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 rememberedValue5 = new SettingsChangeHandler(mutableState3, mobile, this.syncInterval, this.wifiOnly, this.syncOnCharge, this.notifyOnError, this.timeoutSeconds, this.retryCount, this.serverUrl, this.username, this.password, this.allowInsecureSsl, this.lastSync, this.offlineMode, this.darkTheme, this.compactView, this.alarmEnabled, this.debugLog, this.backupEnabled, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            material.SwitchHelper.Switch(booleanValue2, (functions.Function1) rememberedValue5, null, false, null, composer, 0, 60);
+            material.SwitchHelper.Switch(booleanValue2, (w6.l) rememberedValue5, null, false, null, composer, 0, 60);
             TextHelper.text(resources.StringResources.stringResource(R.string.sync_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             // Bitwise | makes all three changed checks run on every pass. With || the later checks
@@ -221,7 +221,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 rememberedValue6 = new LaunchActions(this.host, this.context, mobile, this.statusMessage, this.syncInterval, this.wifiOnly, this.syncOnCharge, this.notifyOnError, this.timeoutSeconds, this.retryCount, this.serverUrl, this.username, this.password, this.allowInsecureSsl, this.lastSync, this.syncEnabled, this.offlineMode, this.darkTheme, this.compactView, this.alarmEnabled, this.debugLog, this.backupEnabled, this.connectionOk, this.loginRequired, this.sslPinning, this.reportUsage);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            material.Components.Button((functions.Function0) rememberedValue6, app.dispatch2.SpacerHelpers.padding(layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, SettingsLabels.SaveLabel, composer, 805306416, 508);
+            material.Components.Button((w6.a_2) rememberedValue6, app.dispatch2.SpacerHelpers.padding(layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null, null, SettingsLabels.SaveLabel, composer, 805306416, 508);
             // Status line, drawn in the error color when the connection failed
             if (((String) this.statusMessage.getValue()).length() > 0) {
                 // Each branch opens a group with its own key, and the endGroup(false) after the
@@ -234,7 +234,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 // Only a message containing the exact text "Connection failed" selects the error
                 // color. A message worded any other way stays in the primary color, even if it
                 // reports a failure.
-                if (core.casts.StringUtils.contains((String) this.statusMessage.getValue(), "Connection failed")) {
+                if (f7.g_2.R((String) this.statusMessage.getValue(), "Connection failed", false)) {
                     composer.startReplaceableGroup(-1453400064);
                     color = ((material.ColorScheme) composer.consume(localColors)).error;
                 } else {
@@ -251,6 +251,6 @@ public final class ConnectionSettingsContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

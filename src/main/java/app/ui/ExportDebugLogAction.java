@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
-public final class ExportDebugLogAction extends o6.i_2 implements w6.p_2 {
+public final class ExportDebugLogAction extends o6.i_2 implements w6.p_2<Object, Object, Object> {
 
     public final String exportName;
     public final CfaitMobile client;

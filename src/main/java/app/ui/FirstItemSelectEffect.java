@@ -6,7 +6,7 @@ import java.util.List;
  * Writes the value j6.l.y0 gives for items into selectedState, but only when selectFirst is true.
  * Otherwise the state is left as it is.
  */
-public final class FirstItemSelectEffect extends o6.i_2 implements w6.p_2 {
+public final class FirstItemSelectEffect extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     public final boolean selectFirst;
     public final List items;
     public final c1.c1_2 selectedState;

@@ -1,14 +1,11 @@
 package app.ui;
 
-import f7.StringsKt;
-import i6.Unit;
-import w6.Function2;
 
 /**
  * classId picks the branch: 0 parses the glyph text first, 1 draws it at size 18, and 2 or any
  * other value draws it unchanged at size 16.
  */
-public final class IconGlyphContent implements Function2 {
+public final class IconGlyphContent implements w6.p_2 {
     public final int classId;
     public final long $color;
     public final String $glyph;
@@ -23,7 +20,7 @@ public final class IconGlyphContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int index;
         c1.u_2 composer;
         c1.u_2 composer2;
@@ -34,7 +31,7 @@ public final class IconGlyphContent implements Function2 {
                 // The second argument is false only when the low two bits of index are binary 10,
                 // e.g. index 2 or 6; index 3 gives true.
                 if (composer.S(index & 1, (index & 3) != 2)) {
-                    String trim = StringsKt.e0(this.$glyph).toString();
+                    String trim = f7.g_2.e0(this.$glyph).toString();
                     CharSequence charSequence = trim;
                     // Anything but a single character is read as a hex code point ("0x..." or "U+..."),
                     // falling back to a default glyph when it can't be parsed.
@@ -42,7 +39,7 @@ public final class IconGlyphContent implements Function2 {
                         // "U+41" becomes "41", parses to 65 and shows "A"; a one-character glyph
                         // such as "7" skips this and shows itself.
                         try {
-                            String digits = StringsKt.a0(StringsKt.a0(trim, "0x"), "U+");
+                            String digits = f7.g_2.a0(f7.g_2.a0(trim, "0x"), "U+");
                             z6.a_2.h(16);
                             int parseInt = Integer.parseInt(digits, 16);
                             char[] chars = Character.toChars(parseInt);
@@ -57,7 +54,7 @@ public final class IconGlyphContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 1:
                 composer2 = (c1.u_2) obj;
                 index = (Integer) obj2;
@@ -67,7 +64,7 @@ public final class IconGlyphContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 2:
                 composer2 = (c1.u_2) obj;
                 index = (Integer) obj2;
@@ -77,7 +74,7 @@ public final class IconGlyphContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             default:
                 composer2 = (c1.u_2) obj;
                 index = (Integer) obj2;
@@ -87,7 +84,7 @@ public final class IconGlyphContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
         }
     }
 }

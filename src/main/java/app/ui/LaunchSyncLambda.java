@@ -5,9 +5,6 @@ import android.content.Context;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileCalendar;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
 import kotlin.Unit;
 import app.session.MutableState;
 
@@ -15,8 +12,8 @@ import app.session.MutableState;
  * Click handler that launches CalendarConnectAction with the client, the calendar, the context and
  * every form state holder.
  */
-public final class LaunchSyncLambda implements Function0 {
-    public final CoroutineScope scope;
+public final class LaunchSyncLambda implements w6.a_2 {
+    public final h7.u_2 scope;
     public final CfaitMobile client;
     public final MobileCalendar calendar;
     public final Context context;
@@ -49,7 +46,7 @@ public final class LaunchSyncLambda implements Function0 {
      * and in the launch call must agree. A mismatch compiles without error but wires the wrong
      * state into CalendarConnectAction.
      */
-    public LaunchSyncLambda(CoroutineScope scope, CfaitMobile client, MobileCalendar calendar, Context context, MutableState titleState, MutableState descriptionState, MutableState dueState, MutableState startState, MutableState endState, MutableState priorityState, MutableState statusState, MutableState tagsState, MutableState locationState, MutableState urlState, MutableState alarmState, MutableState repeatState, MutableState exceptionState, MutableState categoryState, MutableState colorState, MutableState parentState, MutableState sortState, MutableState pinnedState, MutableState hiddenState, MutableState flagState, MutableState ownerState, MutableState visibilityState, MutableState focusState) {
+    public LaunchSyncLambda(h7.u_2 scope, CfaitMobile client, MobileCalendar calendar, Context context, MutableState titleState, MutableState descriptionState, MutableState dueState, MutableState startState, MutableState endState, MutableState priorityState, MutableState statusState, MutableState tagsState, MutableState locationState, MutableState urlState, MutableState alarmState, MutableState repeatState, MutableState exceptionState, MutableState categoryState, MutableState colorState, MutableState parentState, MutableState sortState, MutableState pinnedState, MutableState hiddenState, MutableState flagState, MutableState ownerState, MutableState visibilityState, MutableState focusState) {
         this.scope = scope;
         this.client = client;
         this.calendar = calendar;
@@ -82,10 +79,10 @@ public final class LaunchSyncLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each invoke builds and launches a new CalendarConnectAction, so repeated clicks start
         // separate coroutines that share the same state holders. The handler always yields Unit.
-        CoroutineBuilders.launch(this.scope, null, null, new CalendarConnectAction(this.client, this.calendar, this.context, this.titleState, this.descriptionState, this.dueState, this.startState, this.endState, this.priorityState, this.statusState, this.tagsState, this.locationState, this.urlState, this.alarmState, this.repeatState, this.exceptionState, this.categoryState, this.colorState, this.parentState, this.sortState, this.pinnedState, this.hiddenState, this.flagState, this.ownerState, this.visibilityState, this.focusState, null), 3);
+        h7.x_2.s(this.scope, null, null, new CalendarConnectAction(this.client, this.calendar, this.context, this.titleState, this.descriptionState, this.dueState, this.startState, this.endState, this.priorityState, this.statusState, this.tagsState, this.locationState, this.urlState, this.alarmState, this.repeatState, this.exceptionState, this.categoryState, this.colorState, this.parentState, this.sortState, this.pinnedState, this.hiddenState, this.flagState, this.ownerState, this.visibilityState, this.focusState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.async.CoroutineBuilders;
-import app.async.CoroutineScope;
-import app.functions.Action;
 import app.session.MutableState;
-import app.text.StringsKt;
 import com.nordatec.cfait.core.CfaitMobile;
 
 /**
  * Action with two modes fixed by the constructor: kind 0 always launches an export, and kind 1
  * launches a task only for non-blank query text.
  */
-public final class LaunchTaskAction implements Action {
+public final class LaunchTaskAction implements w6.a_2 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final MutableState query;
     public final CfaitMobile mobile;
     public final String text;
@@ -32,7 +28,7 @@ public final class LaunchTaskAction implements Action {
     /**
      * Builds kind 1; the three trailing states land in first, second and third.
      */
-    public LaunchTaskAction(CoroutineScope coroutineScope, MutableState query, CfaitMobile cfaitMobile, String str, Context context, MutableState status, MutableState first, MutableState second, MutableState third) {
+    public LaunchTaskAction(h7.u_2 coroutineScope, MutableState query, CfaitMobile cfaitMobile, String str, Context context, MutableState status, MutableState first, MutableState second, MutableState third) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.query = query;
@@ -46,7 +42,7 @@ public final class LaunchTaskAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         if (i == 0) {
             String str = (String) this.first;
@@ -59,7 +55,7 @@ public final class LaunchTaskAction implements Action {
             MutableState status = this.status;
             ExportTask exportTask = new ExportTask(text, cfaitMobile, context, str, str2, str3, query, status, null);
             // Launched without any check of the query value.
-            CoroutineBuilders.launch(this.scope, null, null, exportTask, 3);
+            h7.x_2.s(this.scope, null, null, exportTask, 3);
             return i6.p_2.a;
         } else {
             MutableState first = (MutableState) this.first;
@@ -68,13 +64,13 @@ public final class LaunchTaskAction implements Action {
             MutableState query = this.query;
             // Blank or whitespace-only query text launches nothing, and the call still returns
             // unit.
-            if (!StringsKt.isBlank((String) query.getValue())) {
+            if (!f7.g_2.X((String) query.getValue())) {
                 CfaitMobile cfaitMobile2 = this.mobile;
                 String text2 = this.text;
                 Context context2 = this.context;
                 MutableState status = this.status;
-                CoroutineScope coroutineScope = this.scope;
-                CoroutineBuilders.launch(coroutineScope, null, null, new TaskLaunchBlock(cfaitMobile2, text2, context2, query, status, coroutineScope, first, second, third, null), 3);
+                h7.u_2 coroutineScope = this.scope;
+                h7.x_2.s(coroutineScope, null, null, new TaskLaunchBlock(cfaitMobile2, text2, context2, query, status, coroutineScope, first, second, third, null), 3);
             }
             return i6.p_2.a;
         }
@@ -83,7 +79,7 @@ public final class LaunchTaskAction implements Action {
     /**
      * Builds kind 0; the three Strings land in first, second and third.
      */
-    public LaunchTaskAction(CoroutineScope coroutineScope, String str, CfaitMobile cfaitMobile, Context context, String first, String second, String third, MutableState query, MutableState status) {
+    public LaunchTaskAction(h7.u_2 coroutineScope, String str, CfaitMobile cfaitMobile, Context context, String first, String second, String third, MutableState query, MutableState status) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.text = str;

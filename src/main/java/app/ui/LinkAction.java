@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.flow.Action;
 import app.support.SupportActions;
 import kotlin.Unit;
 
-public final class LinkAction implements Action {
+public final class LinkAction implements w6.a_2 {
   public final int kind;
   public final Context context;
 
@@ -18,7 +17,7 @@ public final class LinkAction implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     // Kinds 0 to 2 open fixed pages through openUrl. Kind 3 opens its page directly. Any other
     // value opens the support screen.
     switch (this.kind) {

@@ -2,11 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.base.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Action;
-import app.functions.AliasCallback;
-import app.functions.Function1;
 import app.input.Clipboard;
 import app.keys.ItemKeys;
 import app.lazy.LazyListScope;
@@ -24,11 +19,11 @@ import java.util.Map;
  * Lazy-list content: registers one item for each element of items, and every item is drawn by the
  * same ListBody.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements w6.l {
     public final List items;
     public final Map itemMap;
     public final Clipboard clipboard;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final CfaitMobile cfaitMobile;
     public final MutableState state1;
     public final MutableState state2;
@@ -37,15 +32,15 @@ public final class ListContentLambda implements Function1 {
     public final MutableState state5;
     public final MutableState state6;
     public final MutableState state7;
-    public final AliasCallback aliasCallback;
-    public final Action action;
+    public final w6.r_2 aliasCallback;
+    public final w6.a_2 action;
     public final Context context;
     public final MutableState state8;
     public final MutableState state9;
     public final MutableState state10;
     public final ClipboardProvider clipboardProvider;
     public final MutableState state11;
-    public final Function1 handler;
+    public final w6.l handler;
     public final int flags;
     public final ActionHandler actionHandler;
     public final MutableState state12;
@@ -53,7 +48,7 @@ public final class ListContentLambda implements Function1 {
     public final MutableState state14;
     public final MutableState state15;
 
-    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, CoroutineScope scope, CfaitMobile cfaitMobile, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, AliasCallback aliasCallback, Action action, Context context, MutableState state8, MutableState state9, MutableState state10, ClipboardProvider clipboardProvider, MutableState state11, Function1 handler, int flags, ActionHandler actionHandler, MutableState state12, MutableState state13, MutableState state14, MutableState state15) {
+    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, h7.u_2 scope, CfaitMobile cfaitMobile, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, w6.r_2 aliasCallback, w6.a_2 action, Context context, MutableState state8, MutableState state9, MutableState state10, ClipboardProvider clipboardProvider, MutableState state11, w6.l handler, int flags, ActionHandler actionHandler, MutableState state12, MutableState state13, MutableState state14, MutableState state15) {
         this.items = items;
         this.itemMap = itemMap;
         this.clipboard = clipboard;
@@ -84,7 +79,7 @@ public final class ListContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Throws NullPointerException here if no scope was passed.
         lazyListScope.getClass();
@@ -101,6 +96,6 @@ public final class ListContentLambda implements Function1 {
         // The item body is wrapped in a Lambda together with the ListBody, alongside the content
         // and type helpers built above from the same list.
         lazyListScope.items(size, itemContent, itemType, new Lambda(802480018, listBody, true));
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

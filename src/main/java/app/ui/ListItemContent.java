@@ -7,8 +7,6 @@ import app.session.ComposerSlots;
 import app.session.UiComposer;
 import app.util.ComposableContent;
 import app.util.ComposableLambdas;
-import core.casts.StringUtils;
-import app.flow.Action;
 import app.theme.ListItemHelper;
 import app.layout.LayoutScope;
 import kotlin.Pair;
@@ -80,9 +78,9 @@ public final class ListItemContent implements Function3 {
 
         ListItemHelper.ListItem(
             content,
-            (Action) rememberedValue,
+            (w6.a_2) rememberedValue,
             null,
-            StringUtils.equals((String) selectedAccount.getValue(), name) ? ActionIcons.SELECTED_MARK : null,
+            x6.k_2.b((String) selectedAccount.getValue(), name) ? ActionIcons.SELECTED_MARK : null,
             false,
             null,
             null,

@@ -10,8 +10,6 @@ import android.os.LocaleList;
 
 import app.collection.WeakIterator;
 import app.collection.WeakList;
-import app.coroutine.CoroutineBuilders;
-import app.flow.Action;
 import app.locale.AppLocaleList;
 import app.locale.AppLocaleState;
 import app.locale.LocaleListWrapper;
@@ -37,7 +35,7 @@ import java.util.Objects;
  * With kind 0 it launches a pager task. With any other kind it stores and applies the chosen
  * language, where a null localeId means following the system.
  */
-public final class LocaleSetter implements Action {
+public final class LocaleSetter implements w6.a_2 {
   public final Object client;
   public final int kind;
   public final Object scope;
@@ -74,7 +72,7 @@ public final class LocaleSetter implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     Object result = null;
 
     switch (this.kind) {
@@ -84,7 +82,7 @@ public final class LocaleSetter implements Action {
         AliasRequest client = (AliasRequest) this.client;
         MobileCalendar target = (MobileCalendar) this.target;
         MutableState state = this.state;
-        CoroutineBuilders.launch(
+        h7.x_2.s(
             scope,
             null,
             null,

@@ -21,7 +21,6 @@ import app.tree.OffsetSlot;
 import app.tree.Slot;
 import app.drag.DragState;
 import app.cache.ScoreCache;
-import core.casts.StringUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -104,7 +103,7 @@ public final class LocationTreeLambda implements Function1 {
                     // When the parent key differs from the node's own key, the score moves by 1:
                     // up when neither dragging nor stateFlag is set, otherwise down. For example,
                     // a cached 2.0 with no drag becomes 3.0.
-                    if (!StringUtils.equals(((ComposeContext) node.parentId()).key, ((ComposeContext) node.id()).key)) {
+                    if (!x6.k_2.b(((ComposeContext) node.parentId()).key, ((ComposeContext) node.id()).key)) {
                         if (!(Boolean) dragState.dragging.getValue() && !(Boolean) stateFlag.getValue()) {
                             f += 1.0f;
                         } else {

@@ -7,12 +7,8 @@ import com.nordatec.cfait.core.CfaitMobile;
 import java.util.List;
 
 import app.animation.VisibilityAnimator;
-import app.callback.Action;
-import app.callback.AliasCallback;
-import app.callback.ValueCallback;
 import app.check.Preconditions;
 import app.click.ClickHandlerFactory;
-import app.concurrent.TaskScope;
 import app.navigation.StateUpdater;
 import app.internal.CompositionLocalMap;
 import app.internal.LambdaFactory;
@@ -62,7 +58,7 @@ public final class MainScreenContent implements Function2 {
     public final boolean $isDarkTheme;
     public final MutableState $searchText;
     public final Context $context;
-    public final TaskScope $coroutineScope;
+    public final h7.u_2 $coroutineScope;
     public final MutableState $tasks;
     public final ActionHandler $listState;
     public final MutableState $showDialog;
@@ -72,13 +68,13 @@ public final class MainScreenContent implements Function2 {
     public final MutableState $expandState;
     public final MutableState $errorState;
     public final CfaitMobile $mobileApi;
-    public final AliasCallback $onAction;
+    public final w6.r_2 $onAction;
     public final List $items;
     public final AliasRequest $navController;
     public final String $error;
     public final MutableState $editState;
     public final MutableState $focusState;
-    public final Action $onDismiss;
+    public final w6.a_2 $onDismiss;
     public final MutableState $pagerState;
     public final MutableState $scrollState;
     public final Callback $onTabSelected;
@@ -88,7 +84,7 @@ public final class MainScreenContent implements Function2 {
     public final BooleanStateHolder $selectedTab;
     public final MutableState $loadingState;
 
-    public MainScreenContent(MutableState isBusy, MutableState pendingText, boolean isDarkTheme, MutableState searchText, Context context, TaskScope coroutineScope, MutableState tasks, ActionHandler listState, MutableState showDialog, MutableState showMenu, MutableState filterState, MutableState sortState, MutableState expandState, MutableState errorState, CfaitMobile mobileApi, AliasCallback onAction, List items, AliasRequest navController, String error, MutableState editState, MutableState focusState, Action onDismiss, MutableState pagerState, MutableState scrollState, Callback onTabSelected, ActionHandler refreshState, MutableState selectionState, MutableState dragState, BooleanStateHolder selectedTab, MutableState loadingState) {
+    public MainScreenContent(MutableState isBusy, MutableState pendingText, boolean isDarkTheme, MutableState searchText, Context context, h7.u_2 coroutineScope, MutableState tasks, ActionHandler listState, MutableState showDialog, MutableState showMenu, MutableState filterState, MutableState sortState, MutableState expandState, MutableState errorState, CfaitMobile mobileApi, w6.r_2 onAction, List items, AliasRequest navController, String error, MutableState editState, MutableState focusState, w6.a_2 onDismiss, MutableState pagerState, MutableState scrollState, Callback onTabSelected, ActionHandler refreshState, MutableState selectionState, MutableState dragState, BooleanStateHolder selectedTab, MutableState loadingState) {
         this.$isBusy = isBusy;
         this.$pendingText = pendingText;
         this.$isDarkTheme = isDarkTheme;
@@ -214,7 +210,7 @@ public final class MainScreenContent implements Function2 {
             boolean invalid = composer.changed(searchText);
             Context context = $context;
             invalid |= composer.changedInstance(context);
-            TaskScope coroutineScope = $coroutineScope;
+            h7.u_2 coroutineScope = $coroutineScope;
             invalid |= composer.changedInstance(coroutineScope);
             MutableState tasks = $tasks;
             invalid |= composer.changed(tasks);
@@ -233,7 +229,7 @@ public final class MainScreenContent implements Function2 {
             MutableState errorState = $errorState;
             invalid |= composer.changed(errorState);
             invalid |= composer.changedInstance(mobileApi);
-            AliasCallback onAction = $onAction;
+            w6.r_2 onAction = $onAction;
             invalid |= composer.changed(onAction);
             invalid |= composer.changed(pendingText);
             invalid |= composer.changed(isBusy);
@@ -247,7 +243,7 @@ public final class MainScreenContent implements Function2 {
             invalid |= composer.changed(editState);
             MutableState focusState = $focusState;
             invalid |= composer.changed(focusState);
-            Action onDismiss = $onDismiss;
+            w6.a_2 onDismiss = $onDismiss;
             invalid |= composer.changed(onDismiss);
             MutableState pagerState = $pagerState;
             invalid |= composer.changed(pagerState);
@@ -263,7 +259,7 @@ public final class MainScreenContent implements Function2 {
                 submitHandler = new GeoLinkHandler(searchText, pendingText, context, coroutineScope, onTabSelected, tasks, listState, mobileApi, onAction, showDialog, showMenu, filterState, sortState, expandState, errorState, isBusy, items, navController, error, onDismiss, $refreshState, editState, focusState, $selectionState, $dragState, $selectedTab, $loadingState, pagerState, scrollState);
                 composer.updateRememberedValue(submitHandler);
             }
-            ValueCallback onSubmit = (ValueCallback) submitHandler;
+            w6.l onSubmit = (w6.l) submitHandler;
             ActionCallbacks keyboardActions = new ActionCallbacks(null, onSubmit, 31);
             boolean searchTextChanged = composer.changed(searchText);
             Object onValueChange = composer.rememberedValue();
@@ -275,7 +271,7 @@ public final class MainScreenContent implements Function2 {
             }
             // The field shows the text read from searchText on this run. Edits go through
             // onValueChange, and the submit key action goes through keyboardActions.
-            TextFieldHelper.textField(text, (ValueCallback) onValueChange, weightModifier, false, null, null, AliasActions.searchPlaceholder, null, syntaxHighlighter, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12582912, 8142712);
+            TextFieldHelper.textField(text, (w6.l) onValueChange, weightModifier, false, null, null, AliasActions.searchPlaceholder, null, syntaxHighlighter, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12582912, 8142712);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8));
             boolean isBusyChanged = composer.changed(isBusy);
             Object onClick = composer.rememberedValue();
@@ -285,7 +281,7 @@ public final class MainScreenContent implements Function2 {
             }
             // The click handler is remembered and rebuilt when isBusy changes. The button is sized
             // to 48, and its content lambda receives the same isBusy state.
-            ButtonHelper.iconButton((Action) onClick, SizeModifiers.size(modifier, 48), false, null, null, LambdaFactory.composableLambda(-263689446, new RowActionLambda(isBusy, 2), composer), composer, 1572912, 60);
+            ButtonHelper.iconButton((w6.a_2) onClick, SizeModifiers.size(modifier, 48), false, null, null, LambdaFactory.composableLambda(-263689446, new RowActionLambda(isBusy, 2), composer), composer, 1572912, 60);
             composer.end(true);
             composer.end(true);
         } else {

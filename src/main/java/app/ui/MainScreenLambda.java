@@ -5,10 +5,6 @@ import com.nordatec.cfait.core.CfaitMobile;
 import java.util.List;
 import java.util.Map;
 
-import functions.AliasCallback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
 import app.session.ComposeUtil;
 import app.session.Composer;
@@ -18,14 +14,14 @@ import snapshots.SnapshotStateList;
  * Holds every argument of ActionIcons.MainScreen so the screen can be composed again with exactly
  * the values captured at construction.
  */
-public final class MainScreenLambda implements Function2 {
+public final class MainScreenLambda implements w6.p_2 {
     public final CfaitMobile client;
     public final List tasks;
     public final List calendars;
     public final List tags;
     public final List places;
     public final Map settings;
-    public final AliasCallback onResult;
+    public final w6.r_2 onResult;
     public final String searchText;
     public final int sortOrder;
     public final boolean showDone;
@@ -38,12 +34,12 @@ public final class MainScreenLambda implements Function2 {
     public final String location;
     public final boolean isSelected;
     public final SnapshotStateList filterState;
-    public final Function0 onTap;
-    public final Function0 onLongPress;
-    public final Function1 onSelect;
-    public final Function0 onRefresh;
-    public final Function2 rowContent;
-    public final Function0 onDismiss;
+    public final w6.a_2 onTap;
+    public final w6.a_2 onLongPress;
+    public final w6.l onSelect;
+    public final w6.a_2 onRefresh;
+    public final w6.p_2 rowContent;
+    public final w6.a_2 onDismiss;
 
     /**
      * The parameter order here, the field order and the argument order in invoke must match.
@@ -57,7 +53,7 @@ public final class MainScreenLambda implements Function2 {
             List tags,
             List places,
             Map settings,
-            AliasCallback onResult,
+            w6.r_2 onResult,
             String searchText,
             int sortOrder,
             boolean showDone,
@@ -70,12 +66,12 @@ public final class MainScreenLambda implements Function2 {
             String location,
             boolean isSelected,
             SnapshotStateList filterState,
-            Function0 onTap,
-            Function0 onLongPress,
-            Function1 onSelect,
-            Function0 onRefresh,
-            Function2 rowContent,
-            Function0 onDismiss,
+            w6.a_2 onTap,
+            w6.a_2 onLongPress,
+            w6.l onSelect,
+            w6.a_2 onRefresh,
+            w6.p_2 rowContent,
+            w6.a_2 onDismiss,
             int changed
     ) {
         this.client = client;
@@ -112,7 +108,7 @@ public final class MainScreenLambda implements Function2 {
      * updateChangedFlags, whatever flags this instance was built with.
      */
     @Override
-    public final Object invoke(Object composer, Object composerChanged) {
+    public final Object g(Object composer, Object composerChanged) {
         // Arguments go in field order. onTap, onLongPress, onRefresh and onDismiss are all
         // Function0, so swapping any two of them still compiles.
         ActionIcons.MainScreen(

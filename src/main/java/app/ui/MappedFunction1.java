@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function1;
 import kotlin.Unit;
 import material.GestureState;
 import material.GestureStatus;
@@ -12,17 +11,17 @@ import snapshots.SnapshotKt;
  * kind selects how the delegate is adapted. Each branch casts value to a different type, so a kind
  * that does not match the value throws ClassCastException.
  */
-public final class MappedFunction1 implements Function1 {
+public final class MappedFunction1 implements w6.l {
     public final int kind;
-    public final Function1 delegate;
+    public final w6.l delegate;
 
-    public MappedFunction1(Function1 delegate, int kind) {
+    public MappedFunction1(w6.l delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (this.kind) {
             // Example: 0.537 × 20 = 10.74, rint gives 11, and 11 / 20 = 0.55.
             case 0:

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineBuilders;
-import app.flow.Action;
 import app.session.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +12,7 @@ import com.nordatec.cfait.core.CfaitMobile;
  * Starts MobileTaskCoroutine in the given scope and returns at once. Completion is signalled
  * through loadingState and messageState, not through this call.
  */
-public final class MobileTaskAction implements Action {
+public final class MobileTaskAction implements w6.a_2 {
   public final CoroutineScope scope;
   public final CfaitMobile mobile;
   public final Context context;
@@ -41,7 +39,7 @@ public final class MobileTaskAction implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     CfaitMobile mobile = this.mobile;
     Context context = this.context;
     MutableState state = this.state;
@@ -50,7 +48,7 @@ public final class MobileTaskAction implements Action {
     MutableState loadingState = this.loadingState;
     MutableState messageState = this.messageState;
     // The launched job is not kept, so nothing here can cancel or wait on it.
-    CoroutineBuilders.launch(
+    h7.x_2.s(
         scope,
         null,
         null,

@@ -2,20 +2,16 @@ package app.ui;
 
 import java.util.List;
 
-import collections.CollectionUtil;
-import collections.CollectionsKt;
-import functions.Function0;
 import graphics.Color;
 import graphics.ColorKt;
 import pager.DefaultPagerState;
 import pager.PagerState;
-import ranges.MathUtil;
 
 /**
  * Gives the color for the pager's current scroll position by blending the current tab's color
  * toward the color of the page being scrolled to.
  */
-public final class OffsetLerpLambda implements Function0 {
+public final class OffsetLerpLambda implements w6.a_2 {
     public final DefaultPagerState scrollState;
     public final List items;
     public final long defaultValue;
@@ -27,7 +23,7 @@ public final class OffsetLerpLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         PagerState pagerState = this.scrollState;
         float currentPageOffsetFraction = pagerState.currentPageOffsetFraction();
         int currentPage = pagerState.currentPage();
@@ -37,10 +33,10 @@ public final class OffsetLerpLambda implements Function0 {
         int targetIndex = isLeft ? currentPage - 1 : currentPage + 1;
         // Clamped so the first and last pages blend with themselves instead of a page that does
         // not exist.
-        targetIndex = MathUtil.coerceIn(targetIndex, 0, CollectionUtil.lastIndex(this.items));
+        targetIndex = z6.a_2.k(targetIndex, 0, j6.m_2.lastIndex(this.items));
         long value = this.defaultValue;
         long sourceColor = value;
-        MobileTag tag = (MobileTag) CollectionsKt.getOrNull(currentPage, this.items);
+        MobileTag tag = (MobileTag) j6.l.o0(currentPage, this.items);
         if (tag != null) {
             Color tagColor = tag.color;
             if (tagColor != null) {
@@ -48,7 +44,7 @@ public final class OffsetLerpLambda implements Function0 {
             }
         }
         long targetColor = value;
-        MobileTag mobileTag = (MobileTag) CollectionsKt.getOrNull(targetIndex, this.items);
+        MobileTag mobileTag = (MobileTag) j6.l.o0(targetIndex, this.items);
         if (mobileTag != null) {
             Color tagColor = mobileTag.color;
             if (tagColor != null) {

@@ -5,16 +5,15 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import app.coroutines.Continuation;
 
 /**
  * Resumes the continuation with the first location reported, then stops listening.
  */
 public final class OneShotLocationListener implements LocationListener {
-    public final Continuation continuation;
+    public final h7.g_2 continuation;
     public final LocationManager locationManager;
 
-    public OneShotLocationListener(Continuation continuation, LocationManager locationManager) {
+    public OneShotLocationListener(h7.g_2 continuation, LocationManager locationManager) {
         this.continuation = continuation;
         this.locationManager = locationManager;
     }
@@ -22,10 +21,10 @@ public final class OneShotLocationListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
         location.getClass();
-        Continuation continuation = this.continuation;
+        h7.g_2 continuation = this.continuation;
         // Only the first fix resumes. Callbacks already queued when updates are removed find the
         // continuation no longer pending and do nothing.
-        if (continuation.isPending()) {
+        if (continuation.w()) {
             // Unregistered before resuming, so no further fixes are delivered to this listener.
             this.locationManager.removeUpdates(this);
             continuation.resumeWith(location);

@@ -11,7 +11,6 @@ import app.collections.Unset;
 import app.database.ThreadSessionHolder;
 import app.defaults.LocalDefaultValue;
 import app.defaults.LocalDefaults;
-import app.functions.Action;
 import app.graphics.Color;
 import app.graphics.ColorValue;
 import app.holders.SessionHolder;
@@ -41,7 +40,7 @@ import app.sharing.SharedFlowHolder;
 import app.state.LocalDefault;
 import app.state.MapHolder;
 import app.sync.SyncViewModel;
-import core.casts.CastHelper;
+
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
@@ -50,7 +49,7 @@ import java.util.LinkedHashMap;
  * defaults, and some throw to signal a missing provider. Any kind not listed, including negative
  * ones, falls to the default branch.
  */
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements w6.a_2 {
     public final int kind;
 
     public ProviderFactory(int i) {
@@ -58,7 +57,7 @@ public final class ProviderFactory implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         // Stays null unless a reflective lookup in kind 9 or 10 succeeds, so those kinds return
         // null on any failure.
@@ -169,7 +168,7 @@ public final class ProviderFactory implements Action {
             case 28:
                 FlowBuilder flowBuilder = new FlowBuilder(1);
                 ProviderBinding providerBinding = new ProviderBinding(2);
-                flowBuilder.add(CastHelper.of(SyncViewModel.class), providerBinding);
+                flowBuilder.add(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncViewModel.class), providerBinding);
                 return flowBuilder.build();
             default:
                 float f = DimensHolder.value;

@@ -6,7 +6,7 @@ import com.nordatec.cfait.core.CfaitMobile;
  * Suspend block that reloads screen data through ActionIcons.refreshData. Its fields are only
  * carried through to that call.
  */
-public final class RefreshCoroutine extends o6.i_2 implements w6.p_2 {
+public final class RefreshCoroutine extends o6.i_2 implements w6.p_2<Object, Object, Object> {
     public final CfaitMobile mobile;
     public final c1.c1_2 tasks;
     public final c1.c1_2 calendars;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that removes the alias named $name, reloads every screen state from $mobile, then
  * refreshes widgets.
  */
-public final class RemoveAliasCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveAliasCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The $-prefixed fields are the values captured at launch. The delegate fields are the states
      * that reloadState writes into.

@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.base.Unit;
-import app.functions.Action;
 import app.session.MutableState;
 
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements w6.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -16,7 +14,7 @@ public final class ResetStateAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 1 and 2 clear firstState and set secondState to false. Kind 0 and every other kind
         // do the reverse. In both branches firstState is written before secondState.
         switch (this.kind) {
@@ -35,6 +33,6 @@ public final class ResetStateAction implements Action {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

@@ -2,11 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.async.CoroutineScope;
 import app.callbacks.Callback;
 import app.flow.LinkLauncher;
-import app.functions.Action;
-import app.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.material.ScaffoldHelper;
 import app.session.Composer;
@@ -16,13 +13,13 @@ import app.session.MutableState;
  * Scaffold body that wires ActionContent (kind 4) and TaskDetailsContent into
  * ScaffoldHelper.scaffold.
  */
-public final class ScaffoldContent implements Function2 {
-    public final Action action;
+public final class ScaffoldContent implements w6.p_2 {
+    public final w6.a_2 action;
     public final LinkLauncher linkLauncher;
     public final int index;
     public final Context context;
-    public final CoroutineScope scope;
-    public final Function2 content;
+    public final h7.u_2 scope;
+    public final w6.p_2 content;
     public final Callback callback;
     public final MutableState state1;
     public final MutableState state2;
@@ -31,7 +28,7 @@ public final class ScaffoldContent implements Function2 {
     public final MutableState state5;
     public final MutableState state6;
 
-    public ScaffoldContent(Action action, LinkLauncher linkLauncher, int i, Context context, CoroutineScope coroutineScope, Function2 function2, Callback callback, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
+    public ScaffoldContent(w6.a_2 action, LinkLauncher linkLauncher, int i, Context context, h7.u_2 coroutineScope, w6.p_2 function2, Callback callback, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.action = action;
         this.linkLauncher = linkLauncher;
         this.index = i;
@@ -48,7 +45,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two flag bits read exactly 2. For 2 it is

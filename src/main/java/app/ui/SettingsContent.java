@@ -5,11 +5,7 @@ import android.content.Context;
 import com.nordatec.cfait.R;
 import com.nordatec.cfait.core.CfaitMobile;
 
-import i6.Unit;
 import java.util.List;
-import w6.Function0;
-import w6.Function1;
-import w6.Function3;
 import x0.j7_2;
 import x0.s7;
 import x0.t7;
@@ -18,11 +14,11 @@ import x0.t7;
  * Draws the theme picker, the font-size row and the language picker with help text, stacked in one
  * outer column.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements w6.q_2 {
     public final Context $context;
     public final CfaitMobile $mobile;
-    public final Function1 $onFontScaleChanged;
-    public final Function1 $onThemeSelected;
+    public final w6.l $onFontScaleChanged;
+    public final w6.l $onThemeSelected;
     public final c1.c1_2 $languageSelection;
     public final c1.c1_2 $languageState;
     public final c1.c1_2 $themeState;
@@ -32,7 +28,7 @@ public final class SettingsContent implements Function3 {
     public final String $currentLanguage;
     public final List $themes;
 
-    public SettingsContent(c1.c1_2 mutableState, List list, String str, Function1 function1, float f, Function1 function12, Context context, c1.c1_2 mutableState2, List list2, String str2, c1.c1_2 mutableState3, CfaitMobile cfaitMobile) {
+    public SettingsContent(c1.c1_2 mutableState, List list, String str, w6.l function1, float f, w6.l function12, Context context, c1.c1_2 mutableState2, List list2, String str2, c1.c1_2 mutableState3, CfaitMobile cfaitMobile) {
         this.$themeState = mutableState;
         this.$themes = list;
         this.$currentTheme = str;
@@ -48,7 +44,7 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = (Integer) obj3;
         // With 17 keeping bits 1 and 16, the check is false only when bit 16 is set and bit 1
@@ -133,7 +129,7 @@ public final class SettingsContent implements Function3 {
                 Q4 = new e0.k_2(themeState, 13);
                 composer.j0(Q4);
             }
-            x0.u_2.k(w.n_2.h(fillWidth, false, null, (Function0) Q4, 15), null, null, null, null, k1.k_2.c(-1713211368, new SelectedOptionLabel(1, this.$themes, this.$currentTheme), composer), composer, 196608);
+            x0.u_2.k(w.n_2.h(fillWidth, false, null, (w6.a_2) Q4, 15), null, null, null, null, k1.k_2.c(-1713211368, new SelectedOptionLabel(1, this.$themes, this.$currentTheme), composer), composer, 196608);
             // A null in themeState would fail on unboxing.
             boolean booleanValue = (Boolean) themeState.getValue();
             Object Q5 = composer.P();
@@ -141,7 +137,7 @@ public final class SettingsContent implements Function3 {
                 Q5 = new e0.k_2(themeState, 14);
                 composer.j0(Q5);
             }
-            x0.o_2.a(booleanValue, (Function0) Q5, c0.e2_2.d(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, k1.k_2.c(137829705, new OptionMenuItems(this.$themes, this.$onThemeSelected, this.$currentTheme, themeState, 1), composer), composer, 432, 2040);
+            x0.o_2.a(booleanValue, (w6.a_2) Q5, c0.e2_2.d(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, k1.k_2.c(137829705, new OptionMenuItems(this.$themes, this.$onThemeSelected, this.$currentTheme, themeState, 1), composer), composer, 432, 2040);
             // Two p(true) calls follow the two d0() calls of the theme section; each section keeps
             // these counts equal, and the last adds one for the outer column.
             composer.p(true);
@@ -192,7 +188,7 @@ public final class SettingsContent implements Function3 {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.i1_2 weightModifier = new c0.i1_2(1.0f, true);
-            Function1 onFontScaleChanged = this.$onFontScaleChanged;
+            w6.l onFontScaleChanged = this.$onFontScaleChanged;
             boolean changed = composer.f(onFontScaleChanged);
             Object Q6 = composer.P();
             // Rebuilt when f(onFontScaleChanged) is true, so a new callback from the caller is
@@ -201,7 +197,7 @@ public final class SettingsContent implements Function3 {
                 Q6 = new MappedFunction1(onFontScaleChanged, 0);
                 composer.j0(Q6);
             }
-            x0.o5_2.a(f2, (Function1) Q6, weightModifier, false, range, null, null, composer, 0);
+            x0.o5_2.a(f2, (w6.l) Q6, weightModifier, false, range, null, null, composer, 0);
             composer.p(true);
             composer.p(true);
 
@@ -243,7 +239,7 @@ public final class SettingsContent implements Function3 {
                 Q10 = new e0.k_2(languageState, 15);
                 composer.j0(Q10);
             }
-            x0.u_2.k(w.n_2.h(fillWidth2, false, null, (Function0) Q10, 15), null, null, null, null, k1.k_2.c(289703824, new SettingsSectionContent(this.$languages, this.$currentLanguage, this.$languageSelection), composer), composer, 196608);
+            x0.u_2.k(w.n_2.h(fillWidth2, false, null, (w6.a_2) Q10, 15), null, null, null, null, k1.k_2.c(289703824, new SettingsSectionContent(this.$languages, this.$currentLanguage, this.$languageSelection), composer), composer, 196608);
             boolean booleanValue2 = (Boolean) languageState.getValue();
             Object Q11 = composer.P();
             if (Q11 == empty) {
@@ -253,7 +249,7 @@ public final class SettingsContent implements Function3 {
             Context context = this.$context;
             // The menu items get both languageSelection and languageState, alongside the context
             // and $mobile.
-            x0.o_2.a(booleanValue2, (Function0) Q11, c0.e2_2.d(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, k1.k_2.c(1023714433, new AccountListContent(this.$languages, context, this.$mobile, this.$languageSelection, languageState), composer), composer, 432, 2040);
+            x0.o_2.a(booleanValue2, (w6.a_2) Q11, c0.e2_2.d(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, k1.k_2.c(1023714433, new AccountListContent(this.$languages, context, this.$mobile, this.$languageSelection, languageState), composer), composer, 432, 2040);
             // The spacer and help text sit inside the language box, before the three p(true)
             // calls.
             c0.b_2.h(composer, c0.e2_2.f(modifier, padding));
@@ -265,7 +261,7 @@ public final class SettingsContent implements Function3 {
                 Q12 = new ContextActions(context, 3);
                 composer.j0(Q12);
             }
-            j7_2.b(helpText, c0.b_2.A(w.n_2.h(modifier, false, null, (Function0) Q12, 15), f, 0.0f, 0.0f, 0.0f, 14), ((x0.u0_2) composer.j(colorScheme)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s7) composer.j(typography)).l, composer, 0, 0, 131064);
+            j7_2.b(helpText, c0.b_2.A(w.n_2.h(modifier, false, null, (w6.a_2) Q12, 15), f, 0.0f, 0.0f, 0.0f, 14), ((x0.u0_2) composer.j(colorScheme)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s7) composer.j(typography)).l, composer, 0, 0, 131064);
             // These three match the language box, the language column and the outer column opened
             // at the top.
             composer.p(true);
@@ -274,6 +270,6 @@ public final class SettingsContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

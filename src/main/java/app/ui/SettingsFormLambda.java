@@ -1,9 +1,5 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.session.ComposeUtil;
 import app.session.Composer;
 import com.nordatec.cfait.core.MobileTask;
@@ -12,19 +8,19 @@ import com.nordatec.cfait.core.MobileTask;
  * Captures every argument of ActionIcons.settingsForm so the form can be composed again with the
  * same inputs.
  */
-public final class SettingsFormLambda implements Function2 {
+public final class SettingsFormLambda implements w6.p_2 {
     public final long id;
-    public final Action onAction;
-    public final Action onDone;
-    public final Function1 onDelete;
-    public final Function1 onEdit;
+    public final w6.a_2 onAction;
+    public final w6.a_2 onDone;
+    public final w6.l onDelete;
+    public final w6.l onEdit;
     public final int priority;
     public final boolean isCompleted;
     public final boolean isEnabled;
     public final MobileTask task;
     public final String title;
 
-    public SettingsFormLambda(MobileTask task, long id, Action action, Function1 function1, Function1 function1a, String str, int num, boolean bool, boolean b, Action action1, int num2) {
+    public SettingsFormLambda(MobileTask task, long id, w6.a_2 action, w6.l function1, w6.l function1a, String str, int num, boolean bool, boolean b, w6.a_2 action1, int num2) {
         this.task = task;
         this.id = id;
         this.onDone = action;
@@ -37,13 +33,13 @@ public final class SettingsFormLambda implements Function2 {
         this.onAction = action1;
     }
 
-    @Override // app.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // w6.p_2
+    public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument is never read. The changed flags are always derived from the
         // constant 1, not from the caller.
         int changedFlags = ComposeUtil.updateChangedFlags(1);
         ActionIcons.settingsForm(this.task, this.id, this.onDone, this.onEdit, this.onDelete, this.title, this.priority, this.isEnabled, this.isCompleted, this.onAction, composer, changedFlags);
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

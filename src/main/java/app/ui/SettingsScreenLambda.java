@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
 import app.session.Composer;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKeys;
@@ -14,7 +12,7 @@ import com.nordatec.cfait.R;
  * One class for 30 small content slots, each a single icon button or text label. Only index is
  * captured, so colours and strings are looked up on each run.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements w6.p_2 {
     /**
      * Indices 0 to 28 each have their own case. Index 29 and any other value, including negatives,
      * fall to the default branch.
@@ -29,8 +27,8 @@ public final class SettingsScreenLambda implements Function2 {
      * Called with a composer and an integer of change flags, and returns Unit from every branch.
      * All cases follow the run-or-skip pattern of case 0.
      */
-    @Override // app.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // w6.p_2
+    public final Object g(Object obj, Object obj2) {
         int intValue;
         switch (this.index) {
             case 0:
@@ -48,7 +46,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // whole instead of being composed again.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -59,7 +57,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -71,7 +69,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -80,7 +78,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -91,7 +89,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -102,7 +100,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -111,7 +109,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 7:
                 Composer composer8 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -120,7 +118,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 8:
                 Composer composer9 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -131,7 +129,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 9:
                 Composer composer10 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -142,7 +140,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 10:
                 Composer composer11 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -151,7 +149,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 11:
                 Composer composer12 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -160,7 +158,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 12:
                 Composer composer13 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -169,7 +167,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 13:
                 Composer composer14 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -180,7 +178,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 14:
                 Composer composer15 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -189,7 +187,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 15:
                 Composer composer16 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -198,7 +196,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 16:
                 Composer composer17 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -207,7 +205,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 17:
                 Composer composer18 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -216,7 +214,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 18:
                 Composer composer19 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -225,7 +223,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 19:
                 Composer composer20 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -234,7 +232,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 20:
                 Composer composer21 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -243,7 +241,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 21:
                 Composer composer22 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -252,7 +250,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 22:
                 Composer composer23 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -262,7 +260,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 23:
                 Composer composer24 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -271,7 +269,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 24:
                 Composer composer25 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -280,7 +278,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 25:
                 Composer composer26 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -289,7 +287,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 26:
                 Composer composer27 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -300,7 +298,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 27:
                 Composer composer28 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -309,7 +307,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 28:
                 Composer composer29 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -320,7 +318,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             default:
                 Composer composer30 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -329,7 +327,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
         }
     }
 }

@@ -18,7 +18,7 @@ import material.TypographyKeys;
  * payload, items and state hold depends on kind. If they don't match the branch, the casts in
  * invoke throw ClassCastException.
  */
-public final class SettingsSectionContent implements functions.Function3 {
+public final class SettingsSectionContent implements w6.q_2 {
     public final int kind;
     public final Object payload;
     public final Object items;
@@ -37,10 +37,10 @@ public final class SettingsSectionContent implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.Companion;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        i6.p_2 unit = i6.p_2.a;
         Object state = this.state;
         Object items = this.items;
         Object payload = this.payload;
@@ -50,7 +50,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                     int changedFlag = 4;
                     pager.PagerState pagerState = (pager.PagerState) payload;
                     List pages = (List) items;
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) state;
+                    h7.u_2 scope = (h7.u_2) state;
                     layout.ContentPadding contentPadding = (layout.ContentPadding) obj;
                     app.session.Composer composer = (app.session.Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -169,12 +169,12 @@ public final class SettingsSectionContent implements functions.Function3 {
                                 break;
                             }
                             match = next = iterator.next();
-                        } while (!intrinsics.Intrinsics.areEqual(((lang.Pair) next).first, (String) selected.getValue()));
-                        lang.Pair language = (lang.Pair) match;
+                        } while (!x6.k_2.b(((i6.g_2) next).e, (String) selected.getValue()));
+                        i6.g_2 language = (i6.g_2) match;
                         String label;
                         // The fallback label covers both a value not in the list and a matching
                         // pair whose name is null.
-                        if (language == null || (label = (String) language.second) == null) {
+                        if (language == null || (label = (String) language.f) == null) {
                             label = fallback;
                         }
                         style.TextStyle valueStyle = ((TypographyHolder) composer.consume(TypographyKeys.LocalTypography)).bodyStyle;
@@ -242,7 +242,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                             rememberedValue = new app.navigation.StateUpdater(intervalState, 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        material.TextFieldHelper.TextField(value, (functions.Function1) rememberedValue, layout.SizeModifiers.width(companion, 80), false, null, null, null, null, null, null, null,
+                        material.TextFieldHelper.TextField(value, (w6.l) rememberedValue, layout.SizeModifiers.width(companion, 80), false, null, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 432, 12582912, 8257528);
                         // Closes the interval row before the note is drawn beneath it.
                         composer.endGroup(true);
@@ -278,7 +278,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                                 rememberedValue2 = new callbacks.ContextCallback(7, context, promptState);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            functions.Function0 onClick = (functions.Function0) rememberedValue2;
+                            w6.a_2 onClick = (w6.a_2) rememberedValue2;
                             ui.Modifier buttonModifier = app.dispatch2.SpacerHelpers.padding(layout.SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                             layout.PaddingSpec defaultPadding = material.ButtonDefaults.ContentPadding;
                             // Tertiary container colors set this button apart from the

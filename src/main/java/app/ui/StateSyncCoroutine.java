@@ -2,20 +2,14 @@ package app.ui;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
-import h7.CoroutineScope;
-import i6.Unit;
-import m6.Continuation;
-import o6.SuspendLambda;
-import w6.Function0;
-import w6.Function2;
 
 /**
  * One sync pass: syncUiState with every state except $dirtyState, then $onStart conditionally and
  * $onStop always.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
-    public final Function0 $onStart;
-    public final Function0 $onStop;
+public final class StateSyncCoroutine extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+    public final w6.a_2 $onStart;
+    public final w6.a_2 $onStop;
     public final CfaitMobile $mobile;
     public final c1.c1_2 $calendarsState;
     public final c1.c1_2 $tasksState;
@@ -37,7 +31,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     public final c1.c1_2 $loadingState;
     public final c1.c1_2 $dirtyState;
 
-    public StateSyncCoroutine(Function0 onStart, Function0 onStop, CfaitMobile mobile, c1.c1_2 calendarsState, c1.c1_2 tasksState, c1.c1_2 tagsState, c1.c1_2 filterState, c1.c1_2 searchState, c1.c1_2 sortState, c1.c1_2 selectionState, c1.c1_2 editState, c1.c1_2 dialogState, c1.c1_2 menuState, c1.c1_2 configState, c1.c1_2 errorState, c1.c1_2 focusState, c1.c1_2 scrollState, c1.c1_2 refreshState, c1.c1_2 syncState, c1.c1_2 accountState, c1.c1_2 loadingState, c1.c1_2 dirtyState, Continuation $completion) {
+    public StateSyncCoroutine(w6.a_2 onStart, w6.a_2 onStop, CfaitMobile mobile, c1.c1_2 calendarsState, c1.c1_2 tasksState, c1.c1_2 tagsState, c1.c1_2 filterState, c1.c1_2 searchState, c1.c1_2 sortState, c1.c1_2 selectionState, c1.c1_2 editState, c1.c1_2 dialogState, c1.c1_2 menuState, c1.c1_2 configState, c1.c1_2 errorState, c1.c1_2 focusState, c1.c1_2 scrollState, c1.c1_2 refreshState, c1.c1_2 syncState, c1.c1_2 accountState, c1.c1_2 loadingState, c1.c1_2 dirtyState, m6.c_2 $completion) {
         super(2, $completion);
         this.$onStart = onStart;
         this.$onStop = onStop;
@@ -64,16 +58,16 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final m6.c_2 create(Object value, m6.c_2 continuation) {
         return new StateSyncCoroutine(this.$onStart, this.$onStop, this.$mobile, this.$calendarsState, this.$tasksState, this.$tagsState, this.$filterState, this.$searchState, this.$sortState, this.$selectionState, this.$editState, this.$dialogState, this.$menuState, this.$configState, this.$errorState, this.$focusState, this.$scrollState, this.$refreshState, this.$syncState, this.$accountState, this.$loadingState, this.$dirtyState, continuation);
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
+    public final Object g(Object value, Object value2) {
         // A fresh instance runs each call, and invokeSuspend passes no continuation onward, so the
         // whole pass completes before invoke returns Unit.
-        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((CoroutineScope) value, (Continuation) value2);
-        Unit unit = Unit.INSTANCE;
+        StateSyncCoroutine coroutine = (StateSyncCoroutine) create((h7.u_2) value, (m6.c_2) value2);
+        i6.p_2 unit = i6.p_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +85,6 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         }
         // Runs on every pass, including right after $onStart.
         this.$onStop.invoke();
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

@@ -4,20 +4,16 @@ import java.util.Collection;
 import java.util.Set;
 
 import app.collections.Unset;
-import app.functions.Action;
-import app.jobs.Job;
 import app.session.MutableState;
 import app.state.FilterState;
 import app.state.ListState;
 import app.state.SortMode;
-import app.text.StringsKt;
-import core.casts.StringUtils;
 
 /**
  * Action with two modes: kind 0 clears one piece of state per call, and any other kind copies new
  * settings into a ListState.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements w6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +33,7 @@ public final class StateUpdateAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.kind == 0) {
             MutableState flagState = (MutableState) this.first;
             MutableState textState = (MutableState) this.second;
@@ -52,7 +48,7 @@ public final class StateUpdateAction implements Action {
                 textState.setValue(null);
                 // Clearing the text also sets the shown flag to false.
                 shownState.setValue(Boolean.FALSE);
-            } else if (!StringsKt.isBlank((String) queryState.getValue())) {
+            } else if (!f7.g_2.X((String) queryState.getValue())) {
                 // The query is reset to an empty string rather than null, so it stays a String.
                 queryState.setValue("");
             } else if (!((Collection) (Set) firstSet.getValue()).isEmpty()
@@ -80,7 +76,7 @@ public final class StateUpdateAction implements Action {
         } else {
             modeChanged = 0;
         }
-        if (!StringUtils.areEqual(listState.key, key)) {
+        if (!x6.k_2.b(listState.key, key)) {
             listState.key = key;
         } else {
             changed = modeChanged;
@@ -90,7 +86,7 @@ public final class StateUpdateAction implements Action {
         listState.value = this.fifth;
         listState.inputs = inputs;
         // A changed mode or key drops the current job and refreshes
-        Job job = listState.job;
+        h7.y0_2 job = listState.job;
         // When there is no job, a changed mode or key updates the fields but triggers no refresh.
         if (job != null && changed != 0) {
             job.cancel();

@@ -3,13 +3,9 @@ package app.ui;
 import android.content.Context;
 import app.animation.FloatState;
 import app.callback.Callback;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
 import app.drawing.DrawScope;
 import app.drawing.Fill;
 import app.drawing.Stroke;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.graphics.ColorValue;
 import app.graphics.GraphicsPath;
 import app.graphics.PathMeasure;
@@ -23,7 +19,7 @@ import app.util.CloseableHelper;
  * Serves two unrelated callbacks chosen by index. The field names fit only the first; in drawing
  * mode the same fields hold colour states, strokes, float states and cached paths.
  */
-public final class SyncFieldsLambda implements Function1 {
+public final class SyncFieldsLambda implements w6.l {
     /**
      * Each constructor sets this: 0 runs the sync action and 1 draws the indicator. Every cast in
      * invoke depends on which constructor filled the fields.
@@ -38,7 +34,7 @@ public final class SyncFieldsLambda implements Function1 {
     public final State urlState;
     public final State userState;
 
-    public SyncFieldsLambda(MutableState mutableState, MutableState mutableState2, Context context, CoroutineScope coroutineScope, Callback callback, Function2 function2, MutableState mutableState3, MutableState mutableState4) {
+    public SyncFieldsLambda(MutableState mutableState, MutableState mutableState2, Context context, h7.u_2 coroutineScope, Callback callback, w6.p_2 function2, MutableState mutableState3, MutableState mutableState4) {
         this.index = 0;
         this.urlState = mutableState;
         this.userState = mutableState2;
@@ -50,16 +46,16 @@ public final class SyncFieldsLambda implements Function1 {
         this.colorState = mutableState4;
     }
 
-    @Override // app.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // w6.l
+    public final Object h(Object obj) {
         switch (this.index) {
             case 0:
                 State state = (State) this.urlState;
                 State state2 = (State) this.userState;
                 Context context = (Context) this.context;
-                CoroutineScope coroutineScope = (CoroutineScope) this.syncSettings;
+                h7.u_2 coroutineScope = (h7.u_2) this.syncSettings;
                 Callback callback = (Callback) this.onSave;
-                Function2 function2 = (Function2) this.dialogState;
+                w6.p_2 function2 = (w6.p_2) this.dialogState;
                 MutableState state3 = (MutableState) this.onClose;
                 MutableState state4 = (MutableState) this.colorState;
                 // Read at invoke time, so the action gets the current text rather than the text
@@ -67,7 +63,7 @@ public final class SyncFieldsLambda implements Function1 {
                 String url = (String) state.getValue();
                 String user = (String) state2.getValue();
                 ActionIcons.syncFields(context, coroutineScope, callback, function2, state3, state4, url, user);
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             default:
                 DrawScope Canvas = (DrawScope) obj;
                 long colorValue = ((ColorValue) ((State) this.urlState).getValue()).value;
@@ -128,7 +124,7 @@ public final class SyncFieldsLambda implements Function1 {
                 // it.
                 pathMeasure.getSegment(0.0f, pathMeasure.androidMeasure.getLength() * floatValue, graphicsPath2);
                 DrawScope.drawPath$default(Canvas, indicatorPaths.segment, colorValue3, 0.0f, (Stroke) this.onSave, 52);
-                return Unit.INSTANCE;
+                return i6.p_2.a;
         }
     }
 

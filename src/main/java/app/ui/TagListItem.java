@@ -3,27 +3,22 @@ package app.ui;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileTag;
 
-import f7.StringsKt;
-import h7.CoroutineScope;
-import i6.Unit;
 import java.util.List;
 import java.util.Set;
-import w6.Function0;
-import w6.Function4;
 
 /**
  * Builds the row for the tag at the given index of $tags; the index must be within the list.
  */
-public final class TagListItem implements Function4 {
+public final class TagListItem implements w6.r_2 {
     public final List $tags;
-    public final CoroutineScope $scope;
+    public final h7.u_2 $scope;
     public final CfaitMobile $mobile;
     public final boolean $showCounts;
     public final c1.c1_2 $selectedTags;
     public final c1.c1_2 $expandedTags;
     public final x0.u1_2 $tagStore;
 
-    public TagListItem(List list, boolean z, c1.c1_2 mutableState, CoroutineScope coroutineScope, x0.u1_2 tagStore, c1.c1_2 mutableState2, CfaitMobile cfaitMobile) {
+    public TagListItem(List list, boolean z, c1.c1_2 mutableState, h7.u_2 coroutineScope, x0.u1_2 tagStore, c1.c1_2 mutableState2, CfaitMobile cfaitMobile) {
         this.$tags = list;
         this.$showCounts = z;
         this.$selectedTags = mutableState;
@@ -34,7 +29,7 @@ public final class TagListItem implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.c_2 itemScope = (e0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         c1.u_2 composer = (c1.u_2) obj3;
@@ -56,7 +51,7 @@ public final class TagListItem implements Function4 {
             String displayName = mobileTag.getDisplayName();
             // A name failing R(..., "=") gets a "#" prefix, e.g. "work" becomes "#work"; for the
             // uncategorized tag the next step replaces it.
-            if (!StringsKt.R(displayName, "=", false)) {
+            if (!f7.g_2.R(displayName, "=", false)) {
                 displayName = "#".concat(displayName);
             }
             if (isUncategorized) {
@@ -83,8 +78,8 @@ public final class TagListItem implements Function4 {
                 Q = new TagSelectionToggle(contains, name, mutableState, 0);
                 composer.j0(Q);
             }
-            Function0 function02 = (Function0) Q;
-            CoroutineScope coroutineScope = this.$scope;
+            w6.a_2 function02 = (w6.a_2) Q;
+            h7.u_2 coroutineScope = this.$scope;
             x0.u1_2 tagStore = this.$tagStore;
             boolean f2 = composer.f(mutableState) | composer.f(name) | composer.h(coroutineScope) | composer.f(tagStore);
             Object Q2 = composer.P();
@@ -93,7 +88,7 @@ public final class TagListItem implements Function4 {
                 composer.j0(tagActions);
                 Q2 = tagActions;
             }
-            Function0 function03 = (Function0) Q2;
+            w6.a_2 function03 = (w6.a_2) Q2;
             c1.c1_2 expandedTags = this.$expandedTags;
             CfaitMobile cfaitMobile = this.$mobile;
             boolean f3 = composer.f(expandedTags) | composer.h(mobileTag) | composer.h(coroutineScope) | composer.h(cfaitMobile);
@@ -103,11 +98,11 @@ public final class TagListItem implements Function4 {
                 composer.j0(tagActions2);
                 Q3 = tagActions2;
             }
-            ActionIcons.tagItem(displayName, count, h, contains, function02, k, function03, depth, hasChildren, isExpanded, (Function0) Q3, false, composer, 0, 0, 2048);
+            ActionIcons.tagItem(displayName, count, h, contains, function02, k, function03, depth, hasChildren, isExpanded, (w6.a_2) Q3, false, composer, 0, 0, 2048);
             composer.p(false);
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

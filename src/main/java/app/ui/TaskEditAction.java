@@ -1,31 +1,29 @@
 package app.ui;
 
-import app.functions.Action;
-import app.functions.Function2;
 import app.session.ComposeUtil;
 import app.session.Composer;
 
 /**
  * Replays AliasActions.editTask with the captured arguments and the composer it is handed.
  */
-public final class TaskEditAction implements Function2 {
+public final class TaskEditAction implements w6.p_2 {
     public final String uid;
     public final Integer priority;
     public final long dueTime;
     public final boolean checked;
-    public final Action onSave;
+    public final w6.a_2 onSave;
     public final String summary;
-    public final Action onDelete;
+    public final w6.a_2 onDelete;
     public final int flags;
     public final boolean expanded;
     public final boolean highlighted;
-    public final Action onSelect;
+    public final w6.a_2 onSelect;
     public final boolean editable;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TaskEditAction(String str, Integer num, long j, boolean z, Action action, String str2, Action action2, int i, boolean z2, boolean z3, Action action3, boolean z4, int i2, int i3, int i4) {
+    public TaskEditAction(String str, Integer num, long j, boolean z, w6.a_2 action, String str2, w6.a_2 action2, int i, boolean z2, boolean z3, w6.a_2 action3, boolean z4, int i2, int i3, int i4) {
         this.uid = str;
         this.priority = num;
         this.dueTime = j;
@@ -44,7 +42,7 @@ public final class TaskEditAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null, and its value is unused. Bit 0 is forced

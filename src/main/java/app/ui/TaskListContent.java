@@ -6,10 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.aliases.AliasRequest;
-import app.async.CoroutineScope;
-import app.functions.Action;
-import app.functions.AliasCallback;
-import app.functions.Function1;
 import app.lambdas.Lambda;
 import app.lists.LazyScope;
 import app.material.GestureState;
@@ -20,7 +16,7 @@ import app.session.MutableState;
  * Fills the lazy list according to the handler's mode: 0 shows a leading item plus calendar rows,
  * 1 shows tag rows, and any other value shows location rows.
  */
-public final class TaskListContent implements Function1 {
+public final class TaskListContent implements w6.l {
     public final List calendarItems;
     public final List tagItems;
     public final List locationItems;
@@ -28,8 +24,8 @@ public final class TaskListContent implements Function1 {
     public final List footerItems;
     public final String label;
     public final CfaitMobile mobile;
-    public final Action action;
-    public final CoroutineScope scope;
+    public final w6.a_2 action;
+    public final h7.u_2 scope;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -37,7 +33,7 @@ public final class TaskListContent implements Function1 {
     public final MutableState state5;
     public final MutableState state6;
     public final MutableState state7;
-    public final AliasCallback callback;
+    public final w6.r_2 callback;
     public final GestureState gestureState;
     public final MutableState state8;
     public final List sectionItems;
@@ -48,7 +44,7 @@ public final class TaskListContent implements Function1 {
     public final MutableState state11;
     public final boolean enabled;
 
-    public TaskListContent(List calendarItems, List tagItems, List locationItems, ActionHandler handler, List footerItems, String str, CfaitMobile cfaitMobile, Action action, CoroutineScope coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, AliasCallback callback, GestureState gestureState, MutableState state8, List sectionItems, AliasRequest aliasRequest, MutableState state9, Set set, MutableState state10, MutableState state11, boolean z) {
+    public TaskListContent(List calendarItems, List tagItems, List locationItems, ActionHandler handler, List footerItems, String str, CfaitMobile cfaitMobile, w6.a_2 action, h7.u_2 coroutineScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, w6.r_2 callback, GestureState gestureState, MutableState state8, List sectionItems, AliasRequest aliasRequest, MutableState state9, Set set, MutableState state10, MutableState state11, boolean z) {
         this.calendarItems = calendarItems;
         this.tagItems = tagItems;
         this.locationItems = locationItems;
@@ -78,14 +74,14 @@ public final class TaskListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         // Fails with NullPointerException on a null scope, before anything is added.
         lazyScope.getClass();
         ActionHandler handler = this.handler;
         int mode = handler.mode();
         CfaitMobile cfaitMobile = this.mobile;
-        CoroutineScope coroutineScope = this.scope;
+        h7.u_2 coroutineScope = this.scope;
         MutableState state1 = this.state1;
         MutableState state2 = this.state2;
         MutableState state6 = this.state6;

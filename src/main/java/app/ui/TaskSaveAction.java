@@ -2,12 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import app.async.CoroutineScope;
 import app.clipboard.Clipboard;
 import app.flow.ClipboardProvider;
-import app.functions.Action;
-import app.functions.AliasCallback;
-import app.functions.Function1;
 import app.session.ActionHandler;
 import app.session.MutableState;
 import com.nordatec.cfait.core.CfaitMobile;
@@ -17,9 +13,9 @@ import com.nordatec.cfait.core.MobileTask;
  * Callback that takes the edited text and hands it, together with every captured state, to
  * AliasActions.submitTask for this task.
  */
-public final class TaskSaveAction implements Function1 {
+public final class TaskSaveAction implements w6.l {
     public final MobileTask task;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final Clipboard state;
     public final CfaitMobile mobile;
     public final Context context;
@@ -27,10 +23,10 @@ public final class TaskSaveAction implements Function1 {
     public final MutableState toolbarHost;
     public final MutableState vtodo;
     public final MutableState yPos;
-    public final Action onSync;
+    public final w6.a_2 onSync;
     public final ClipboardProvider onStop;
     public final ActionHandler onValueChange;
-    public final AliasCallback onStart;
+    public final w6.r_2 onStart;
     public final MutableState showInput;
     public final MutableState error;
     public final MutableState recurInput;
@@ -46,7 +42,7 @@ public final class TaskSaveAction implements Function1 {
      * Only references are stored. The states' values are read when submitTask runs, not when this
      * object is built.
      */
-    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, MutableState query, MutableState toolbarHost, MutableState vtodo, MutableState yPos, Action action, ClipboardProvider clipboardProvider, ActionHandler actionHandler, AliasCallback aliasCallback, MutableState showInput, MutableState error, MutableState recurInput, MutableState cursorOffset, MutableState hasPendingLaunch, MutableState tagStripRevision, MutableState tagFilterModified, MutableState verticalScroll, MutableState refreshTrigger, MutableState selectedData) {
+    public TaskSaveAction(MobileTask mobileTask, h7.u_2 coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, MutableState query, MutableState toolbarHost, MutableState vtodo, MutableState yPos, w6.a_2 action, ClipboardProvider clipboardProvider, ActionHandler actionHandler, w6.r_2 aliasCallback, MutableState showInput, MutableState error, MutableState recurInput, MutableState cursorOffset, MutableState hasPendingLaunch, MutableState tagStripRevision, MutableState tagFilterModified, MutableState verticalScroll, MutableState refreshTrigger, MutableState selectedData) {
         this.task = mobileTask;
         this.scope = coroutineScope;
         this.state = clipboard;
@@ -73,7 +69,7 @@ public final class TaskSaveAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         String str = (String) obj;
         // Fails with NullPointerException on null text, before anything is submitted.
         str.getClass();

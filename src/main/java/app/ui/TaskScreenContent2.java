@@ -3,18 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.activity.Callback;
-import app.base.Unit;
 import app.compose.util.ComposeUtils;
-import app.coroutines.CoroutineScope;
 import app.dispatch2.Arrangement;
 import app.dispatch2.IntrinsicSize;
 import app.dispatch2.ModifierElements;
 import app.dispatch2.PaddingValues;
 import app.dispatch2.SpacerHelpers;
 import app.dispatch2.Spacing;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function3;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.session.Composer;
@@ -28,21 +23,21 @@ import java.util.List;
  * Content lambda for a layout scope: receives the scope, the Composer and an int of change flags,
  * and forwards every captured value into a TaskScreenContent4 that draws the children.
  */
-public final class TaskScreenContent2 implements Function3 {
+public final class TaskScreenContent2 implements w6.q_2 {
     public final CfaitMobile cfaitMobile;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final Context context;
     public final List firstList;
     public final String firstText;
-    public final Function1 firstHandler;
+    public final w6.l firstHandler;
     public final float size;
-    public final Function1 secondHandler;
+    public final w6.l secondHandler;
     public final List secondList;
     public final String secondText;
     public final boolean flag;
-    public final Action firstAction;
+    public final w6.a_2 firstAction;
     public final Callback callback;
-    public final Action secondAction;
+    public final w6.a_2 secondAction;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -75,7 +70,7 @@ public final class TaskScreenContent2 implements Function3 {
     public final MutableState state30;
     public final MutableState state31;
 
-    public TaskScreenContent2(float size, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, CfaitMobile cfaitMobile, Callback callback, CoroutineScope scope, String firstText, String secondText, List firstList, List secondList, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, boolean flag) {
+    public TaskScreenContent2(float size, Context context, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, CfaitMobile cfaitMobile, Callback callback, h7.u_2 scope, String firstText, String secondText, List firstList, List secondList, w6.a_2 firstAction, w6.a_2 secondAction, w6.l firstHandler, w6.l secondHandler, boolean flag) {
         this.cfaitMobile = cfaitMobile;
         this.scope = scope;
         this.context = context;
@@ -124,7 +119,7 @@ public final class TaskScreenContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         IntrinsicSize intrinsicSize = (IntrinsicSize) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -159,11 +154,11 @@ public final class TaskScreenContent2 implements Function3 {
             }
             // The content is the remembered lambda, the same instance across recompositions while
             // no compared value changes.
-            ComposeUtils.TopBarLayout(24960, 490, spacedBy, paddingValues, composer, null, null, padding, null, (Function1) rememberedValue, null, false);
+            ComposeUtils.TopBarLayout(24960, 490, spacedBy, paddingValues, composer, null, null, padding, null, (w6.l) rememberedValue, null, false);
         } else {
             // When skipped, the previous output of this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

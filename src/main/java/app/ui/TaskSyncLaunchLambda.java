@@ -4,17 +4,14 @@ import android.content.Context;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
 import kotlin.Unit;
 import app.session.MutableState;
 
 /**
  * Click handler that launches DeleteSessionCoroutine in the captured scope and always yields Unit.
  */
-public final class TaskSyncLaunchLambda implements Function0 {
-    public final CoroutineScope scope;
+public final class TaskSyncLaunchLambda implements w6.a_2 {
+    public final h7.u_2 scope;
     public final CfaitMobile client;
     public final String taskId;
     public final int position;
@@ -23,7 +20,7 @@ public final class TaskSyncLaunchLambda implements Function0 {
     public final MutableState descriptionState;
     public final MutableState dueState;
 
-    public TaskSyncLaunchLambda(CoroutineScope scope, CfaitMobile client, String taskId, int position, Context context, MutableState titleState, MutableState descriptionState, MutableState dueState) {
+    public TaskSyncLaunchLambda(h7.u_2 scope, CfaitMobile client, String taskId, int position, Context context, MutableState titleState, MutableState descriptionState, MutableState dueState) {
         this.scope = scope;
         this.client = client;
         this.taskId = taskId;
@@ -35,10 +32,10 @@ public final class TaskSyncLaunchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The same scope is also handed to the coroutine itself. Each invoke launches a new
         // coroutine.
-        CoroutineBuilders.launch(this.scope, null, null, new DeleteSessionCoroutine(this.client, this.taskId, this.position, this.context, this.scope, this.titleState, this.descriptionState, this.dueState, null), 3);
+        h7.x_2.s(this.scope, null, null, new DeleteSessionCoroutine(this.client, this.taskId, this.position, this.context, this.scope, this.titleState, this.descriptionState, this.dueState, null), 3);
         return Unit.INSTANCE;
     }
 }

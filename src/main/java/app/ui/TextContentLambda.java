@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Function2;
 import graphics.ColorKt;
 import kotlin.Unit;
 import material.TextHelper;
@@ -11,7 +10,7 @@ import unit.TextUnitKt;
  * One class serves several text slots. The variant picks which composable is emitted, and text is
  * the only content that differs.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements w6.p_2 {
     public final int variant;
     public final String text;
 
@@ -21,7 +20,7 @@ public final class TextContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         // Variants 2 and 3 and any other value render the same default Text. Only variants 0 and 1
         // emit an ActionButton.
         switch (this.variant) {

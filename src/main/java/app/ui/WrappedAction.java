@@ -1,19 +1,17 @@
 package app.ui;
 
-import app.base.Unit;
-import app.functions.Action;
 
-public final class WrappedAction implements Action {
+public final class WrappedAction implements w6.a_2 {
     public final int kind;
-    public final Action action;
+    public final w6.a_2 action;
 
-    public WrappedAction(int kind, Action action) {
+    public WrappedAction(int kind, w6.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The wrapped action always runs once. Kinds 0 to 6 return Unit, and any other kind
         // returns Boolean.TRUE.
         switch (this.kind) {
@@ -25,7 +23,7 @@ public final class WrappedAction implements Action {
             case 5:
             case 6:
                 this.action.invoke();
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             default:
                 this.action.invoke();
                 return Boolean.TRUE;

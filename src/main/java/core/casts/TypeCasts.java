@@ -1,30 +1,31 @@
 package core.casts;
 
-import base.Function;
-import functions.Action;
-import functions.AliasCallback;
-import functions.Function1;
-import functions.Function10;
-import functions.Function11;
-import functions.Function13;
-import functions.Function14;
-import functions.Function15;
-import functions.Function16;
-import functions.Function17;
-import functions.Function18;
-import functions.Function19;
-import functions.Function2;
-import functions.Function20;
-import functions.Function21;
-import functions.Function3;
-import functions.Function5;
-import functions.Function6;
-import functions.Function7;
-import functions.Function8;
-import functions.Function9;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 import java.util.Map;
-import markers.MappedMarker;
-import markers.MutableMarker;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Runtime cast checks that log the failure and throw ClassCastException with a message naming the
@@ -36,7 +37,7 @@ public abstract class TypeCasts {
     * maps never pass as mutable ones. A null obj passes through.
     */
    public static Map asMap(Object obj) {
-      if (obj != null && obj instanceof MappedMarker && !(obj instanceof MutableMarker)) {
+      if (obj != null && obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
          throwCastError("kotlin.collections.MutableMap", obj);
          // throwCastError always throws, so control never reaches here.
          throw null;
@@ -45,7 +46,7 @@ public abstract class TypeCasts {
             return (Map)obj;
          } catch (ClassCastException e) {
             // Any other cast failure is logged, then rethrown unchanged.
-            StringUtils.logCastError(e, TypeCasts.class.getName());
+            x6.k_2.sanitizeStackTrace(e, TypeCasts.class.getName());
             throw e;
          }
       }
@@ -78,7 +79,7 @@ public abstract class TypeCasts {
 
       // Otherwise arity comes from the first matching interface. Anything unmatched gets -1, which
       // matches no non-negative arity.
-      if (obj instanceof Action) {
+      if (obj instanceof Function0) {
          actual = 0;
       } else if (obj instanceof Function1) {
          actual = 1;
@@ -86,7 +87,7 @@ public abstract class TypeCasts {
          actual = 2;
       } else if (obj instanceof Function3) {
          actual = 3;
-      } else if (obj instanceof AliasCallback) {
+      } else if (obj instanceof Function4) {
          actual = 4;
       } else if (obj instanceof Function5) {
          actual = 5;
@@ -131,7 +132,7 @@ public abstract class TypeCasts {
       // A null obj is reported as the text "null" rather than raising NullPointerException.
       String className = obj == null ? "null" : obj.getClass().getName();
       ClassCastException exception = new ClassCastException(className + " cannot be cast to " + typeName);
-      StringUtils.logCastError(exception, TypeCasts.class.getName());
+      x6.k_2.sanitizeStackTrace(exception, TypeCasts.class.getName());
       throw exception;
    }
 }

@@ -1,9 +1,6 @@
 package ui.motion;
 
 import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
-import functions.Function2;
 import modifier.DensityElement;
 import support.StringResources;
 
@@ -13,22 +10,22 @@ import support.StringResources;
  */
 public final class DefaultDensity implements DensityElement {
    @Override
-   public final CoroutineContext interceptor(ContextKey key) {
+   public final m6.g_2 interceptor(ContextKey key) {
       return StringResources.minusKeyImpl(this, key);
    }
 
    @Override
-   public CoroutineContext plus(CoroutineContext context) {
+   public m6.g_2 plus(m6.g_2 context) {
       return StringResources.plusImpl(this, context);
    }
 
    @Override
-   public CoroutineElement get(ContextKey key) {
+   public m6.e_2 get(ContextKey key) {
       return StringResources.getElementImpl(this, key);
    }
 
    @Override
-   public Object fold(Object initial, Function2 operation) {
+   public Object fold(Object initial, w6.p_2 operation) {
       // As a single element, this context applies operation exactly once, to itself.
       return operation.invoke(initial, this);
    }

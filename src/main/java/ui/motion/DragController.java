@@ -3,28 +3,22 @@ package ui.motion;
 import app.session.ComposeUtil;
 import app.session.MutableFlag;
 import app.session.TaskContinuation;
-import base.Unit;
-import continuations.ContinuationImpl;
 import foundation.JobRegistry;
 import foundation.TaskOwner;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineBuilders;
 
 /**
  * Drag target that turns raw deltas into amounts through onDelta and exposes scrolling and
  * direction flags.
  */
 public final class DragController implements DragTarget {
-   public final Function1 onDelta;
+   public final w6.l onDelta;
    public final DragInterpolator interpolator;
    public final JobRegistry jobs;
    public final MutableFlag scrolling = ComposeUtil.createFlag(false);
    public final MutableFlag movingForward = ComposeUtil.createFlag(false);
    public final MutableFlag movingBackward = ComposeUtil.createFlag(false);
 
-   public DragController(Function1 onDelta) {
+   public DragController(w6.l onDelta) {
       super();
       this.onDelta = onDelta;
       // The interpolator keeps a reference back to this controller and reads onDelta from it. That
@@ -34,10 +28,10 @@ public final class DragController implements DragTarget {
    }
 
    @Override
-   public Object drag(TaskOwner owner, Function2 block, ContinuationImpl continuation) {
-      Object result = CoroutineBuilders.runInScope(new TaskContinuation(this, owner, block, null, 27), continuation);
+   public Object drag(TaskOwner owner, w6.p_2 block, o6.c_2 continuation) {
+      Object result = h7.x_2.e(new TaskContinuation(this, owner, block, null, 27), continuation);
       // Any result other than the suspension marker becomes Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == n6.a_2.COROUTINE_SUSPENDED ? result : i6.p_2.a;
    }
 
    @Override

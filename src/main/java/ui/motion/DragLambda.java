@@ -1,28 +1,23 @@
 package ui.motion;
 
 import app.compose.util.ComposeUtils;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import scopes.CoroutineScope;
 
 /**
  * One class serves eight suspend lambdas chosen by kind 0 to 7. Kinds 0, 3 and 6 clear the
  * provider's items, and all others refresh them.
  */
-public final class DragLambda extends SuspendLambda implements Function2 {
+public final class DragLambda extends o6.i_2 implements w6.p_2<Object, Object, Object> {
    public final int kind;
    public final ItemProvider provider;
 
-   public DragLambda(ItemProvider provider, Continuation completion, int kind) {
+   public DragLambda(ItemProvider provider, m6.c_2 completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.provider = provider;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final m6.c_2 create(Object value, m6.c_2 completion) {
       ItemProvider provider;
       switch(this.kind) {
       case 0:
@@ -53,53 +48,53 @@ public final class DragLambda extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object continuation) {
+   public final Object g(Object scope, Object continuation) {
       // Every branch goes through create, so invoke never runs this instance's own invokeSuspend.
       // The scope must be a CoroutineScope, though create ignores its value.
       int kind = this.kind;
-      Continuation completion = (Continuation)continuation;
-      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      m6.c_2 completion = (m6.c_2)continuation;
+      h7.u_2 coroutineScope = (h7.u_2)scope;
       DragLambda lambda;
-      Unit unit;
+      i6.p_2 unit;
       switch(kind) {
       case 0:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 1:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 2:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 3:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 4:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 5:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 6:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       default:
          lambda = (DragLambda)this.create(coroutineScope, completion);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       }
@@ -109,7 +104,7 @@ public final class DragLambda extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       // Each branch runs to completion without suspending and returns Unit.
       int kind = this.kind;
-      Object unit = Unit.INSTANCE;
+      Object unit = i6.p_2.a;
       switch(kind) {
       case 0:
          // A failed result throws here, before the provider is touched.

@@ -1,6 +1,5 @@
 package ui.motion;
 
-import core.casts.StringUtils;
 import hashing.HashUtils;
 import modifier.Node;
 import node.NodeElement;
@@ -26,7 +25,7 @@ final class ElementNode<T> extends NodeElement {
       if (this != other) {
          if (other instanceof ElementNode) {
             ElementNode that = (ElementNode)other;
-            return StringUtils.equalsSafe(this.config, that.config) && this.enabled == that.enabled && this.reverse.equals(that.reverse);
+            return x6.k_2.b(this.config, that.config) && this.enabled == that.enabled && this.reverse.equals(that.reverse);
          } else {
             return false;
          }
@@ -50,7 +49,7 @@ final class ElementNode<T> extends NodeElement {
       DragConfig current = node.config;
       DragConfig config = this.config;
       boolean changed;
-      if (!StringUtils.equalsSafe(current, config)) {
+      if (!x6.k_2.b(current, config)) {
          node.config = config;
          // A config change also invalidates layout, besides counting as a change.
          node.invalidateLayout();
@@ -69,7 +68,7 @@ final class ElementNode<T> extends NodeElement {
 
       Boolean currentReverse = node.reverse;
       Boolean reverse = this.reverse;
-      if (!StringUtils.equalsSafe(currentReverse, reverse)) {
+      if (!x6.k_2.b(currentReverse, reverse)) {
          node.reverse = reverse;
          changed = true;
       }

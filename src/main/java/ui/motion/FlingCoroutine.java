@@ -1,15 +1,12 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import core.casts.ObjectRef;
-import coroutines.Continuation;
 
-public final class FlingCoroutine extends ContinuationImpl {
-   public ObjectRef ref;
+public final class FlingCoroutine extends o6.c_2 {
+   public x6.u_2 ref;
    public Object result;
    public int label;
 
-   public FlingCoroutine(Continuation completion) {
+   public FlingCoroutine(m6.c_2 completion) {
       super(completion);
    }
 

@@ -1,16 +1,13 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import core.casts.FloatRef;
-import coroutines.Continuation;
 
-public final class FlingState extends ContinuationImpl {
+public final class FlingState extends o6.c_2 {
    public float initialValue;
-   public FloatRef ref;
+   public x6.r_2 ref;
    public Object result;
    public int label;
 
-   public FlingState(Continuation completion) {
+   public FlingState(m6.c_2 completion) {
       super(completion);
    }
 

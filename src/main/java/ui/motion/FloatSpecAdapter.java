@@ -1,9 +1,6 @@
 package ui.motion;
 
 import animation.AnimationHost;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import scopes.CoroutineBuilders;
 
 /**
  * Runs a float animation inside a context whose density is always 1.0.
@@ -19,10 +16,10 @@ public final class FloatSpecAdapter implements FloatAnimator {
    }
 
    @Override
-   public Object animate(FloatInterpolator interpolator, float pixels, Continuation continuation) {
+   public Object animate(FloatInterpolator interpolator, float pixels, m6.c_2 continuation) {
       AnimateLambda block = new AnimateLambda(pixels, this, interpolator, null);
       // The continuation must be a ContinuationImpl, or this cast throws.
-      ContinuationImpl impl = (ContinuationImpl)continuation;
-      return CoroutineBuilders.runWithContext(this.density, block, impl);
+      o6.c_2 impl = (o6.c_2)continuation;
+      return h7.x_2.A(this.density, block, impl);
    }
 }

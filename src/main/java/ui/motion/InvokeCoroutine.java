@@ -1,13 +1,11 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 
-public final class InvokeCoroutine extends ContinuationImpl {
+public final class InvokeCoroutine extends o6.c_2 {
    public Object result;
    public int label;
 
-   public InvokeCoroutine(Continuation completion) {
+   public InvokeCoroutine(m6.c_2 completion) {
       super(completion);
    }
 

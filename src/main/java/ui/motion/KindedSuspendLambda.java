@@ -1,41 +1,37 @@
 package ui.motion;
 
 import app.compose.util.ComposeUtils;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function3;
 import values.TimeValue;
 
 /**
  * One class serves three suspend lambdas chosen by kind. Kinds 0 and 2 read a TimeValue, and kind
  * 1 reads a Number.
  */
-public final class KindedSuspendLambda extends SuspendLambda implements Function3 {
+public final class KindedSuspendLambda extends o6.i_2 implements w6.q_2<Object, Object, Object, Object> {
    public final int kind;
 
-   public KindedSuspendLambda(int arity, Continuation completion, int kind) {
+   public KindedSuspendLambda(int arity, m6.c_2 completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
 
    @Override
-   public final Object invoke(Object scope, Object value, Object continuation) {
+   public final Object f(Object scope, Object value, Object continuation) {
       // Each call runs a fresh instance of the same kind, and this instance is never mutated. That
       // is why one instance can be shared, as the FlingDefaults constants are.
       int kind = this.kind;
-      Continuation completion = (Continuation)continuation;
+      m6.c_2 completion = (m6.c_2)continuation;
       KindedSuspendLambda lambda;
-      Unit unit;
+      i6.p_2 unit;
       switch(kind) {
       case 0:
          long startOffset = ((TimeValue)value).value;
          lambda = new KindedSuspendLambda(3, completion, 0);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       case 1:
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          ((Number)value).floatValue();
          lambda = new KindedSuspendLambda(3, completion, 1);
          lambda.invokeSuspend(unit);
@@ -43,7 +39,7 @@ public final class KindedSuspendLambda extends SuspendLambda implements Function
       default:
          long dragOffset = ((TimeValue)value).value;
          lambda = new KindedSuspendLambda(3, completion, 2);
-         unit = Unit.INSTANCE;
+         unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
          return unit;
       }
@@ -52,7 +48,7 @@ public final class KindedSuspendLambda extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Object unit = Unit.INSTANCE;
+      Object unit = i6.p_2.a;
       switch(kind) {
       case 0:
          ComposeUtils.throwIfFailed(result);

@@ -1,15 +1,13 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import core.casts.FloatRef;
 
-public final class NodeCoroutine extends ContinuationImpl {
-   public FloatRef ref;
+public final class NodeCoroutine extends o6.c_2 {
+   public x6.r_2 ref;
    public Object result;
    public int label;
    public final DraggableNode node;
 
-   public NodeCoroutine(DraggableNode node, ContinuationImpl completion) {
+   public NodeCoroutine(DraggableNode node, o6.c_2 completion) {
       super(completion);
       this.node = node;
    }

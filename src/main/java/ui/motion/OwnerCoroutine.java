@@ -1,16 +1,14 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 import startup.StartupTask;
 
-public final class OwnerCoroutine extends ContinuationImpl {
+public final class OwnerCoroutine extends o6.c_2 {
    public Object owner;
    public Object result;
    public int label;
    public final StartupTask task;
 
-   public OwnerCoroutine(StartupTask task, Continuation completion) {
+   public OwnerCoroutine(StartupTask task, m6.c_2 completion) {
       super(completion);
       this.task = task;
    }

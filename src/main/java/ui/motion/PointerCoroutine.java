@@ -1,17 +1,15 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 import input.FlowCollectorScope;
 import input.SharingStarted;
 
-public final class PointerCoroutine extends ContinuationImpl {
+public final class PointerCoroutine extends o6.c_2 {
    public SharingStarted started;
    public FlowCollectorScope collector;
    public Object result;
    public int label;
 
-   public PointerCoroutine(Continuation completion) {
+   public PointerCoroutine(m6.c_2 completion) {
       super(completion);
    }
 

@@ -1,13 +1,12 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends o6.c_2 {
    public Object result;
    public int label;
    public final ItemProvider provider;
 
-   public ResultContinuation(ItemProvider provider, ContinuationImpl completion) {
+   public ResultContinuation(ItemProvider provider, o6.c_2 completion) {
       super(completion);
       this.provider = provider;
    }

@@ -2,16 +2,8 @@ package ui.motion;
 
 import app.session.TaskContinuation;
 import app.tasks.TaskListState;
-import base.Unit;
-import core.casts.StringUtils;
 import flows.FlowTransform;
-import functions.Function1;
-import functions.Function3;
 import interaction.InteractionSource;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
-import scopes.CoroutineStart;
 
 /**
  * Node whose callbacks and flags are written by SwipeableElement's createNode and updateNode.
@@ -20,11 +12,11 @@ public final class ScrollableNode extends ScrollableNodeBase {
    public InteractionSource source;
    public Orientation orientation;
    public boolean enabled;
-   public Function3 onStart;
-   public Function3 onStop;
+   public w6.q_2 onStart;
+   public w6.q_2 onStop;
    public boolean bounded;
 
-   public ScrollableNode(Function1 onDelta, boolean reverseDirection, TaskListState state, Orientation orientation) {
+   public ScrollableNode(w6.l onDelta, boolean reverseDirection, TaskListState state, Orientation orientation) {
       super(onDelta, reverseDirection, state, orientation);
    }
 
@@ -35,13 +27,13 @@ public final class ScrollableNode extends ScrollableNodeBase {
       FlowTransform transform = new FlowTransform(source, block, null, 3);
       // The fling runs inside a transform over source. Callers receive either Unit or the
       // suspension marker.
-      Object result = CoroutineBuilders.runInScope(transform, continuation);
-      Unit unit = Unit.INSTANCE;
-      if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+      Object result = h7.x_2.e(transform, continuation);
+      i6.p_2 unit = i6.p_2.a;
+      if (result != n6.a_2.COROUTINE_SUSPENDED) {
          result = unit;
       }
 
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+      return result == n6.a_2.COROUTINE_SUSPENDED ? result : unit;
    }
 
    @Override
@@ -49,12 +41,12 @@ public final class ScrollableNode extends ScrollableNodeBase {
       // Nothing is launched once the node is detached. A callback still equal to its FlingDefaults
       // instance is skipped entirely.
       if (this.isAttached) {
-         if (!StringUtils.equalsSafe(this.onStart, FlingDefaults.DEFAULT_ON_START)) {
-            CoroutineScope scope = this.getCoroutineScope();
+         if (!x6.k_2.b(this.onStart, FlingDefaults.DEFAULT_ON_START)) {
+            h7.u_2 scope = this.getCoroutineScope();
             ScrollStartBlock block = new ScrollStartBlock(this, offset, null);
             // UNDISPATCHED starts the block on the current thread and runs it up to its first
             // suspension.
-            CoroutineBuilders.launchCoroutine$default(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+            h7.x_2.s(scope, null, h7.v_2.UNDISPATCHED, block, 1);
          }
       }
    }
@@ -62,10 +54,10 @@ public final class ScrollableNode extends ScrollableNodeBase {
    @Override
    public void onScrollSettle(Velocity velocity) {
       if (this.isAttached) {
-         if (!StringUtils.equalsSafe(this.onStop, FlingDefaults.DEFAULT_ON_STOP)) {
-            CoroutineScope scope = this.getCoroutineScope();
+         if (!x6.k_2.b(this.onStop, FlingDefaults.DEFAULT_ON_STOP)) {
+            h7.u_2 scope = this.getCoroutineScope();
             TaskContinuation block = new TaskContinuation(this, velocity, null, 29);
-            CoroutineBuilders.launchCoroutine$default(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+            h7.x_2.s(scope, null, h7.v_2.UNDISPATCHED, block, 1);
          }
       }
    }

@@ -1,7 +1,6 @@
 package ui.motion;
 
 import app.tasks.TaskListState;
-import core.casts.StringUtils;
 import hashing.HashUtils;
 import modifier.Node;
 import node.NodeElement;
@@ -32,7 +31,7 @@ final class SpecElement extends NodeElement {
             SpecElement that = (SpecElement)other;
             // target is compared null-safely here, but hashCode dereferences it, so target must
             // not be null.
-            return StringUtils.equalsSafe(this.target, that.target) && this.orientation == that.orientation && this.reverse == that.reverse && this.enabled == that.enabled && StringUtils.equalsSafe(this.state, that.state);
+            return x6.k_2.b(this.target, that.target) && this.orientation == that.orientation && this.reverse == that.reverse && this.enabled == that.enabled && x6.k_2.b(this.state, that.state);
          } else {
             return false;
          }

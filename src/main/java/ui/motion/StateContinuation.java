@@ -1,18 +1,16 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 import input.FlowCollectorScope;
 import input.SharingStarted;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends o6.c_2 {
    public SharingStarted started;
    public FlowCollectorScope collector;
    public boolean flag;
    public Object result;
    public int label;
 
-   public StateContinuation(Continuation completion) {
+   public StateContinuation(m6.c_2 completion) {
       super(completion);
    }
 

@@ -1,15 +1,13 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
 import input.SharingStarted;
 
-public final class StateCoroutine extends ContinuationImpl {
+public final class StateCoroutine extends o6.c_2 {
    public SharingStarted started;
    public Object result;
    public int label;
 
-   public StateCoroutine(Continuation completion) {
+   public StateCoroutine(m6.c_2 completion) {
       super(completion);
    }
 

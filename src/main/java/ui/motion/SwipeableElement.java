@@ -1,9 +1,7 @@
 package ui.motion;
 
 import app.tasks.TaskListState;
-import core.casts.StringUtils;
 import foundation.ElementFactory;
-import functions.Function3;
 import hashing.HashUtils;
 import interaction.InteractionSource;
 import modifier.Node;
@@ -19,15 +17,15 @@ public final class SwipeableElement extends NodeElement {
    public final boolean reverseDirection;
    public final TaskListState state;
    public final boolean enabled;
-   public final Function3 onStart;
-   public final Function3 onStop;
+   public final w6.q_2 onStart;
+   public final w6.q_2 onStop;
    public final boolean bounded;
    public static final ElementFactory CREATOR = new ElementFactory(22);
 
    /**
     * onStart must be a KindedSuspendLambda here, though the field itself accepts any Function3.
     */
-   public SwipeableElement(InteractionSource source, Orientation orientation, boolean reverseDirection, TaskListState state, boolean enabled, KindedSuspendLambda onStart, Function3 onStop, boolean bounded) {
+   public SwipeableElement(InteractionSource source, Orientation orientation, boolean reverseDirection, TaskListState state, boolean enabled, KindedSuspendLambda onStart, w6.q_2 onStop, boolean bounded) {
       super();
       this.source = source;
       this.orientation = orientation;
@@ -51,7 +49,7 @@ public final class SwipeableElement extends NodeElement {
                   SwipeableElement that = (SwipeableElement)other;
                   // state may be null. source is dereferenced directly, and in hashCode onStart
                   // and onStop are too, so those must not be null.
-                  if (this.source.equals(that.source) && this.orientation == that.orientation && this.reverseDirection == that.reverseDirection && StringUtils.equalsSafe(this.state, that.state) && this.enabled == that.enabled && StringUtils.equalsSafe(this.onStart, that.onStart) && StringUtils.equalsSafe(this.onStop, that.onStop) && this.bounded == that.bounded) {
+                  if (this.source.equals(that.source) && this.orientation == that.orientation && this.reverseDirection == that.reverseDirection && x6.k_2.b(this.state, that.state) && this.enabled == that.enabled && x6.k_2.b(this.onStart, that.onStart) && x6.k_2.b(this.onStop, that.onStop) && this.bounded == that.bounded) {
                      break matches;
                   }
                }
@@ -82,7 +80,7 @@ public final class SwipeableElement extends NodeElement {
       // Only source, orientation and bounded set changed. onStart, onStop and enabled are copied
       // every time without flagging a change.
       boolean changed;
-      if (!StringUtils.equalsSafe(node.source, this.source)) {
+      if (!x6.k_2.b(node.source, this.source)) {
          node.source = this.source;
          changed = true;
       } else {

@@ -1,15 +1,12 @@
 package ui.motion;
 
-import continuations.ContinuationImpl;
-import core.casts.FloatRef;
-import coroutines.Continuation;
 
-public final class ValueCoroutine extends ContinuationImpl {
-   public FloatRef ref;
+public final class ValueCoroutine extends o6.c_2 {
+   public x6.r_2 ref;
    public Object result;
    public int label;
 
-   public ValueCoroutine(Continuation completion) {
+   public ValueCoroutine(m6.c_2 completion) {
       super(completion);
    }
 
