@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Y = listOf, b0 = throwCountOverflow).
+// Stand-in for kotlin.collections.CollectionsKt (Y = listOf, b0 = throwCountOverflow, lastIndex).
 package j6;
 
 import java.util.List;
@@ -15,5 +15,9 @@ public final class m_2 {
 
     public static void b0() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static int lastIndex(List<?> items) {
+        return CollectionsKt.getLastIndex(items);
     }
 }
