@@ -1,20 +1,17 @@
 package app.navigation;
 
-import callbacks.Action;
-import callbacks.AliasCallback;
 
 import com.nordatec.cfait.core.CfaitMobile;
-
-import results.VoidResult;
-
-
-
 import app.ui.ActionIcons;
+
+
+
+
 
 /**
  * Renders the action pane with a single navigation callback, variant 0.
  */
-public final class ActionContent implements AliasCallback {
+public final class ActionContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final t4.r_2 taskRepository;
 
@@ -24,7 +21,7 @@ public final class ActionContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+    public final Object j(Object args1, Object args2, Object args3, Object p3) {
         c1.u_2 composer = (c1.u_2) args3;
         boolean savable2 = composer.changedInstance(taskRepository);
         Object navigation = composer.rememberedValue();
@@ -33,8 +30,8 @@ public final class ActionContent implements AliasCallback {
             navigation = new NavigationCallback(taskRepository, 0);
             composer.updateRememberedValue(navigation);
         }
-        Action action = (Action) navigation;
+        w6.a_2 action = (w6.a_2) navigation;
         ActionIcons.ActionPane(mobile, action, composer, 0);
-        return VoidResult.INSTANCE;
+        return i6.p_2.a;
     }
 }

@@ -1,38 +1,33 @@
 package app.navigation;
 
 import android.content.Context;
-
-import callbacks.Action;
-import callbacks.AliasCallback;
-import callbacks.BiCallback;
-import callbacks.ValueListener;
-
 import com.nordatec.cfait.core.CfaitMobile;
-
-import results.VoidResult;
-
-
-
 import app.ui.ActionIcons;
+
+
+
+
+
+
 
 /**
  * Preferences screen content. It keeps a local, editable copy of every field, loads the copies
  * through an effect, and writes them back through ConfigUpdater on save.
  */
-public final class PreferencesContent implements AliasCallback {
+public final class PreferencesContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final Context context;
     public final String prefsName;
     public final boolean compact;
-    public final ValueListener onSave;
-    public final ValueListener onCancel;
+    public final w6.l onSave;
+    public final w6.l onCancel;
     public final t4.r_2 taskRepository;
     public final c1.c1_2 stateA;
     public final c1.c1_2 stateB;
     public final c1.c1_2 stateC;
 
     public PreferencesContent(CfaitMobile cfaitMobile, Context context, String prefsName, boolean compact,
-        ValueListener onSave, ValueListener onCancel, t4.r_2 taskRepository,
+        w6.l onSave, w6.l onCancel, t4.r_2 taskRepository,
         c1.c1_2 mutableState, c1.c1_2 mutableState2, c1.c1_2 mutableState3) {
         this.mobile = cfaitMobile;
         this.context = context;
@@ -47,7 +42,7 @@ public final class PreferencesContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+    public final Object j(Object args1, Object args2, Object args3, Object p3) {
         c1.u_2 composer = (c1.u_2) args3;
         c1.h_2 empty = c1.o_2.a;
 
@@ -121,9 +116,9 @@ public final class PreferencesContent implements AliasCallback {
             effect = new PreferencesLoadEffect(mobile, twentyState, fiveState, fourteenState, offState, onState, stateACopy, stateBCopy, stateCCopy, null);
             composer.updateRememberedValue(effect);
         }
-        VoidResult result = VoidResult.INSTANCE;
+        i6.p_2 result = i6.p_2.a;
         // The key passed is a fixed constant, so nothing here varies it between passes.
-        c1.v_2.e(composer, result, (BiCallback) effect);
+        c1.v_2.e(composer, result, (w6.p_2) effect);
 
         context.getSharedPreferences("cfait_ui_prefs", 0);
         // These values are read during composition so the pane gets the current text and flags.
@@ -144,56 +139,56 @@ public final class PreferencesContent implements AliasCallback {
             updater = new StateUpdater(twentyState, 0);
             composer.updateRememberedValue(updater);
         }
-        ValueListener twentyUpdater = (ValueListener) updater;
+        w6.l twentyUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(fiveState, 1);
             composer.updateRememberedValue(updater);
         }
-        ValueListener fiveUpdater = (ValueListener) updater;
+        w6.l fiveUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(fourteenState, 2);
             composer.updateRememberedValue(updater);
         }
-        ValueListener fourteenUpdater = (ValueListener) updater;
+        w6.l fourteenUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(offState, 3);
             composer.updateRememberedValue(updater);
         }
-        ValueListener offUpdater = (ValueListener) updater;
+        w6.l offUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(onState, 4);
             composer.updateRememberedValue(updater);
         }
-        ValueListener onUpdater = (ValueListener) updater;
+        w6.l onUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(stateACopy, 5);
             composer.updateRememberedValue(updater);
         }
-        ValueListener stateAUpdater = (ValueListener) updater;
+        w6.l stateAUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(stateBCopy, 6);
             composer.updateRememberedValue(updater);
         }
-        ValueListener stateBUpdater = (ValueListener) updater;
+        w6.l stateBUpdater = (w6.l) updater;
 
         updater = composer.rememberedValue();
         if (updater == empty) {
             updater = new StateUpdater(stateCCopy, 7);
             composer.updateRememberedValue(updater);
         }
-        ValueListener stateCUpdater = (ValueListener) updater;
+        w6.l stateCUpdater = (w6.l) updater;
 
         boolean savable2 = composer.changedInstance(mobile) | composer.changedInstance(taskRepository);
         Object configUpdater = composer.rememberedValue();
@@ -203,7 +198,7 @@ public final class PreferencesContent implements AliasCallback {
             configUpdater = new ConfigUpdater(mobile, taskRepository, twentyState, fiveState, fourteenState, offState, onState, stateACopy, stateBCopy, stateCCopy);
             composer.updateRememberedValue(configUpdater);
         }
-        Action saveAction = (Action) configUpdater;
+        w6.a_2 saveAction = (w6.a_2) configUpdater;
 
         ActionIcons.PreferencesPane(mobile, twentyText, fiveText, fourteenText, offFlag, onFlag, stateAFlag, stateBText, stateCText, prefsName, compact, onSave, onCancel,
                 twentyUpdater, fiveUpdater, fourteenUpdater, offUpdater, onUpdater, stateAUpdater, stateBUpdater, stateCUpdater, saveAction, composer, 0);

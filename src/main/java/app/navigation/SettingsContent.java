@@ -1,38 +1,33 @@
 package app.navigation;
 
 import android.content.Context;
-
-import async.LaunchScope;
-
-import callbacks.Action;
-import callbacks.AliasCallback;
-import callbacks.ValueListener;
-
 import com.nordatec.cfait.core.CfaitMobile;
-
-import results.VoidResult;
-
-
-
 import settings.SettingsStore;
-
 import app.ui.ActionIcons;
+
+
+
+
+
+
+
+
 
 /**
  * Settings screen content. It builds and remembers the pane's callbacks, then passes them to
  * SettingsPane along with the caller's title, scale and listeners.
  */
-public final class SettingsContent implements AliasCallback {
+public final class SettingsContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final t4.r_2 taskRepository;
-    public final LaunchScope repository;
+    public final h7.u_2 repository;
     public final Context context;
     public final SettingsStore settings;
     public final boolean enabled;
     public final String title;
-    public final ValueListener onClick;
+    public final w6.l onClick;
     public final float scale;
-    public final ValueListener onChange;
+    public final w6.l onChange;
     public final c1.k1_2 filterState;
     public final c1.c1_2 toggleState;
     public final c1.c1_2 countState;
@@ -43,9 +38,9 @@ public final class SettingsContent implements AliasCallback {
     public final c1.c1_2 extraState;
     public final c1.c1_2 visibleState;
 
-    public SettingsContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, LaunchScope coroutineScope,
-        Context context, SettingsStore settingsStore, boolean enabled, String title, ValueListener onClick, float scale,
-        ValueListener onChange, c1.k1_2 filterState, c1.c1_2 mutableState, c1.c1_2 mutableState2,
+    public SettingsContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, h7.u_2 coroutineScope,
+        Context context, SettingsStore settingsStore, boolean enabled, String title, w6.l onClick, float scale,
+        w6.l onChange, c1.k1_2 filterState, c1.c1_2 mutableState, c1.c1_2 mutableState2,
         c1.j1_2 scope, c1.c1_2 mutableState3, c1.c1_2 mutableState4, c1.c1_2 mutableState5, c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
         this.mobile = cfaitMobile;
         this.taskRepository = taskRepository;
@@ -69,7 +64,7 @@ public final class SettingsContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object p3) {
+    public final Object j(Object args1, Object args2, Object args3, Object p3) {
         c1.u_2 composer = (c1.u_2) args3;
         boolean savable2 = composer.changedInstance(taskRepository)
                 | composer.changedInstance(repository)
@@ -99,7 +94,7 @@ public final class SettingsContent implements AliasCallback {
             );
             composer.updateRememberedValue(syncAction);
         }
-        Action startupAction = (Action) syncAction;
+        w6.a_2 startupAction = (w6.a_2) syncAction;
 
         // NavigationCallback variants 2 and 3 each live in their own remembered slot and are
         // rebuilt only for a new taskRepository. Their order must stay fixed, because slots are
@@ -110,7 +105,7 @@ public final class SettingsContent implements AliasCallback {
             navigation2 = new NavigationCallback(taskRepository, 2);
             composer.updateRememberedValue(navigation2);
         }
-        Action obj5 = (Action) navigation2;
+        w6.a_2 obj5 = (w6.a_2) navigation2;
 
         isSavable6 = composer.changedInstance(taskRepository);
         Object navigation3 = composer.rememberedValue();
@@ -118,7 +113,7 @@ public final class SettingsContent implements AliasCallback {
             navigation3 = new NavigationCallback(taskRepository, 3);
             composer.updateRememberedValue(navigation3);
         }
-        Action obj6 = (Action) navigation3;
+        w6.a_2 obj6 = (w6.a_2) navigation3;
 
         // visibleState must hold a non-null Boolean, since unboxing null throws. The flag is on
         // when either the state or the enabled argument is true.
@@ -132,7 +127,7 @@ public final class SettingsContent implements AliasCallback {
             bulkSync0 = new BulkSyncAction(settings, context, 0);
             composer.updateRememberedValue(bulkSync0);
         }
-        Action obj7 = (Action) bulkSync0;
+        w6.a_2 obj7 = (w6.a_2) bulkSync0;
 
         boolean savable7 = composer.changedInstance(settings) | composer.changedInstance(context);
         Object bulkSync1 = composer.rememberedValue();
@@ -140,9 +135,9 @@ public final class SettingsContent implements AliasCallback {
             bulkSync1 = new BulkSyncAction(settings, context, 1);
             composer.updateRememberedValue(bulkSync1);
         }
-        Action obj8 = (Action) bulkSync1;
+        w6.a_2 obj8 = (w6.a_2) bulkSync1;
 
         ActionIcons.SettingsPane(mobile, startupAction, obj5, obj6, visible, obj7, obj8, title, onClick, scale, onChange, composer, 0);
-        return VoidResult.INSTANCE;
+        return i6.p_2.a;
     }
 }

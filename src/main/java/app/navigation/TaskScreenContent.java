@@ -2,38 +2,32 @@ package app.navigation;
 
 import android.content.Context;
 import android.os.BaseBundle;
-
-import async.LaunchScope;
-
-import callbacks.Action;
-import callbacks.AliasCallback;
-import callbacks.BiCallback;
-import callbacks.ValueListener;
-
 import com.nordatec.cfait.core.CfaitMobile;
-
 import app.dispatch2.DispatchLambda;
-
-import results.VoidResult;
-
-
-
 import settings.SettingsStore;
-
 import app.ui.ActionIcons;
-
 import app.work.WorkTaskLambda;
-
 import java.util.List;
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Composable content for two task routes, chosen by mode. Mode 0 shows one task's detail pane,
  * using the "uid" route argument. Any other mode shows the list pane for the uid held in uidState.
  */
-public final class TaskScreenContent implements AliasCallback {
+public final class TaskScreenContent implements w6.r_2 {
     public final int mode;
     public final CfaitMobile mobile;
-    public final LaunchScope repository;
+    public final h7.u_2 repository;
     public final Context context;
     public final SettingsStore settings;
     public final t4.r_2 taskRepository;
@@ -47,7 +41,7 @@ public final class TaskScreenContent implements AliasCallback {
     public final c1.c1_2 searchState;
     public final c1.c1_2 refreshState;
 
-    public TaskScreenContent(CfaitMobile cfaitMobile, LaunchScope coroutineScope, Context context, SettingsStore settingsStore,
+    public TaskScreenContent(CfaitMobile cfaitMobile, h7.u_2 coroutineScope, Context context, SettingsStore settingsStore,
         t4.r_2 taskRepository, c1.c1_2 mutableState, c1.c1_2 mutableState2, c1.k1_2 booleanStateHolder,
         c1.c1_2 mutableState3, c1.j1_2 scope, c1.c1_2 mutableState4, c1.c1_2 mutableState5,
         c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
@@ -70,7 +64,7 @@ public final class TaskScreenContent implements AliasCallback {
         this.refreshState = mutableState7;
     }
 
-    public TaskScreenContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, LaunchScope coroutineScope, Context context,
+    public TaskScreenContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, h7.u_2 coroutineScope, Context context,
         SettingsStore settingsStore, c1.c1_2 mutableState, c1.k1_2 booleanStateHolder, c1.c1_2 mutableState2,
         c1.j1_2 scope, c1.c1_2 mutableState3, c1.c1_2 mutableState4, c1.c1_2 mutableState5,
         c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
@@ -94,7 +88,7 @@ public final class TaskScreenContent implements AliasCallback {
     }
 
     @Override
-    public final Object invoke(Object args1, Object args2, Object args3, Object args4) {
+    public final Object j(Object args1, Object args2, Object args3, Object args4) {
         // Only 0 is tested, so every other mode value takes the list branch.
         switch (mode) {
             case 0:
@@ -141,7 +135,7 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer.updateRememberedValue(syncAction);
                         }
-                        Action startupAction = (Action) syncAction;
+                        w6.a_2 startupAction = (w6.a_2) syncAction;
 
                         // The non-short-circuit | runs every changed check on each pass, so the
                         // sequence of checks never depends on which input changed. The submit
@@ -173,7 +167,7 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer.updateRememberedValue(submitAction);
                         }
-                        BiCallback onSubmit = (BiCallback) submitAction;
+                        w6.p_2 onSubmit = (w6.p_2) submitAction;
 
                         // Only a new taskRepository instance rebuilds this callback. refreshState
                         // stays as captured at the first build.
@@ -187,14 +181,14 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer.updateRememberedValue(dispatch);
                         }
-                        ActionIcons.TaskDetailPane(mobile, str, subtasks, startupAction, onSubmit, (ValueListener) dispatch, composer, 0);
+                        ActionIcons.TaskDetailPane(mobile, str, subtasks, startupAction, onSubmit, (w6.l) dispatch, composer, 0);
                     } else {
                         // This empty group keeps start and end balanced, so the single endGroup
                         // below closes either branch.
                         composer.startGroup(1174310208);
                     }
                     composer.endGroup(false);
-                    return VoidResult.INSTANCE;
+                    return i6.p_2.a;
                 }
             default:
                 {
@@ -235,7 +229,7 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer2.updateRememberedValue(searchHandler);
                         }
-                        ValueListener onSearch = (ValueListener) searchHandler;
+                        w6.l onSearch = (w6.l) searchHandler;
 
                         // Rebuilt only when taskRepository changes. uidState stays as first
                         // captured.
@@ -249,12 +243,12 @@ public final class TaskScreenContent implements AliasCallback {
                             );
                             composer2.updateRememberedValue(workTask);
                         }
-                        ActionIcons.TaskListPane(mobile, str2, tasks, onSearch, (Action) workTask, composer2, 0);
+                        ActionIcons.TaskListPane(mobile, str2, tasks, onSearch, (w6.a_2) workTask, composer2, 0);
                     } else {
                         composer2.startGroup(1054664220);
                     }
                     composer2.endGroup(false);
-                    return VoidResult.INSTANCE;
+                    return i6.p_2.a;
                 }
         }
     }

@@ -1,15 +1,14 @@
 package app.ui;
 
 import app.activity.ResultLauncher;
-import app.flow.Action;
 import kotlin.Unit;
-
 import com.nordatec.cfait.core.MobileCalendar;
+
 
 /**
  * Records which calendar a file is being picked for, then opens the picker.
  */
-public final class CalendarFilePickAction implements Action {
+public final class CalendarFilePickAction implements w6.a_2 {
   public final MobileCalendar calendar;
   public final ResultLauncher launcher;
   public final c1.c1_2 pendingHref;
@@ -21,7 +20,7 @@ public final class CalendarFilePickAction implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     String href = calendar.getHref();
     // The href is stored before launch, so it is already set by the time any result comes back.
     pendingHref.setValue(href);

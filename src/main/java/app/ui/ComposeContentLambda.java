@@ -1,10 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-
-import app.async.CoroutineScope;
-import app.functions.Action;
-import app.functions.Function3;
 import app.lists.BoxScope;
 import app.material.ButtonDefaults;
 import app.material.ButtonHelper;
@@ -17,13 +13,14 @@ import app.dispatch2.LocalContext;
 import app.sizing.ScopeTag;
 import com.nordatec.cfait.core.CfaitMobile;
 
+
 /**
  * Box content that draws one button. Kind 0 and any other kind differ only in the LaunchActions
  * kind and the icon they use.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements w6.q_2 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final CfaitMobile mobile;
     public final Context context;
     public final c1.c1_2 state1;
@@ -50,7 +47,7 @@ public final class ComposeContentLambda implements Function3 {
     public final c1.c1_2 state22;
     public final c1.c1_2 state23;
 
-    public ComposeContentLambda(CoroutineScope coroutineScope, CfaitMobile cfaitMobile, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, int i) {
+    public ComposeContentLambda(h7.u_2 coroutineScope, CfaitMobile cfaitMobile, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.mobile = cfaitMobile;
@@ -81,7 +78,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         i6.p_2 unit = i6.p_2.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -95,7 +92,7 @@ public final class ComposeContentLambda implements Function3 {
             // The second argument is false only when flag bits 0 and 4 together read exactly 16.
             // For 16 it is false; for 0 or 17 it is true.
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                CoroutineScope coroutineScope = this.scope;
+                h7.u_2 coroutineScope = this.scope;
                 boolean changed = composer.changed(coroutineScope);
                 CfaitMobile cfaitMobile = this.mobile;
                 // Uses | rather than || so every changed call runs on each pass, even after one
@@ -112,7 +109,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(launchActions);
                     rememberedValue = launchActions;
                 }
-                Action action = (Action) rememberedValue;
+                w6.a_2 action = (w6.a_2) rememberedValue;
                 Modifier weight = LocalContext.weight(modifierCompanion, 1.0f);
                 ScopeTag scopeTag = ButtonDefaults.INSTANCE;
                 LocalProvider localProvider = ColorSchemeKeys.INSTANCE;
@@ -130,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
         int intValue2 = ((Integer) obj3).intValue();
         boxScope2.getClass();
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-            CoroutineScope coroutineScope2 = this.scope;
+            h7.u_2 coroutineScope2 = this.scope;
             boolean changed4 = composer2.changed(coroutineScope2);
             CfaitMobile cfaitMobile2 = this.mobile;
             boolean changed5 = changed4 | composer2.changed(cfaitMobile2);
@@ -143,7 +140,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer2.updateRememberedValue(launchActions2);
                 rememberedValue2 = launchActions2;
             }
-            Action action2 = (Action) rememberedValue2;
+            w6.a_2 action2 = (w6.a_2) rememberedValue2;
             Modifier weight2 = LocalContext.weight(modifierCompanion, 1.0f);
             ScopeTag scopeTag2 = ButtonDefaults.INSTANCE;
             LocalProvider localProvider2 = ColorSchemeKeys.INSTANCE;

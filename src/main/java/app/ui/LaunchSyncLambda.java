@@ -1,21 +1,18 @@
 package app.ui;
 
 import android.content.Context;
-
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileCalendar;
-
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
 import kotlin.Unit;
+
+
 
 /**
  * Click handler that launches CalendarConnectAction with the client, the calendar, the context and
  * every form state holder.
  */
-public final class LaunchSyncLambda implements Function0 {
-    public final CoroutineScope scope;
+public final class LaunchSyncLambda implements w6.a_2 {
+    public final h7.u_2 scope;
     public final CfaitMobile client;
     public final MobileCalendar calendar;
     public final Context context;
@@ -48,7 +45,7 @@ public final class LaunchSyncLambda implements Function0 {
      * and in the launch call must agree. A mismatch compiles without error but wires the wrong
      * state into CalendarConnectAction.
      */
-    public LaunchSyncLambda(CoroutineScope scope, CfaitMobile client, MobileCalendar calendar, Context context, c1.c1_2 titleState, c1.c1_2 descriptionState, c1.c1_2 dueState, c1.c1_2 startState, c1.c1_2 endState, c1.c1_2 priorityState, c1.c1_2 statusState, c1.c1_2 tagsState, c1.c1_2 locationState, c1.c1_2 urlState, c1.c1_2 alarmState, c1.c1_2 repeatState, c1.c1_2 exceptionState, c1.c1_2 categoryState, c1.c1_2 colorState, c1.c1_2 parentState, c1.c1_2 sortState, c1.c1_2 pinnedState, c1.c1_2 hiddenState, c1.c1_2 flagState, c1.c1_2 ownerState, c1.c1_2 visibilityState, c1.c1_2 focusState) {
+    public LaunchSyncLambda(h7.u_2 scope, CfaitMobile client, MobileCalendar calendar, Context context, c1.c1_2 titleState, c1.c1_2 descriptionState, c1.c1_2 dueState, c1.c1_2 startState, c1.c1_2 endState, c1.c1_2 priorityState, c1.c1_2 statusState, c1.c1_2 tagsState, c1.c1_2 locationState, c1.c1_2 urlState, c1.c1_2 alarmState, c1.c1_2 repeatState, c1.c1_2 exceptionState, c1.c1_2 categoryState, c1.c1_2 colorState, c1.c1_2 parentState, c1.c1_2 sortState, c1.c1_2 pinnedState, c1.c1_2 hiddenState, c1.c1_2 flagState, c1.c1_2 ownerState, c1.c1_2 visibilityState, c1.c1_2 focusState) {
         this.scope = scope;
         this.client = client;
         this.calendar = calendar;
@@ -81,10 +78,10 @@ public final class LaunchSyncLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Each invoke builds and launches a new CalendarConnectAction, so repeated clicks start
         // separate coroutines that share the same state holders. The handler always yields Unit.
-        CoroutineBuilders.launch(this.scope, null, null, new CalendarConnectAction(this.client, this.calendar, this.context, this.titleState, this.descriptionState, this.dueState, this.startState, this.endState, this.priorityState, this.statusState, this.tagsState, this.locationState, this.urlState, this.alarmState, this.repeatState, this.exceptionState, this.categoryState, this.colorState, this.parentState, this.sortState, this.pinnedState, this.hiddenState, this.flagState, this.ownerState, this.visibilityState, this.focusState, null), 3);
+        h7.x_2.s(this.scope, null, null, new CalendarConnectAction(this.client, this.calendar, this.context, this.titleState, this.descriptionState, this.dueState, this.startState, this.endState, this.priorityState, this.statusState, this.tagsState, this.locationState, this.urlState, this.alarmState, this.repeatState, this.exceptionState, this.categoryState, this.colorState, this.parentState, this.sortState, this.pinnedState, this.hiddenState, this.flagState, this.ownerState, this.visibilityState, this.focusState, null), 3);
         return Unit.INSTANCE;
     }
 }

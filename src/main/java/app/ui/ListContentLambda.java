@@ -1,12 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-
-import app.base.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Action;
-import app.functions.AliasCallback;
-import app.functions.Function1;
 import app.input.Clipboard;
 import app.keys.ItemKeys;
 import app.lazy.LazyListScope;
@@ -14,19 +8,20 @@ import app.platform.ClipboardProvider;
 import app.runtime.Lambda;
 import app.session.ItemContent;
 import com.nordatec.cfait.core.CfaitMobile;
-
 import java.util.List;
 import java.util.Map;
+
+
 
 /**
  * Lazy-list content: registers one item for each element of items, and every item is drawn by the
  * same ListBody.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements w6.l {
     public final List items;
     public final Map itemMap;
     public final Clipboard clipboard;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final CfaitMobile cfaitMobile;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
@@ -35,15 +30,15 @@ public final class ListContentLambda implements Function1 {
     public final c1.c1_2 state5;
     public final c1.c1_2 state6;
     public final c1.c1_2 state7;
-    public final AliasCallback aliasCallback;
-    public final Action action;
+    public final w6.r_2 aliasCallback;
+    public final w6.a_2 action;
     public final Context context;
     public final c1.c1_2 state8;
     public final c1.c1_2 state9;
     public final c1.c1_2 state10;
     public final ClipboardProvider clipboardProvider;
     public final c1.c1_2 state11;
-    public final Function1 handler;
+    public final w6.l handler;
     public final int flags;
     public final c1.j1_2 actionHandler;
     public final c1.c1_2 state12;
@@ -51,7 +46,7 @@ public final class ListContentLambda implements Function1 {
     public final c1.c1_2 state14;
     public final c1.c1_2 state15;
 
-    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, CoroutineScope scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback aliasCallback, Action action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, ClipboardProvider clipboardProvider, c1.c1_2 state11, Function1 handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
+    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, h7.u_2 scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 aliasCallback, w6.a_2 action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, ClipboardProvider clipboardProvider, c1.c1_2 state11, w6.l handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
         this.items = items;
         this.itemMap = itemMap;
         this.clipboard = clipboard;
@@ -82,7 +77,7 @@ public final class ListContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Throws NullPointerException here if no scope was passed.
         lazyListScope.getClass();
@@ -99,6 +94,6 @@ public final class ListContentLambda implements Function1 {
         // The item body is wrapped in a Lambda together with the ListBody, alongside the content
         // and type helpers built above from the same list.
         lazyListScope.items(size, itemContent, itemType, new Lambda(802480018, listBody, true));
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

@@ -7,11 +7,8 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
-
 import app.collection.WeakIterator;
 import app.collection.WeakList;
-import app.coroutine.CoroutineBuilders;
-import app.flow.Action;
 import app.locale.AppLocaleList;
 import app.locale.AppLocaleState;
 import app.locale.LocaleListWrapper;
@@ -23,20 +20,21 @@ import app.text.GlyphFont;
 import app.util.TextUtil;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileCalendar;
-
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+
+
+
 /**
  * With kind 0 it launches a pager task. With any other kind it stores and applies the chosen
  * language, where a null localeId means following the system.
  */
-public final class LocaleSetter implements Action {
+public final class LocaleSetter implements w6.a_2 {
   public final Object client;
   public final int kind;
   public final Object scope;
@@ -73,7 +71,7 @@ public final class LocaleSetter implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     Object result = null;
 
     switch (this.kind) {
@@ -83,7 +81,7 @@ public final class LocaleSetter implements Action {
         AliasRequest client = (AliasRequest) this.client;
         MobileCalendar target = (MobileCalendar) this.target;
         c1.c1_2 state = this.state;
-        CoroutineBuilders.launch(
+        h7.x_2.s(
             scope,
             null,
             null,

@@ -1,18 +1,11 @@
 package app.ui;
 
 import android.content.Context;
-
 import com.nordatec.cfait.core.CfaitMobile;
-
 import java.util.List;
-
 import app.animation.VisibilityAnimator;
-import app.callback.Action;
-import app.callback.AliasCallback;
-import app.callback.ValueCallback;
 import app.check.Preconditions;
 import app.click.ClickHandlerFactory;
-import app.concurrent.TaskScope;
 import app.navigation.StateUpdater;
 import app.internal.CompositionLocalMap;
 import app.internal.LambdaFactory;
@@ -40,9 +33,12 @@ import app.node.NodeUpdater;
 import app.node.UiNodeOps;
 import app.request.AliasRequest;
 import app.util.NodeSetupHelper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+
+
+
 
 /**
  * Composable body for the top of the main screen: a padded column holding a busy section, then a
@@ -55,7 +51,7 @@ public final class MainScreenContent implements Function2 {
     public final boolean $isDarkTheme;
     public final c1.c1_2 $searchText;
     public final Context $context;
-    public final TaskScope $coroutineScope;
+    public final h7.u_2 $coroutineScope;
     public final c1.c1_2 $tasks;
     public final c1.j1_2 $listState;
     public final c1.c1_2 $showDialog;
@@ -65,13 +61,13 @@ public final class MainScreenContent implements Function2 {
     public final c1.c1_2 $expandState;
     public final c1.c1_2 $errorState;
     public final CfaitMobile $mobileApi;
-    public final AliasCallback $onAction;
+    public final w6.r_2 $onAction;
     public final List $items;
     public final AliasRequest $navController;
     public final String $error;
     public final c1.c1_2 $editState;
     public final c1.c1_2 $focusState;
-    public final Action $onDismiss;
+    public final w6.a_2 $onDismiss;
     public final c1.c1_2 $pagerState;
     public final c1.c1_2 $scrollState;
     public final Callback $onTabSelected;
@@ -81,7 +77,7 @@ public final class MainScreenContent implements Function2 {
     public final c1.k1_2 $selectedTab;
     public final c1.c1_2 $loadingState;
 
-    public MainScreenContent(c1.c1_2 isBusy, c1.c1_2 pendingText, boolean isDarkTheme, c1.c1_2 searchText, Context context, TaskScope coroutineScope, c1.c1_2 tasks, c1.j1_2 listState, c1.c1_2 showDialog, c1.c1_2 showMenu, c1.c1_2 filterState, c1.c1_2 sortState, c1.c1_2 expandState, c1.c1_2 errorState, CfaitMobile mobileApi, AliasCallback onAction, List items, AliasRequest navController, String error, c1.c1_2 editState, c1.c1_2 focusState, Action onDismiss, c1.c1_2 pagerState, c1.c1_2 scrollState, Callback onTabSelected, c1.j1_2 refreshState, c1.c1_2 selectionState, c1.c1_2 dragState, c1.k1_2 selectedTab, c1.c1_2 loadingState) {
+    public MainScreenContent(c1.c1_2 isBusy, c1.c1_2 pendingText, boolean isDarkTheme, c1.c1_2 searchText, Context context, h7.u_2 coroutineScope, c1.c1_2 tasks, c1.j1_2 listState, c1.c1_2 showDialog, c1.c1_2 showMenu, c1.c1_2 filterState, c1.c1_2 sortState, c1.c1_2 expandState, c1.c1_2 errorState, CfaitMobile mobileApi, w6.r_2 onAction, List items, AliasRequest navController, String error, c1.c1_2 editState, c1.c1_2 focusState, w6.a_2 onDismiss, c1.c1_2 pagerState, c1.c1_2 scrollState, Callback onTabSelected, c1.j1_2 refreshState, c1.c1_2 selectionState, c1.c1_2 dragState, c1.k1_2 selectedTab, c1.c1_2 loadingState) {
         this.$isBusy = isBusy;
         this.$pendingText = pendingText;
         this.$isDarkTheme = isDarkTheme;
@@ -207,7 +203,7 @@ public final class MainScreenContent implements Function2 {
             boolean invalid = composer.changed(searchText);
             Context context = $context;
             invalid |= composer.changedInstance(context);
-            TaskScope coroutineScope = $coroutineScope;
+            h7.u_2 coroutineScope = $coroutineScope;
             invalid |= composer.changedInstance(coroutineScope);
             c1.c1_2 tasks = $tasks;
             invalid |= composer.changed(tasks);
@@ -226,7 +222,7 @@ public final class MainScreenContent implements Function2 {
             c1.c1_2 errorState = $errorState;
             invalid |= composer.changed(errorState);
             invalid |= composer.changedInstance(mobileApi);
-            AliasCallback onAction = $onAction;
+            w6.r_2 onAction = $onAction;
             invalid |= composer.changed(onAction);
             invalid |= composer.changed(pendingText);
             invalid |= composer.changed(isBusy);
@@ -240,7 +236,7 @@ public final class MainScreenContent implements Function2 {
             invalid |= composer.changed(editState);
             c1.c1_2 focusState = $focusState;
             invalid |= composer.changed(focusState);
-            Action onDismiss = $onDismiss;
+            w6.a_2 onDismiss = $onDismiss;
             invalid |= composer.changed(onDismiss);
             c1.c1_2 pagerState = $pagerState;
             invalid |= composer.changed(pagerState);
@@ -256,7 +252,7 @@ public final class MainScreenContent implements Function2 {
                 submitHandler = new GeoLinkHandler(searchText, pendingText, context, coroutineScope, onTabSelected, tasks, listState, mobileApi, onAction, showDialog, showMenu, filterState, sortState, expandState, errorState, isBusy, items, navController, error, onDismiss, $refreshState, editState, focusState, $selectionState, $dragState, $selectedTab, $loadingState, pagerState, scrollState);
                 composer.updateRememberedValue(submitHandler);
             }
-            ValueCallback onSubmit = (ValueCallback) submitHandler;
+            w6.l onSubmit = (w6.l) submitHandler;
             ActionCallbacks keyboardActions = new ActionCallbacks(null, onSubmit, 31);
             boolean searchTextChanged = composer.changed(searchText);
             Object onValueChange = composer.rememberedValue();
@@ -268,7 +264,7 @@ public final class MainScreenContent implements Function2 {
             }
             // The field shows the text read from searchText on this run. Edits go through
             // onValueChange, and the submit key action goes through keyboardActions.
-            TextFieldHelper.textField(text, (ValueCallback) onValueChange, weightModifier, false, null, null, AliasActions.searchPlaceholder, null, syntaxHighlighter, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12582912, 8142712);
+            TextFieldHelper.textField(text, (w6.l) onValueChange, weightModifier, false, null, null, AliasActions.searchPlaceholder, null, syntaxHighlighter, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582912, 12582912, 8142712);
             LayoutHelpers.spacer(composer, SizeModifiers.height(modifier, 8));
             boolean isBusyChanged = composer.changed(isBusy);
             Object onClick = composer.rememberedValue();
@@ -278,7 +274,7 @@ public final class MainScreenContent implements Function2 {
             }
             // The click handler is remembered and rebuilt when isBusy changes. The button is sized
             // to 48, and its content lambda receives the same isBusy state.
-            ButtonHelper.iconButton((Action) onClick, SizeModifiers.size(modifier, 48), false, null, null, LambdaFactory.composableLambda(-263689446, new RowActionLambda(isBusy, 2), composer), composer, 1572912, 60);
+            ButtonHelper.iconButton((w6.a_2) onClick, SizeModifiers.size(modifier, 48), false, null, null, LambdaFactory.composableLambda(-263689446, new RowActionLambda(isBusy, 2), composer), composer, 1572912, 60);
             composer.end(true);
             composer.end(true);
         } else {

@@ -1,19 +1,17 @@
 package app.ui;
 
 import android.content.Context;
-
-import app.coroutine.CoroutineBuilders;
-import app.flow.Action;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-
 import com.nordatec.cfait.core.CfaitMobile;
+
+
 
 /**
  * Starts MobileTaskCoroutine in the given scope and returns at once. Completion is signalled
  * through loadingState and messageState, not through this call.
  */
-public final class MobileTaskAction implements Action {
+public final class MobileTaskAction implements w6.a_2 {
   public final CoroutineScope scope;
   public final CfaitMobile mobile;
   public final Context context;
@@ -40,7 +38,7 @@ public final class MobileTaskAction implements Action {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     CfaitMobile mobile = this.mobile;
     Context context = this.context;
     c1.c1_2 state = this.state;
@@ -49,7 +47,7 @@ public final class MobileTaskAction implements Action {
     c1.c1_2 loadingState = this.loadingState;
     c1.c1_2 messageState = this.messageState;
     // The launched job is not kept, so nothing here can cancel or wait on it.
-    CoroutineBuilders.launch(
+    h7.x_2.s(
         scope,
         null,
         null,

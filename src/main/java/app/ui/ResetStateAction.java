@@ -1,9 +1,7 @@
 package app.ui;
 
-import app.base.Unit;
-import app.functions.Action;
 
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements w6.a_2 {
     public final int kind;
     public final c1.c1_2 firstState;
     public final c1.c1_2 secondState;
@@ -15,7 +13,7 @@ public final class ResetStateAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 1 and 2 clear firstState and set secondState to false. Kind 0 and every other kind
         // do the reverse. In both branches firstState is written before secondState.
         switch (this.kind) {
@@ -34,6 +32,6 @@ public final class ResetStateAction implements Action {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }

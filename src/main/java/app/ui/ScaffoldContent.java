@@ -1,26 +1,23 @@
 package app.ui;
 
 import android.content.Context;
-
-import app.async.CoroutineScope;
 import app.callbacks.Callback;
 import app.flow.LinkLauncher;
-import app.functions.Action;
-import app.functions.Function2;
 import app.lambdas.ComposableLambda;
 import app.material.ScaffoldHelper;
+
 
 /**
  * Scaffold body that wires ActionContent (kind 4) and TaskDetailsContent into
  * ScaffoldHelper.scaffold.
  */
-public final class ScaffoldContent implements Function2 {
-    public final Action action;
+public final class ScaffoldContent implements w6.p_2 {
+    public final w6.a_2 action;
     public final LinkLauncher linkLauncher;
     public final int index;
     public final Context context;
-    public final CoroutineScope scope;
-    public final Function2 content;
+    public final h7.u_2 scope;
+    public final w6.p_2 content;
     public final Callback callback;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
@@ -29,7 +26,7 @@ public final class ScaffoldContent implements Function2 {
     public final c1.c1_2 state5;
     public final c1.c1_2 state6;
 
-    public ScaffoldContent(Action action, LinkLauncher linkLauncher, int i, Context context, CoroutineScope coroutineScope, Function2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
+    public ScaffoldContent(w6.a_2 action, LinkLauncher linkLauncher, int i, Context context, h7.u_2 coroutineScope, w6.p_2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
         this.action = action;
         this.linkLauncher = linkLauncher;
         this.index = i;
@@ -46,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two flag bits read exactly 2. For 2 it is

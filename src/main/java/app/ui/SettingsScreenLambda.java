@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeKeys;
 import app.theme.TextHelper;
@@ -13,7 +11,7 @@ import com.nordatec.cfait.R;
  * One class for 30 small content slots, each a single icon button or text label. Only index is
  * captured, so colours and strings are looked up on each run.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements w6.p_2 {
     /**
      * Indices 0 to 28 each have their own case. Index 29 and any other value, including negatives,
      * fall to the default branch.
@@ -28,8 +26,8 @@ public final class SettingsScreenLambda implements Function2 {
      * Called with a composer and an integer of change flags, and returns Unit from every branch.
      * All cases follow the run-or-skip pattern of case 0.
      */
-    @Override // app.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // w6.p_2
+    public final Object g(Object obj, Object obj2) {
         int intValue;
         switch (this.index) {
             case 0:
@@ -47,7 +45,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // whole instead of being composed again.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -58,7 +56,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 2:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -70,7 +68,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 3:
                 c1.u_2 composer4 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -79,7 +77,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 4:
                 c1.u_2 composer5 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -90,7 +88,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 5:
                 c1.u_2 composer6 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -101,7 +99,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 6:
                 c1.u_2 composer7 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -110,7 +108,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 7:
                 c1.u_2 composer8 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -119,7 +117,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 8:
                 c1.u_2 composer9 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -130,7 +128,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 9:
                 c1.u_2 composer10 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -141,7 +139,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 10:
                 c1.u_2 composer11 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -150,7 +148,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 11:
                 c1.u_2 composer12 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -159,7 +157,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 12:
                 c1.u_2 composer13 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -168,7 +166,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 13:
                 c1.u_2 composer14 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -179,7 +177,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 14:
                 c1.u_2 composer15 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -188,7 +186,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 15:
                 c1.u_2 composer16 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -197,7 +195,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 16:
                 c1.u_2 composer17 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -206,7 +204,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 17:
                 c1.u_2 composer18 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -215,7 +213,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 18:
                 c1.u_2 composer19 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -224,7 +222,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 19:
                 c1.u_2 composer20 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -233,7 +231,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 20:
                 c1.u_2 composer21 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -242,7 +240,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 21:
                 c1.u_2 composer22 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -251,7 +249,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 22:
                 c1.u_2 composer23 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -261,7 +259,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 23:
                 c1.u_2 composer24 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -270,7 +268,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 24:
                 c1.u_2 composer25 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -279,7 +277,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 25:
                 c1.u_2 composer26 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -288,7 +286,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 26:
                 c1.u_2 composer27 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -299,7 +297,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 27:
                 c1.u_2 composer28 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -308,7 +306,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             case 28:
                 c1.u_2 composer29 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -319,7 +317,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
             default:
                 c1.u_2 composer30 = (c1.u_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -328,7 +326,7 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return i6.p_2.a;
         }
     }
 }

@@ -1,24 +1,20 @@
 package app.ui;
 
 import com.nordatec.cfait.core.CfaitMobile;
-
 import java.util.List;
 import java.util.Set;
-
 import app.aliases.AliasRequest;
-import app.async.CoroutineScope;
-import app.functions.Action;
-import app.functions.AliasCallback;
-import app.functions.Function1;
 import app.lambdas.Lambda;
 import app.lists.LazyScope;
 import app.material.GestureState;
+
+
 
 /**
  * Fills the lazy list according to the handler's mode: 0 shows a leading item plus calendar rows,
  * 1 shows tag rows, and any other value shows location rows.
  */
-public final class TaskListContent implements Function1 {
+public final class TaskListContent implements w6.l {
     public final List calendarItems;
     public final List tagItems;
     public final List locationItems;
@@ -26,8 +22,8 @@ public final class TaskListContent implements Function1 {
     public final List footerItems;
     public final String label;
     public final CfaitMobile mobile;
-    public final Action action;
-    public final CoroutineScope scope;
+    public final w6.a_2 action;
+    public final h7.u_2 scope;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
     public final c1.c1_2 state3;
@@ -35,7 +31,7 @@ public final class TaskListContent implements Function1 {
     public final c1.c1_2 state5;
     public final c1.c1_2 state6;
     public final c1.c1_2 state7;
-    public final AliasCallback callback;
+    public final w6.r_2 callback;
     public final GestureState gestureState;
     public final c1.c1_2 state8;
     public final List sectionItems;
@@ -46,7 +42,7 @@ public final class TaskListContent implements Function1 {
     public final c1.c1_2 state11;
     public final boolean enabled;
 
-    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, Action action, CoroutineScope coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback callback, GestureState gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
+    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, w6.a_2 action, h7.u_2 coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 callback, GestureState gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
         this.calendarItems = calendarItems;
         this.tagItems = tagItems;
         this.locationItems = locationItems;
@@ -76,14 +72,14 @@ public final class TaskListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
         // Fails with NullPointerException on a null scope, before anything is added.
         lazyScope.getClass();
         c1.j1_2 handler = this.handler;
         int mode = handler.mode();
         CfaitMobile cfaitMobile = this.mobile;
-        CoroutineScope coroutineScope = this.scope;
+        h7.u_2 coroutineScope = this.scope;
         c1.c1_2 state1 = this.state1;
         c1.c1_2 state2 = this.state2;
         c1.c1_2 state6 = this.state6;

@@ -1,23 +1,19 @@
 package app.ui;
 
 import android.content.Context;
-
-import app.async.CoroutineScope;
 import app.clipboard.Clipboard;
 import app.flow.ClipboardProvider;
-import app.functions.Action;
-import app.functions.AliasCallback;
-import app.functions.Function1;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileTask;
+
 
 /**
  * Callback that takes the edited text and hands it, together with every captured state, to
  * AliasActions.submitTask for this task.
  */
-public final class TaskSaveAction implements Function1 {
+public final class TaskSaveAction implements w6.l {
     public final MobileTask task;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final Clipboard state;
     public final CfaitMobile mobile;
     public final Context context;
@@ -25,10 +21,10 @@ public final class TaskSaveAction implements Function1 {
     public final c1.c1_2 toolbarHost;
     public final c1.c1_2 vtodo;
     public final c1.c1_2 yPos;
-    public final Action onSync;
+    public final w6.a_2 onSync;
     public final ClipboardProvider onStop;
     public final c1.j1_2 onValueChange;
-    public final AliasCallback onStart;
+    public final w6.r_2 onStart;
     public final c1.c1_2 showInput;
     public final c1.c1_2 error;
     public final c1.c1_2 recurInput;
@@ -44,7 +40,7 @@ public final class TaskSaveAction implements Function1 {
      * Only references are stored. The states' values are read when submitTask runs, not when this
      * object is built.
      */
-    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, Action action, ClipboardProvider clipboardProvider, c1.j1_2 actionHandler, AliasCallback aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
+    public TaskSaveAction(MobileTask mobileTask, h7.u_2 coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, w6.a_2 action, ClipboardProvider clipboardProvider, c1.j1_2 actionHandler, w6.r_2 aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
         this.task = mobileTask;
         this.scope = coroutineScope;
         this.state = clipboard;
@@ -71,7 +67,7 @@ public final class TaskSaveAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         String str = (String) obj;
         // Fails with NullPointerException on null text, before anything is submitted.
         str.getClass();

@@ -1,46 +1,41 @@
 package app.ui;
 
 import android.content.Context;
-
 import app.activity.Callback;
-import app.base.Unit;
 import app.compose.util.ComposeUtils;
-import app.coroutines.CoroutineScope;
 import app.dispatch2.Arrangement;
 import app.dispatch2.IntrinsicSize;
 import app.dispatch2.ModifierElements;
 import app.dispatch2.PaddingValues;
 import app.dispatch2.SpacerHelpers;
 import app.dispatch2.Spacing;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function3;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.session.ComposerCompanion;
 import com.nordatec.cfait.core.CfaitMobile;
-
 import java.util.List;
+
+
 
 /**
  * Content lambda for a layout scope: receives the scope, the Composer and an int of change flags,
  * and forwards every captured value into a TaskScreenContent4 that draws the children.
  */
-public final class TaskScreenContent2 implements Function3 {
+public final class TaskScreenContent2 implements w6.q_2 {
     public final CfaitMobile cfaitMobile;
-    public final CoroutineScope scope;
+    public final h7.u_2 scope;
     public final Context context;
     public final List firstList;
     public final String firstText;
-    public final Function1 firstHandler;
+    public final w6.l firstHandler;
     public final float size;
-    public final Function1 secondHandler;
+    public final w6.l secondHandler;
     public final List secondList;
     public final String secondText;
     public final boolean flag;
-    public final Action firstAction;
+    public final w6.a_2 firstAction;
     public final Callback callback;
-    public final Action secondAction;
+    public final w6.a_2 secondAction;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
     public final c1.c1_2 state3;
@@ -73,7 +68,7 @@ public final class TaskScreenContent2 implements Function3 {
     public final c1.c1_2 state30;
     public final c1.c1_2 state31;
 
-    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, Callback callback, CoroutineScope scope, String firstText, String secondText, List firstList, List secondList, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, boolean flag) {
+    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, Callback callback, h7.u_2 scope, String firstText, String secondText, List firstList, List secondList, w6.a_2 firstAction, w6.a_2 secondAction, w6.l firstHandler, w6.l secondHandler, boolean flag) {
         this.cfaitMobile = cfaitMobile;
         this.scope = scope;
         this.context = context;
@@ -122,7 +117,7 @@ public final class TaskScreenContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         IntrinsicSize intrinsicSize = (IntrinsicSize) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = (Integer) obj3;
@@ -157,11 +152,11 @@ public final class TaskScreenContent2 implements Function3 {
             }
             // The content is the remembered lambda, the same instance across recompositions while
             // no compared value changes.
-            ComposeUtils.TopBarLayout(24960, 490, spacedBy, paddingValues, composer, null, null, padding, null, (Function1) rememberedValue, null, false);
+            ComposeUtils.TopBarLayout(24960, 490, spacedBy, paddingValues, composer, null, null, padding, null, (w6.l) rememberedValue, null, false);
         } else {
             // When skipped, the previous output of this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return i6.p_2.a;
     }
 }
