@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin stdlib and navigation helpers (n = kotlin.io.appendText, G = navOptions { }, q = ContextCompat.checkSelfPermission).
+// Stand-in for merged Kotlin stdlib and library helpers (n = kotlin.io.appendText, G = navOptions { }, q = ContextCompat.checkSelfPermission, M/N = stringResource, s = composable(route), r = AutoCloseable.closeFinally).
 package k4;
 
 import java.io.File;
@@ -23,5 +23,35 @@ public final class t_2 {
     /** checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int q(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** stringResource(id): the string through LocalContext. */
+    public static String M(int id, c1.u_2 composer) {
+        return ((android.content.Context) composer.j(r2.j0_2.b)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String N(int id, Object[] formatArgs, c1.u_2 composer) {
+        return ((android.content.Context) composer.j(r2.j0_2.b)).getString(id, formatArgs);
+    }
+
+    /** NavGraphBuilder.composable(route) { content }: content is a (AnimatedContentScope, NavBackStackEntry, composer, changed) lambda. */
+    public static void s(t4.p_2 builder, String route, Object content) {
+        builder.destination(route, content);
+    }
+
+    /** AutoCloseable.closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void r(Object resource, Throwable cause) throws Exception {
+        if (!(resource instanceof AutoCloseable)) return;
+        AutoCloseable closeable = (AutoCloseable) resource;
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.work helpers (R = Data.toByteArrayInternal, the size check of Data.Builder.build).
+// Stand-in for merged library helpers (R = androidx.work Data.toByteArrayInternal, the size check of Data.Builder.build; L = LiveData.observeAsState).
 package k5;
 
 import java.io.ByteArrayOutputStream;
@@ -26,5 +26,25 @@ public final class a_2 {
             throw new IllegalStateException("Data cannot occupy more than " + MAX_DATA_BYTES + " bytes when serialized");
         }
         return bytes.toByteArray();
+    }
+
+    /** observeAsState: a state holding the LiveData's value, kept current while in composition. */
+    public static c1.d3_2 L(androidx.lifecycle.LiveData<?> liveData, c1.u_2 composer) {
+        boolean changed = composer.h(liveData);
+        Object remembered = composer.P();
+        if (changed || !(remembered instanceof c1.c1_2)) {
+            remembered = new c1.c1_2(liveData.getValue());
+            composer.j0(remembered);
+        }
+        c1.c1_2 state = (c1.c1_2) remembered;
+        c1.v_2.d(liveData, (w6.l<Object, Object>) scope -> {
+            androidx.lifecycle.Observer<Object> observer = state::setValue;
+            ((androidx.lifecycle.LiveData<Object>) liveData).observeForever(observer);
+            return (w6.a_2<Object>) () -> {
+                ((androidx.lifecycle.LiveData<Object>) liveData).removeObserver(observer);
+                return i6.p_2.a;
+            };
+        }, composer);
+        return state;
     }
 }

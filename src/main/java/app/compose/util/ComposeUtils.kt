@@ -589,7 +589,7 @@ abstract class ComposeUtils : d_2 {
         }
 
         @JvmStatic
-        fun rememberResultLauncher(contract: s5.v_2, onResult: l, composer: u_2, changed: Int): p_2? {
+        fun rememberResultLauncher(contract: h.a_2, onResult: l, composer: u_2, changed: Int): p_2? {
             c1.v_2.D(contract, composer)
             val currentOnResult = c1.v_2.D(onResult, composer)
             val keys = arrayOfNulls<Any>(0)
@@ -603,21 +603,21 @@ abstract class ComposeUtils : d_2 {
                 composer.j0(keyFactory)
             }
             val registryKey = o1.j_2.e(keys, keyFactory as w6.a_2, composer) as String
-            var owner = composer.j(n_2.a) as c.l?
+            var owner = composer.j(n_2.a) as unnamed.ComposeHostActivity?
             if (owner == null) {
                 composer.a0(1213380307)
                 // Walk up the context wrappers until the owning activity is found.
                 var context = composer.j(j0_2.b) as Context?
                 while (true) {
                     if (context is ContextWrapper) {
-                        if (context !is c.l) {
+                        if (context !is unnamed.ComposeHostActivity) {
                             context = context.baseContext
                             continue
                         }
                     } else {
                         context = null
                     }
-                    owner = context as c.l?
+                    owner = context as unnamed.ComposeHostActivity?
                     break
                 }
             } else {
