@@ -46,7 +46,6 @@ import paging.AliasRequest;
 
 import platform.ProvidedValue;
 
-import resources.StringResources;
 
 import text.TextLayoutCache;
 
@@ -177,7 +176,7 @@ public final class CalendarPickerContent implements Function2 {
                         // Separate group keys on each branch keep slot positions stable whether or
                         // not stringResource is called.
                         composer.startReplaceableGroup(1709127283);
-                        calName = StringResources.stringResource(R.string.local_label, composer);
+                        calName = k4.t_2.M(R.string.local_label, composer);
                     } else {
                         composer.startReplaceableGroup(1709126725);
                     }

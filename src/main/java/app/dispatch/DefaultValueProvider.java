@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import activity.DispatcherOwnerLocal;
-import activity.RegistryOwnerLocal;
 
 import app.session.RuntimeChecks;
 
@@ -27,7 +26,6 @@ import logging.LogTags;
 import logging.Logger;
 
 import motion.Converters;
-import motion.MutationHandle;
 
 import java.util.List;
 import java.util.UUID;
@@ -58,7 +56,7 @@ public final class DefaultValueProvider implements Action {
         switch (kind) {
             case 0:
                 // Each call returns a new TaskListFab starting at 0.
-                return new TaskListFab(new MutationHandle(Float.valueOf(0.0F), Converters.floatConverter, null, 12));
+                return new TaskListFab(new u.c_2(Float.valueOf(0.0F), Converters.floatConverter, null, 12));
             case 1:
                 return unit;
             case 2:
@@ -76,7 +74,7 @@ public final class DefaultValueProvider implements Action {
             case 6:
                 return unit;
             case 7: {
-                c1.e3_2 local = RegistryOwnerLocal.local;
+                c1.e3_2 local = d.n_2.a;
                 return null;
             }
             case 8: {

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileRelatedTask;
 
-import activity.Callback;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
@@ -34,7 +33,7 @@ public final class ActionDispatchLambda implements Function0 {
     /**
      * Mode 1: dispatches through ActionIcons.ActionDispatch when invoked.
      */
-    public ActionDispatchLambda(c1.c1_2 nameState, c1.c1_2 valueState, Context context, CoroutineScope scope, Callback callback, Function2 action, c1.c1_2 enabledState, c1.c1_2 textState) {
+    public ActionDispatchLambda(c1.c1_2 nameState, c1.c1_2 valueState, Context context, CoroutineScope scope, d.p_2 callback, Function2 action, c1.c1_2 enabledState, c1.c1_2 textState) {
         this.mode = 1;
         this.nameState = nameState;
         this.valueState = valueState;
@@ -71,7 +70,7 @@ public final class ActionDispatchLambda implements Function0 {
             default:
                 // nameState and valueState are read at click time, not at construction. The String
                 // casts throw if either state holds a non-String value.
-                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (Function2) this.action, this.enabledState, (c1.c1_2) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
+                ActionIcons.ActionDispatch(this.context, this.scope, (d.p_2) this.callback, (Function2) this.action, this.enabledState, (c1.c1_2) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -16,11 +16,9 @@ import app.text.GlyphFont;
 import app.theme.ColorSchemeKeys;
 import app.theme.TextHelper;
 import app.theme.ThemeColors;
-import app.util.CloseableHelper;
 import app.util.CollectionUtil;
 import app.util.ListUtil;
 import app.util.MathUtil;
-import app.util.StringResources;
 import ui.motion.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +59,7 @@ public final class ActionMenuLambda implements Function2 {
                 // skipToGroupEnd keeps the composer's group structure in step, so the same group
                 // is neither skipped nor left half-written.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.pin, CloseableHelper.iconDescription(14), 0L, 0L, composer, 54, 12);
+                    ActionButtonKt.update(IconSymbols.pin, k4.m_2.F(14), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +68,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer2 = (c1.u_2) value;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.clockArrowDownload, CloseableHelper.iconDescription(18), ((ThemeColors) composer2.consume(ColorSchemeKeys.LocalColors)).primary, 0L, composer2, 54, 8);
+                    ActionButtonKt.update(IconSymbols.clockArrowDownload, k4.m_2.F(18), ((ThemeColors) composer2.consume(ColorSchemeKeys.LocalColors)).primary, 0L, composer2, 54, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -79,7 +77,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer3 = (c1.u_2) value;
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.larvExclamtation, CloseableHelper.iconDescription(16), 0L, 0L, composer3, 54, 12);
+                    ActionButtonKt.update(IconSymbols.larvExclamtation, k4.m_2.F(16), 0L, 0L, composer3, 54, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -88,7 +86,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer4 = (c1.u_2) value;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
-                    TextHelper.Text(StringResources.stringResource(R.string.edit, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextHelper.Text(k4.t_2.M(R.string.edit, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -97,7 +95,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer5 = (c1.u_2) value;
                 int flags5 = (Integer) obj2;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.tabSparkle, CloseableHelper.iconDescription(16), 0L, 0L, composer5, 54, 12);
+                    ActionButtonKt.update(IconSymbols.tabSparkle, k4.m_2.F(16), 0L, 0L, composer5, 54, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -106,7 +104,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer6 = (c1.u_2) value;
                 int flags6 = (Integer) obj2;
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
-                    TextHelper.Text(StringResources.stringResource(R.string.stop_reset, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextHelper.Text(k4.t_2.M(R.string.stop_reset, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -115,7 +113,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer7 = (c1.u_2) value;
                 int flags7 = (Integer) obj2;
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.actionGlyph, CloseableHelper.iconDescription(16), 0L, 0L, composer7, 54, 12);
+                    ActionButtonKt.update(IconSymbols.actionGlyph, k4.m_2.F(16), 0L, 0L, composer7, 54, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -124,7 +122,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer8 = (c1.u_2) value;
                 int flags8 = (Integer) obj2;
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
-                    TextHelper.Text(StringResources.stringResource(R.string.increase_priority, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextHelper.Text(k4.t_2.M(R.string.increase_priority, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -133,7 +131,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer9 = (c1.u_2) value;
                 int flags9 = (Integer) obj2;
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.skipDirection, CloseableHelper.iconDescription(16), 0L, 0L, composer9, 54, 12);
+                    ActionButtonKt.update(IconSymbols.skipDirection, k4.m_2.F(16), 0L, 0L, composer9, 54, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -142,7 +140,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer10 = (c1.u_2) value;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
-                    TextHelper.Text(StringResources.stringResource(R.string.menu_yank, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextHelper.Text(k4.t_2.M(R.string.menu_yank, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -151,7 +149,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer11 = (c1.u_2) value;
                 int flags11 = (Integer) obj2;
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.target, CloseableHelper.iconDescription(16), 0L, 0L, composer11, 54, 12);
+                    ActionButtonKt.update(IconSymbols.target, k4.m_2.F(16), 0L, 0L, composer11, 54, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -160,7 +158,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer12 = (c1.u_2) value;
                 int flags12 = (Integer) obj2;
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
-                    TextHelper.Text(StringResources.stringResource(R.string.action_extract_subtasks, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextHelper.Text(k4.t_2.M(R.string.action_extract_subtasks, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -174,7 +172,7 @@ public final class ActionMenuLambda implements Function2 {
                     RandomSource random = Randoms.DEFAULT;
                     // The first of the four symbols is always used. The shuffled or random source
                     // is never consulted, so this icon does not vary between compositions.
-                    ActionButtonKt.update((String) ListUtil.first(list), CloseableHelper.iconDescription(16), 0L, 0L, composer13, 48, 12);
+                    ActionButtonKt.update((String) ListUtil.first(list), k4.m_2.F(16), 0L, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -183,7 +181,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer14 = (c1.u_2) value;
                 int flags14 = (Integer) obj2;
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
-                    TextHelper.Text(StringResources.stringResource(R.string.create_subtask, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextHelper.Text(k4.t_2.M(R.string.create_subtask, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -192,7 +190,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer15 = (c1.u_2) value;
                 int flags15 = (Integer) obj2;
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.clockArrowDownload, CloseableHelper.iconDescription(16), 0L, 0L, composer15, 54, 12);
+                    ActionButtonKt.update(IconSymbols.clockArrowDownload, k4.m_2.F(16), 0L, 0L, composer15, 54, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }

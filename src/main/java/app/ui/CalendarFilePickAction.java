@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.activity.ResultLauncher;
 import app.flow.Action;
 import kotlin.Unit;
 
@@ -11,10 +10,10 @@ import com.nordatec.cfait.core.MobileCalendar;
  */
 public final class CalendarFilePickAction implements Action {
   public final MobileCalendar calendar;
-  public final ResultLauncher launcher;
+  public final d.p_2 launcher;
   public final c1.c1_2 pendingHref;
 
-  public CalendarFilePickAction(MobileCalendar calendar, ResultLauncher launcher, c1.c1_2 pendingHref) {
+  public CalendarFilePickAction(MobileCalendar calendar, d.p_2 launcher, c1.c1_2 pendingHref) {
     this.calendar = calendar;
     this.launcher = launcher;
     this.pendingHref = pendingHref;
@@ -25,7 +24,7 @@ public final class CalendarFilePickAction implements Action {
     String href = calendar.getHref();
     // The href is stored before launch, so it is already set by the time any result comes back.
     pendingHref.setValue(href);
-    launcher.launch("*/*");
+    launcher.W("*/*");
     return Unit.INSTANCE;
   }
 }

@@ -93,7 +93,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
         // When the composer reports that this pass may be skipped, skipToGroupEnd passes over the
         // whole body and no state below is read.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String title = resources.StringResources.stringResource(R.string.server_connection, composer);
+            String title = k4.t_2.M(R.string.server_connection, composer);
             text.TextWeight titleWeight = text.TextWeight.TITLE;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.Companion;
             // One spacing of 8 serves the title's bottom padding, the gaps between fields, and the
@@ -178,7 +178,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             material.SwitchHelper.Switch(booleanValue, (functions.Function1) rememberedValue4, null, false, null, composer, 48, 60);
-            TextHelper.text(resources.StringResources.stringResource(R.string.allow_insecure_ssl, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextHelper.text(k4.t_2.M(R.string.allow_insecure_ssl, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             // Row: sync settings checkbox with its label
             app.dispatch2.RowStyle rowStyle2 = app.dispatch2.RowHelpers.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -208,7 +208,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             material.SwitchHelper.Switch(booleanValue2, (functions.Function1) rememberedValue5, null, false, null, composer, 0, 60);
-            TextHelper.text(resources.StringResources.stringResource(R.string.sync_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextHelper.text(k4.t_2.M(R.string.sync_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             // Bitwise | makes all three changed checks run on every pass. With || the later checks
             // would be skipped whenever an earlier one reports a change.

@@ -6,7 +6,6 @@ import com.nordatec.cfait.core.CfaitMobile;
 
 import java.util.List;
 
-import app.animation.VisibilityAnimator;
 import app.callback.Action;
 import app.callback.AliasCallback;
 import app.callback.ValueCallback;
@@ -157,7 +156,7 @@ public final class MainScreenContent implements Function2 {
             c1.c1_2 pendingText = $pendingText;
             // The busy section is shown only while isBusy holds true. A null value in that state
             // throws NullPointerException when it is unboxed here.
-            VisibilityAnimator.animatedVisibility((Boolean) isBusy.getValue(), null, null, null, null, LambdaFactory.composableLambda(133892996, new ViewportUpdater(0, pendingText), composer), composer, 1572870);
+            t.y_2.c((Boolean) isBusy.getValue(), null, null, null, null, LambdaFactory.composableLambda(133892996, new ViewportUpdater(0, pendingText), composer), composer, 1572870, 30);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowHelpers.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

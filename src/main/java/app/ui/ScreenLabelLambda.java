@@ -9,8 +9,6 @@ import app.material.TextHelper;
 import app.material.ThemeColorLocal;
 import app.material.ThemeColors;
 import app.modifier.ModifierCompanion;
-import app.res.CloseableHelper;
-import app.res.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +47,7 @@ public final class ScreenLabelLambda implements Function2 {
                 // Every case below opens with this same test.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Case 9 makes exactly this call with the same icon, size and arguments.
-                    WidgetUpdater.icon(AppIcons.titleIcon, CloseableHelper.sp(20), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.titleIcon, k4.m_2.F(20), 0L, 0L, composer, 54, 12);
                 } else {
                     // Every case takes this branch when shouldExecute returns false. It draws
                     // nothing itself and hands the rest of the group to the composer.
@@ -63,7 +61,7 @@ public final class ScreenLabelLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each text case looks up its string resource through the composer every time
                     // it runs, rather than keeping the text in a field.
-                    TextHelper.text(StringResources.stringResource(R.string.tab_pos_top, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.tab_pos_top, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +71,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.tab_pos_bottom, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.tab_pos_bottom, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +81,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.max_completed_tasks_root, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.max_completed_tasks_root, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +91,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.max_completed_subtasks, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.max_completed_subtasks, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +101,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.quick_filter_search_term, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.quick_filter_search_term, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +111,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.quick_filter_icon, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.quick_filter_icon, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +121,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.trash_retention_days_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.trash_retention_days_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +131,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.help_about, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.help_about, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +141,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WidgetUpdater.icon(AppIcons.titleIcon, CloseableHelper.sp(20), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.titleIcon, k4.m_2.F(20), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +166,7 @@ public final class ScreenLabelLambda implements Function2 {
                     // The theme colors are read from the composer when this case runs. This case
                     // tints the status icon with accentColor, while case 27 draws the same icon at
                     // the same size in mutedColor.
-                    WidgetUpdater.icon(AppIcons.statusIcon, CloseableHelper.sp(16), ((ThemeColors) composer.consume(ThemeColorLocal.key)).accentColor, 0L, composer, 54, 8);
+                    WidgetUpdater.icon(AppIcons.statusIcon, k4.m_2.F(16), ((ThemeColors) composer.consume(ThemeColorLocal.key)).accentColor, 0L, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +176,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.move_task_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.move_task_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +191,7 @@ public final class ScreenLabelLambda implements Function2 {
                     // subtasks, "- [x]" for done ones, and numbered steps where a later step is
                     // blocked by an earlier number. Unlike most text cases here, it passes a 14 sp
                     // size.
-                    TextHelper.text("Write notes here, or create subtasks:\n- [ ] Subtask 1 @tomorrow\n- [x] Completed task done:today\n\nUse numbers for dependencies:\n1. [ ] First step\n2. [ ] Second step (blocked by 1)", null, 0L, CloseableHelper.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextHelper.text("Write notes here, or create subtasks:\n- [ ] Subtask 1 @tomorrow\n- [x] Completed task done:today\n\nUse numbers for dependencies:\n1. [ ] First step\n2. [ ] Second step (blocked by 1)", null, 0L, k4.m_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +204,7 @@ public final class ScreenLabelLambda implements Function2 {
                     // Only the sample task name comes from resources. The " !1 @tomorrow" suffix
                     // is appended unchanged in every locale, and its leading space keeps it apart
                     // from the translated text.
-                    TextHelper.text(StringResources.stringResource(R.string.example_buy_cat_food, composer) + " !1 @tomorrow", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.example_buy_cat_food, composer) + " !1 @tomorrow", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +216,7 @@ public final class ScreenLabelLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 15, 17 and 20 all draw the collection icon at 16 sp with the same
                     // arguments.
-                    WidgetUpdater.icon(AppIcons.collectionIcon, CloseableHelper.sp(16), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.collectionIcon, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +226,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.export_select_source_collection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.export_select_source_collection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +236,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WidgetUpdater.icon(AppIcons.collectionIcon, CloseableHelper.sp(16), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.collectionIcon, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +258,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.export_select_destination_collection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.export_select_destination_collection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +268,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WidgetUpdater.icon(AppIcons.collectionIcon, CloseableHelper.sp(16), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.collectionIcon, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +288,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WidgetUpdater.icon(AppIcons.actionIcon, CloseableHelper.sp(18), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.actionIcon, k4.m_2.F(18), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +307,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WidgetUpdater.icon(AppIcons.menuIcon, CloseableHelper.sp(20), 0L, 0L, composer, 54, 12);
+                    WidgetUpdater.icon(AppIcons.menuIcon, k4.m_2.F(20), 0L, 0L, composer, 54, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +319,7 @@ public final class ScreenLabelLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The settings string is used here as the image's description and in case 28
                     // as the visible label. The image is sized to 24 through the size modifier.
-                    ImageHelper.image(CloseableHelper.painterResource(R.drawable.gnome_settings_help_icons, composer), StringResources.stringResource(R.string.settings, composer), SizeModifiers.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, composer, 392, 120);
+                    ImageHelper.image(k4.m_2.N(R.drawable.gnome_settings_help_icons, composer), k4.t_2.M(R.string.settings, composer), SizeModifiers.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, composer, 392, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +331,7 @@ public final class ScreenLabelLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The search placeholder is drawn at 14 sp, while the other label cases keep
                     // the default size.
-                    TextHelper.text(StringResources.stringResource(R.string.search_placeholder, composer), null, 0L, CloseableHelper.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextHelper.text(k4.t_2.M(R.string.search_placeholder, composer), null, 0L, k4.m_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +341,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WidgetUpdater.icon(AppIcons.statusIcon, CloseableHelper.sp(16), ((ThemeColors) composer.consume(ThemeColorLocal.key)).mutedColor, 0L, composer, 54, 8);
+                    WidgetUpdater.icon(AppIcons.statusIcon, k4.m_2.F(16), ((ThemeColors) composer.consume(ThemeColorLocal.key)).mutedColor, 0L, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +351,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +363,7 @@ public final class ScreenLabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.text(StringResources.stringResource(R.string.placeholder_values, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextHelper.text(k4.t_2.M(R.string.placeholder_values, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -153,7 +153,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         c1.v_2.F(composer, compositionMap2, setLocals);
                         helpers.NodeHelpers.setKeyHashAndInit(hashCode2, composer, setKeyHash, composer, initNode);
                         c1.v_2.F(composer, materialized2, setModifier);
-                        TextHelper.text(resources.StringResources.stringResource(R.string.language, composer), null, 0L, 0L, text.TextWeight.LABEL, null, 0L, null, null, 0L, 0,
+                        TextHelper.text(k4.t_2.M(R.string.language, composer), null, 0L, 0L, text.TextWeight.LABEL, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Look up the display name of the selected language code
                         Iterator iterator = languages.iterator();
@@ -181,7 +181,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         TextHelper.text(label, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKeys.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, valueStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
-                        IconText.show(Glyphs.DROPDOWN, resources.TextUnits.sp(12), 0L, 0L, composer, 54, 12);
+                        IconText.show(Glyphs.DROPDOWN, k4.m_2.F(12), 0L, 0L, composer, 54, 12);
                         composer.endGroup(true);
                         return unit;
                     }
@@ -202,7 +202,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ui.ModifierCompanion companion = ui.ModifierCompanion.Companion;
                         material.Components.Divider(app.dispatch2.SpacerHelpers.paddingSymmetric(companion, 0.0F, 16, 1), 0.0F, 0L, composer, 6, 6);
-                        String title = resources.StringResources.stringResource(R.string.background_sync, composer);
+                        String title = k4.t_2.M(R.string.background_sync, composer);
                         text.TextWeight titleWeight = text.TextWeight.TITLE;
                         runtime.CompositionLocal localColors = material.ColorSchemeKeys.LocalColors;
                         long titleColor = ((material.ColorScheme) composer.consume(localColors)).primary;
@@ -227,7 +227,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         c1.v_2.w(composer, hashCode, node.NodeOperations.SetKeyHash);
                         c1.v_2.B(composer, node.NodeOperations.InitNode);
                         c1.v_2.F(composer, materialized, node.NodeOperations.SetModifier);
-                        String intervalLabel = resources.StringResources.stringResource(R.string.sync_interval_label, composer);
+                        String intervalLabel = k4.t_2.M(R.string.sync_interval_label, composer);
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -246,8 +246,8 @@ public final class SettingsSectionContent implements functions.Function3 {
                                 true, 0, 0, null, null, composer, 432, 12582912, 8257528);
                         // Closes the interval row before the note is drawn beneath it.
                         composer.endGroup(true);
-                        String note = resources.StringResources.stringResource(R.string.android_sync_note, composer);
-                        long noteSize = resources.TextUnits.sp(12);
+                        String note = k4.t_2.M(R.string.android_sync_note, composer);
+                        long noteSize = k4.m_2.F(12);
                         long noteColor = graphics.Colors.Gray;
                         float smallSpacing;
                         // The note's start inset and top padding are both 4, and the explanation
@@ -286,8 +286,8 @@ public final class SettingsSectionContent implements functions.Function3 {
                             material.Components.Button(onClick, buttonModifier, false, null,
                                     material.ButtonDefaults.colors(((material.ColorScheme) composer.consume(localColors)).tertiaryContainer, ((material.ColorScheme) composer.consume(localColors)).onTertiaryContainer, composer),
                                     null, null, null, SettingsLabels.BatteryButtonLabel, composer, 805306416, 492);
-                            String explanation = resources.StringResources.stringResource(R.string.battery_optimization_explain, composer);
-                            long explanationSize = resources.TextUnits.sp(12);
+                            String explanation = k4.t_2.M(R.string.battery_optimization_explain, composer);
+                            long explanationSize = k4.m_2.F(12);
                             TextHelper.text(explanation, app.dispatch2.SpacerHelpers.padding(companion, noteInset, noteInset, 0.0F, 0.0F, 12), noteColor, explanationSize, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 25008, 0, 262120);
                         } else {

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.activity.Callback;
 import app.base.Unit;
 import app.compose.util.ComposeUtils;
 import app.coroutines.CoroutineScope;
@@ -39,7 +38,7 @@ public final class TaskScreenContent2 implements Function3 {
     public final String secondText;
     public final boolean flag;
     public final Action firstAction;
-    public final Callback callback;
+    public final d.p_2 callback;
     public final Action secondAction;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
@@ -73,7 +72,7 @@ public final class TaskScreenContent2 implements Function3 {
     public final c1.c1_2 state30;
     public final c1.c1_2 state31;
 
-    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, Callback callback, CoroutineScope scope, String firstText, String secondText, List firstList, List secondList, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, boolean flag) {
+    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, d.p_2 callback, CoroutineScope scope, String firstText, String secondText, List firstList, List secondList, Action firstAction, Action secondAction, Function1 firstHandler, Function1 secondHandler, boolean flag) {
         this.cfaitMobile = cfaitMobile;
         this.scope = scope;
         this.context = context;
