@@ -22,7 +22,6 @@ import material.ShapeKeys;
 import material.TextStyleKeys;
 import paging.AliasRequest;
 import platform.ProvidedValue;
-import resources.StringResources;
 import text.TextLayoutCache;
 import ui.Background;
 import ui.Modifier;
@@ -33,6 +32,8 @@ import util.StringHelper;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+
 
 
 
@@ -169,7 +170,7 @@ public final class CalendarPickerContent implements w6.p_2 {
                         // Separate group keys on each branch keep slot positions stable whether or
                         // not stringResource is called.
                         composer.startReplaceableGroup(1709127283);
-                        calName = StringResources.stringResource(R.string.local_label, composer);
+                        calName = k4.t_2.M(R.string.local_label, composer);
                     } else {
                         composer.startReplaceableGroup(1709126725);
                     }

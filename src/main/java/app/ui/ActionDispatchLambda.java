@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileRelatedTask;
-import activity.Callback;
 import kotlin.Unit;
 
 
@@ -30,7 +29,7 @@ public final class ActionDispatchLambda implements w6.a_2 {
     /**
      * Mode 1: dispatches through ActionIcons.ActionDispatch when invoked.
      */
-    public ActionDispatchLambda(c1.c1_2 nameState, c1.c1_2 valueState, Context context, h7.u_2 scope, Callback callback, w6.p_2 action, c1.c1_2 enabledState, c1.c1_2 textState) {
+    public ActionDispatchLambda(c1.c1_2 nameState, c1.c1_2 valueState, Context context, h7.u_2 scope, d.p_2 callback, w6.p_2 action, c1.c1_2 enabledState, c1.c1_2 textState) {
         this.mode = 1;
         this.nameState = nameState;
         this.valueState = valueState;
@@ -67,7 +66,7 @@ public final class ActionDispatchLambda implements w6.a_2 {
             default:
                 // nameState and valueState are read at click time, not at construction. The String
                 // casts throw if either state holds a non-String value.
-                ActionIcons.ActionDispatch(this.context, this.scope, (Callback) this.callback, (w6.p_2) this.action, this.enabledState, (c1.c1_2) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
+                ActionIcons.ActionDispatch(this.context, this.scope, (d.p_2) this.callback, (w6.p_2) this.action, this.enabledState, (c1.c1_2) this.textState, (String) this.nameState.getValue(), (String) this.valueState.getValue());
                 break;
         }
         return Unit.INSTANCE;

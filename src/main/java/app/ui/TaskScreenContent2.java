@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.activity.Callback;
 import app.compose.util.ComposeUtils;
 import app.dispatch2.Arrangement;
 import app.dispatch2.IntrinsicSize;
@@ -34,7 +33,7 @@ public final class TaskScreenContent2 implements w6.q_2 {
     public final String secondText;
     public final boolean flag;
     public final w6.a_2 firstAction;
-    public final Callback callback;
+    public final d.p_2 callback;
     public final w6.a_2 secondAction;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
@@ -68,7 +67,7 @@ public final class TaskScreenContent2 implements w6.q_2 {
     public final c1.c1_2 state30;
     public final c1.c1_2 state31;
 
-    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, Callback callback, h7.u_2 scope, String firstText, String secondText, List firstList, List secondList, w6.a_2 firstAction, w6.a_2 secondAction, w6.l firstHandler, w6.l secondHandler, boolean flag) {
+    public TaskScreenContent2(float size, Context context, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, c1.c1_2 state11, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15, c1.c1_2 state16, c1.c1_2 state17, c1.c1_2 state18, c1.c1_2 state19, c1.c1_2 state20, c1.c1_2 state21, c1.c1_2 state22, c1.c1_2 state23, c1.c1_2 state24, c1.c1_2 state25, c1.c1_2 state26, c1.c1_2 state27, c1.c1_2 state28, c1.c1_2 state29, c1.c1_2 state30, c1.c1_2 state31, CfaitMobile cfaitMobile, d.p_2 callback, h7.u_2 scope, String firstText, String secondText, List firstList, List secondList, w6.a_2 firstAction, w6.a_2 secondAction, w6.l firstHandler, w6.l secondHandler, boolean flag) {
         this.cfaitMobile = cfaitMobile;
         this.scope = scope;
         this.context = context;
