@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static r1.r_2 k(r1.r_2 modifier, w6.q_2 measure) {
+    public static r1.r_2 k(r1.r_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt and friends: d Color(argb), b Color(r, g, b, a, space), A toArgb, b (field) RectangleShape, h TransformOrigin, y IntRect.toAndroidRect.
+// Stand-in for androidx.compose.ui.graphics ColorKt and friends: d Color(argb), b Color(r, g, b, a, space), A toArgb, lerp, b (field) RectangleShape, h TransformOrigin, y IntRect.toAndroidRect.
 package y1;
 
 public final class x_2 {
@@ -26,6 +26,19 @@ public final class x_2 {
 
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** lerp: the color a fraction of the way from start to stop, channel by channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = A(start);
+        int b = A(stop);
+        long argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            argb |= (long) Math.round(x + (y - x) * fraction) << shift;
+        }
+        return d(argb);
     }
 
     public static android.graphics.Rect y(n3.k_2 rect) {

@@ -33,8 +33,6 @@ import functions.Action;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.ColorValue;
-import graphics.Shape;
 
 import material.ButtonHelper;
 import material.ColorScheme;
@@ -44,18 +42,12 @@ import material.TextStyleKeys;
 
 import paging.AliasRequest;
 
-import platform.ProvidedValue;
 
 import resources.StringResources;
 
 import text.TextLayoutCache;
 
-import ui.Background;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import units.Density;
-import units.LayoutDirection;
 
 import util.StringHelper;
 
@@ -80,7 +72,7 @@ public final class CalendarPickerContent implements Function2 {
      * For kind 2, first holds the shape and second the modifier. The default branch reads them
      * back in that order.
      */
-    public CalendarPickerContent(Modifier modifier, Shape shape, TextStyleKeys textStyleKeys, ShapeKeys shapeKeys, Callback callback, Lambda lambda, int i) {
+    public CalendarPickerContent(r1.r_2 modifier, y1.i0_2 shape, TextStyleKeys textStyleKeys, ShapeKeys shapeKeys, Callback callback, Lambda lambda, int i) {
         this.kind = 2;
         this.second = modifier;
         this.first = shape;
@@ -90,7 +82,7 @@ public final class CalendarPickerContent implements Function2 {
         this.sixth = lambda;
     }
 
-    public CalendarPickerContent(Action action, Modifier modifier, TaskListFab taskListFab, Background background, Function3 function3, Lambda lambda, int i) {
+    public CalendarPickerContent(Action action, r1.r_2 modifier, TaskListFab taskListFab, r1.d_2 background, Function3 function3, Lambda lambda, int i) {
         this.kind = 0;
         this.first = action;
         this.second = modifier;
@@ -119,9 +111,9 @@ public final class CalendarPickerContent implements Function2 {
                 // TaskRowScreen lambda
                 TaskRowScreen.content(
                     (Action) this.first,
-                    (Modifier) this.second,
+                    (r1.r_2) this.second,
                     (TaskListFab) this.third,
-                    (Background) this.fourth,
+                    (r1.d_2) this.fourth,
                     (Function3) this.fifth,
                     (Lambda) this.sixth,
                     (c1.u_2) arg1,
@@ -183,10 +175,10 @@ public final class CalendarPickerContent implements Function2 {
                     }
                     composer.end(false);
                     String color;
-                    ColorValue colorValue;
+                    y1.r_2 colorValue;
                     if (extractCal != null && (color = extractCal.getColor()) != null) {
                         long parsedColor = ActionButtonKt.parseColor(color);
-                        colorValue = new ColorValue(parsedColor);
+                        colorValue = new y1.r_2(parsedColor);
                     } else {
                         colorValue = null;
                     }
@@ -200,7 +192,7 @@ public final class CalendarPickerContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1709129600);
                         composer.end(false);
-                        calColor = colorValue.value;
+                        calColor = colorValue.a;
                     }
                     // The "ALL" tab appends " etc." to the calendar name, so "Work" becomes "Work
                     // etc.". Other non-custom tabs show their own name when it is set.
@@ -248,10 +240,10 @@ public final class CalendarPickerContent implements Function2 {
                     // The count is shown only when the task list is non-empty and the count is
                     // positive; otherwise the text is empty.
                     String taskCountText = !collection.isEmpty() && taskCount > 0 ? StringHelper.wrap(taskCount, "(", ")") : "";
-                    Typography defaultTypography = (Typography) composer.consume(ProvidedValue.fonts);
-                    LocalProvider densityKey = ProvidedValue.density;
-                    Density localDensity = (Density) composer.consume(densityKey);
-                    LayoutDirection localLayoutDirection = (LayoutDirection) composer.consume(ProvidedValue.layoutDirection);
+                    Typography defaultTypography = (Typography) composer.consume(r2.g1_2.k);
+                    LocalProvider densityKey = r2.g1_2.h;
+                    n3.c_2 localDensity = (n3.c_2) composer.consume(densityKey);
+                    n3.m_2 localLayoutDirection = (n3.m_2) composer.consume(r2.g1_2.n);
                     // The text layout cache is rebuilt when typography, density or layout
                     // direction changes.
                     boolean styleChanged = composer.changed(defaultTypography) | composer.changed(localDensity) | composer.changed(localLayoutDirection.ordinal()) | composer.changed(8);
@@ -261,10 +253,10 @@ public final class CalendarPickerContent implements Function2 {
                         composer.updateRememberedValue(titleStyleFactory);
                     }
                     TextLayoutCache textLayoutCache = (TextLayoutCache) titleStyleFactory;
-                    Density density = (Density) composer.consume(densityKey);
+                    n3.c_2 density = (n3.c_2) composer.consume(densityKey);
                     // The header spans the full width.
                     SpacerHelpers.place(
-                        LocalContext.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
+                        LocalContext.fillWidth(r1.o_2.a, 1.0F),
                         null,
                         ComposableLambdas.create(
                             1173729573,
@@ -282,8 +274,8 @@ public final class CalendarPickerContent implements Function2 {
             }
             default:
                 ButtonHelper.render(
-                    (Modifier) this.second,
-                    (Shape) this.first,
+                    (r1.r_2) this.second,
+                    (y1.i0_2) this.first,
                     (TextStyleKeys) this.third,
                     (ShapeKeys) this.fourth,
                     (Callback) this.fifth,

@@ -16,29 +16,21 @@ import foundation.BackgroundModifier;
 import functions.Function1;
 import functions.Function3;
 
-import graphics.Shape;
 
-import layout.Alignment;
-import layout.DrawModifier;
 
 import material.ColorScheme;
 import material.ColorSchemeKeys;
 import material.KeyHashes;
 
-import modifiers.SizeModifier;
 
-import node.Measure;
-import node.Placement;
-import node.Updater;
 
 import shapes.BaseShape;
 import shapes.Shapes;
 
 import tokens.Dimens;
+import r1.c_2;
+import r1.a_2;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierHelpers;
 
 /**
  * Holds the task row composables and their defaults. collapsedSize and expandedSize are both 80,
@@ -55,7 +47,7 @@ public final class TaskRowLayout {
      * Fills the unset colors and size from the theme, then hands off to TaskRowContent. The last
      * int carries the caller's per-parameter change flags.
      */
-    public final void TaskRow(TaskListFab containerShape, Modifier modifier, long j2, long j3, float f10, c1.u_2 composer, int i10) {
+    public final void TaskRow(TaskListFab containerShape, r1.r_2 modifier, long j2, long j3, float f10, c1.u_2 composer, int i10) {
         composer.startRestartGroup(-1076870256);
         // Each parameter gets two flag bits: the higher one when the composer reports it changed,
         // the lower one when it didn't. For containerShape that is 4 or 2. The constant ORs in
@@ -101,7 +93,7 @@ public final class TaskRowLayout {
      * Measures and draws the row box and runs lambda as its content. The int uses the same
      * two-bits-per-parameter scheme as TaskRow.
      */
-    public final void TaskRowContent(TaskListFab containerShape, Modifier modifier, float f10, Shape shape, long j2, float f11, Lambda lambda, c1.u_2 composer, int i10) {
+    public final void TaskRowContent(TaskListFab containerShape, r1.r_2 modifier, float f10, y1.i0_2 shape, long j2, float f11, Lambda lambda, c1.u_2 composer, int i10) {
         composer.startRestartGroup(-1341144489);
         int r1;
         // Each block compares a parameter only when the caller left its two flag bits zero;
@@ -135,7 +127,7 @@ public final class TaskRowLayout {
         if ((100663296 & i10) == 0) {
             r1 |= composer.changed(this) ? 67108864 : 33554432;
         }
-        Shape resolvedShape;
+        y1.i0_2 resolvedShape;
         if (composer.shouldExecute(r1 & 1, (38347923 & r1) != 38347922)) {
             composer.startDefaults();
             int r2;
@@ -149,7 +141,7 @@ public final class TaskRowLayout {
                 f11 = defaultSpacing;
             }
             composer.endDefaults();
-            Modifier modifier2 = LocalContext.size(modifier, TaskRowScreen.size);
+            r1.r_2 modifier2 = LocalContext.size(modifier, TaskRowScreen.size);
             // The empty sentinel means nothing is remembered yet, so the offset lambda is built
             // once and reused on later passes.
             Object r10 = composer.rememberedValue();
@@ -158,7 +150,7 @@ public final class TaskRowLayout {
                 r10 = new OffsetLambda(0);
                 composer.updateRememberedValue(r10);
             }
-            Modifier modifier4 = SizeModifier.of(modifier2, (Function1) r10);
+            r1.r_2 modifier4 = v1.g_2.e(modifier2, (Function1) r10);
             // The draw lambda is rebuilt when containerShape, f10, f11 or the shape changes. f10
             // is compared only when its flags don't already decide.
             boolean equality = (r2 & 112) == 32 | (r2 & 14) == 4
@@ -168,12 +160,12 @@ public final class TaskRowLayout {
                 contentLambda = new ContentLambda(containerShape, f10, f11, resolvedShape);
                 composer.updateRememberedValue(contentLambda);
             }
-            Modifier modifier5 = BackgroundModifier.background(DrawModifier.of(modifier4, (Function3) contentLambda), j2, resolvedShape);
-            Alignment alignment2 = Layout.policy(Alignments.center, false);
+            r1.r_2 modifier5 = BackgroundModifier.background(o2.x_2.k(modifier4, (Function3) contentLambda), j2, resolvedShape);
+            o2.q0_2 alignment2 = Layout.policy(c_2.i, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierHelpers.materialize(composer, modifier5);
-            Placement constructor = Measure.constructor;
+            r1.r_2 modifier3 = a_2.c(composer, modifier5);
+            q2.e_2 constructor = q2.f_2.b;
             // startReusableNode here must be matched by end(true) after the content runs.
             composer.startReusableNode();
             int i3 = r2 >> 12 & 7168 | 48;
@@ -184,14 +176,14 @@ public final class TaskRowLayout {
             } else {
                 composer.useNode();
             }
-            c1.v_2.F(composer, alignment2, Measure.setMeasurePolicy);
-            c1.v_2.F(composer, currentCompositionLocalMap2, Measure.setLocals);
-            Updater setKeyHash = Measure.setKeyHash;
+            c1.v_2.F(composer, alignment2, q2.f_2.f);
+            c1.v_2.F(composer, currentCompositionLocalMap2, q2.f_2.e);
+            q2.d_2 setKeyHash = q2.f_2.g;
             // keeps the node's composite key hash in sync
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            c1.v_2.F(composer, modifier3, Measure.setModifier);
+            c1.v_2.F(composer, modifier3, q2.f_2.d);
             // The content gets 6 in its low bits plus flags shifted down from this call's int.
             Integer contentFlags = i3 >> 6 & 112 | 6;
             lambda.invoke(ModifierNodeFactory.INSTANCE, composer, contentFlags);

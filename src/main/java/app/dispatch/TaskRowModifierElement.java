@@ -4,11 +4,8 @@ import core.casts.StringUtils;
 
 import functions.Action;
 
-import node.ModifierNodeElement;
 
-import ui.ModifierNode;
 
-import units.FloatCompat;
 
 import util.StringHelper;
 
@@ -16,7 +13,7 @@ import util.StringHelper;
  * Describes a TaskListHeader node. equals decides whether update runs on an existing node or the
  * node is left alone.
  */
-public final class TaskRowModifierElement extends ModifierNodeElement {
+public final class TaskRowModifierElement extends q2.v0_2 {
     public final Action provider;
     public final TaskListFab state;
     public final float alpha;
@@ -35,7 +32,7 @@ public final class TaskRowModifierElement extends ModifierNodeElement {
             if (obj instanceof TaskRowModifierElement) {
                 TaskRowModifierElement other = (TaskRowModifierElement) obj;
                 // provider is compared by identity, state by equality and alpha as a float.
-                if (this.provider == other.provider && StringUtils.areEqual(this.state, other.state) && FloatCompat.areEqual(this.alpha, other.alpha)) {
+                if (this.provider == other.provider && StringUtils.areEqual(this.state, other.state) && Float.compare(this.alpha, other.alpha) == 0) {
                     return true;
                 }
             }
@@ -45,12 +42,12 @@ public final class TaskRowModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final r1.q_2 f() {
         return new TaskListHeader(this.provider, this.state, this.alpha);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void g(r1.q_2 modifierNode) {
         TaskListHeader node = (TaskListHeader) modifierNode;
         node.provider = this.provider;
         // needsUpdate is set on every update, even when the values are unchanged.

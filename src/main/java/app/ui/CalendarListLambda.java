@@ -4,8 +4,6 @@ import app.compose.foundation.BoxScope;
 import app.compose.material.Surface;
 import app.compose.modifiers.ClickableModifiers;
 import app.compose.runtime.ComposableLambda;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
 
 import com.nordatec.cfait.core.MobileCalendar;
 
@@ -88,7 +86,7 @@ public final class CalendarListLambda implements Function4 {
                         composer.updateValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    Modifier modifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, null, action, 15);
+                    r1.r_2 modifier = ClickableModifiers.clickable(r1.o_2.a, false, null, action, 15);
                     // This branch shows the selected icon with content variant 1. Branch 1 shows
                     // the unselected icon with variant 2.
                     Surface.show(
@@ -129,7 +127,7 @@ public final class CalendarListLambda implements Function4 {
                         composer2.updateValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
-                    Modifier modifier2 = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, null, action2, 15);
+                    r1.r_2 modifier2 = ClickableModifiers.clickable(r1.o_2.a, false, null, action2, 15);
                     Surface.show(
                             ComposableLambda.rememberComposable(-719066319, new CalendarNameContent(mobileCalendar2, 2), composer2),
                             modifier2, AliasActions.unselectedIcon, null, 0f, 0f, composer2, 24582);

@@ -10,8 +10,6 @@ import app.material.ButtonDefaults;
 import app.material.ButtonHelper;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKeys;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.session.LocalProvider;
 import app.dispatch2.LocalContext;
 import app.sizing.ScopeTag;
@@ -84,7 +82,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         i6.p_2 unit = i6.p_2.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        r1.o_2 modifierCompanion = r1.o_2.a;
         c1.h_2 emptyComposerValue = c1.o_2.a;
         // Any non-zero kind builds LaunchActions with kind 1 and the edit icon.
         if (i != 0) {
@@ -113,7 +111,7 @@ public final class ComposeContentLambda implements Function3 {
                     rememberedValue = launchActions;
                 }
                 Action action = (Action) rememberedValue;
-                Modifier weight = LocalContext.weight(modifierCompanion, 1.0f);
+                r1.r_2 weight = LocalContext.weight(modifierCompanion, 1.0f);
                 ScopeTag scopeTag = ButtonDefaults.INSTANCE;
                 LocalProvider localProvider = ColorSchemeKeys.INSTANCE;
                 // Primary and onPrimary are read from the current color scheme on every pass, so a
@@ -144,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                 rememberedValue2 = launchActions2;
             }
             Action action2 = (Action) rememberedValue2;
-            Modifier weight2 = LocalContext.weight(modifierCompanion, 1.0f);
+            r1.r_2 weight2 = LocalContext.weight(modifierCompanion, 1.0f);
             ScopeTag scopeTag2 = ButtonDefaults.INSTANCE;
             LocalProvider localProvider2 = ColorSchemeKeys.INSTANCE;
             ButtonHelper.button(action2, weight2, false, null, ButtonDefaults.colors(((ColorScheme) composer2.consume(localProvider2)).primary, ((ColorScheme) composer2.consume(localProvider2)).onPrimary, composer2), null, null, null, AliasActions.iconLambda, composer2, 805306416, 492);

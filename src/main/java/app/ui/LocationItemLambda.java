@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.compose.material.GestureState;
-import app.compose.graphics.Color;
-import app.compose.graphics.ColorValue;
 import app.compose.foundation.BoxScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,7 +68,7 @@ public final class LocationItemLambda implements Function4 {
         boolean selected = ((Set) isSearchActive.getValue()).contains(mobileLocation.getName());
         final String icon = selected ? Glyphs.selected : Glyphs.unselected;
         // Selected rows use a fixed ARGB tint. Unselected rows use ColorValue.DEFAULT.
-        final long tint = selected ? Color.fromArgb(4294947584L) : ColorValue.DEFAULT;
+        final long tint = selected ? y1.x_2.d(4294947584L) : y1.r_2.h;
         final String name = mobileLocation.getName();
         final Integer count = mobileLocation.getCount_pVg5ArA();
         // Three actions are kept in consecutive slots: click, expand toggle, then item action.

@@ -29,15 +29,6 @@ import app.layout.SizeModifiers;
 import app.dispatch2.TextStyleParams;
 import app.material.ButtonHelper;
 import app.material.TextFieldHelper;
-import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierHelpers;
-import app.modifier.VerticalAlignment;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeUpdater;
-import app.node.UiNodeOps;
 import app.request.AliasRequest;
 import app.util.NodeSetupHelper;
 
@@ -123,17 +114,17 @@ public final class MainScreenContent implements Function2 {
         c1.u_2 composer = (c1.u_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            r1.o_2 modifier = r1.o_2.a;
             // Starting from the plain modifier, this adds padding of 16, then fills the width and
             // wraps the height.
-            Modifier paddedModifier = LayoutHelpers.wrapContentHeight(LayoutHelpers.fillMaxWidth(LayoutHelpers.padding(modifier, 16)));
-            ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            r1.r_2 paddedModifier = LayoutHelpers.wrapContentHeight(LayoutHelpers.fillMaxWidth(LayoutHelpers.padding(modifier, 16)));
+            ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.top, r1.c_2.q, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            r1.r_2 materialized = r1.a_2.c(composer, paddedModifier);
+            q2.e_2 nodeFactory = q2.f_2.b;
             // Opens the column node. A new node is created only while the composer is inserting;
             // otherwise the existing node is reused. The setters below run in both cases.
             composer.startReusableNode();
@@ -142,27 +133,27 @@ public final class MainScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            q2.d_2 setMeasurePolicy = q2.f_2.f;
             c1.v_2.F(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            q2.d_2 setLocalMap = q2.f_2.e;
             c1.v_2.F(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            q2.d_2 setKeyHash = q2.f_2.g;
             c1.v_2.w(composer, keyHashValue, setKeyHash);
-            NodeUpdater applyOnReuse = UiNodeOps.applyOnReuse;
+            q2.c_2 applyOnReuse = q2.f_2.h;
             c1.v_2.B(composer, applyOnReuse);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            q2.d_2 setModifier = q2.f_2.d;
             c1.v_2.F(composer, materialized, setModifier);
             c1.c1_2 isBusy = $isBusy;
             c1.c1_2 pendingText = $pendingText;
             // The busy section is shown only while isBusy holds true. A null value in that state
             // throws NullPointerException when it is unboxed here.
             VisibilityAnimator.animatedVisibility((Boolean) isBusy.getValue(), null, null, null, null, LambdaFactory.composableLambda(133892996, new ViewportUpdater(0, pendingText), composer), composer, 1572870);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            r1.i_2 verticalAlignment = r1.c_2.o;
             RowMeasurePolicy rowMeasurePolicy = RowHelpers.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierHelpers.materialize(composer, modifier);
+            r1.r_2 rowMaterialized = r1.a_2.c(composer, modifier);
             // The row node opens while the column is still open, so the row becomes a child of the
             // column. The two end(true) calls at the bottom close the row and then the column, and
             // they must stay paired with these two openings.

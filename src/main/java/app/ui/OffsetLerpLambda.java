@@ -5,8 +5,6 @@ import java.util.List;
 import collections.CollectionUtil;
 import collections.CollectionsKt;
 import functions.Function0;
-import graphics.Color;
-import graphics.ColorKt;
 import pager.DefaultPagerState;
 import pager.PagerState;
 import ranges.MathUtil;
@@ -42,22 +40,22 @@ public final class OffsetLerpLambda implements Function0 {
         long sourceColor = value;
         MobileTag tag = (MobileTag) CollectionsKt.getOrNull(currentPage, this.items);
         if (tag != null) {
-            Color tagColor = tag.color;
+            y1.r_2 tagColor = tag.color;
             if (tagColor != null) {
-                sourceColor = tagColor.value;
+                sourceColor = tagColor.a;
             }
         }
         long targetColor = value;
         MobileTag mobileTag = (MobileTag) CollectionsKt.getOrNull(targetIndex, this.items);
         if (mobileTag != null) {
-            Color tagColor = mobileTag.color;
+            y1.r_2 tagColor = mobileTag.color;
             if (tagColor != null) {
-                targetColor = tagColor.value;
+                targetColor = tagColor.a;
             }
         }
         // The blend weight is the size of the offset. For example, a fraction of -0.25 mixes in
         // 25% of the target color. A missing tag or a tag with no color falls back to
         // defaultValue.
-        return new Color(ColorKt.lerp(sourceColor, targetColor, Math.abs(currentPageOffsetFraction)));
+        return new y1.r_2(y1.x_2.lerp(sourceColor, targetColor, Math.abs(currentPageOffsetFraction)));
     }
 }

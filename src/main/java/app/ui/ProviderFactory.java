@@ -12,8 +12,6 @@ import app.database.ThreadSessionHolder;
 import app.defaults.LocalDefaultValue;
 import app.defaults.LocalDefaults;
 import app.functions.Action;
-import app.graphics.Color;
-import app.graphics.ColorValue;
 import app.holders.SessionHolder;
 import app.keys.ListKey;
 import app.lang.Lazy;
@@ -80,7 +78,7 @@ public final class ProviderFactory implements Action {
                 // the call fails with this message.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
-                return new ColorValue(Color.of(1308617531));
+                return new y1.r_2(y1.x_2.d(1308617531));
             case 7:
                 // Reading the static field initializes its class; the value itself is dropped and
                 // null is returned. Kinds 12, 14, 15, 16, 17 and 22 do the same, while 8, 21 and

@@ -8,7 +8,6 @@ import app.material.ButtonHelper;
 import app.material.TextHelper;
 import app.material.ThemeColorLocal;
 import app.material.ThemeColors;
-import app.modifier.ModifierCompanion;
 import app.res.CloseableHelper;
 import app.res.StringResources;
 
@@ -321,7 +320,7 @@ public final class ScreenLabelLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The settings string is used here as the image's description and in case 28
                     // as the visible label. The image is sized to 24 through the size modifier.
-                    ImageHelper.image(CloseableHelper.painterResource(R.drawable.gnome_settings_help_icons, composer), StringResources.stringResource(R.string.settings, composer), SizeModifiers.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, composer, 392, 120);
+                    ImageHelper.image(CloseableHelper.painterResource(R.drawable.gnome_settings_help_icons, composer), StringResources.stringResource(R.string.settings, composer), SizeModifiers.size(r1.o_2.a, 24), null, null, 0.0f, composer, 392, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

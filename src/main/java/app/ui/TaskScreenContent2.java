@@ -15,8 +15,6 @@ import app.dispatch2.Spacing;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.session.ComposerCompanion;
 import com.nordatec.cfait.core.CfaitMobile;
 
@@ -135,7 +133,7 @@ public final class TaskScreenContent2 implements Function3 {
         // The body runs unless (intValue & 19) == 18, meaning bits 16 and 2 are set and bit 1 is
         // clear. Bit 1 is passed on separately.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier padding = SpacerHelpers.padded(SpacerHelpers.scopedModifier(ModifierCompanion.INSTANCE, intrinsicSize)).then(ModifierElements.DEFAULT);
+            r1.r_2 padding = SpacerHelpers.padded(SpacerHelpers.scopedModifier(r1.o_2.a, intrinsicSize)).c(ModifierElements.DEFAULT);
             // Equal padding of 16 on all four sides. The children are spaced 8 apart.
             float f = 16;
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import functions.Function2;
-import graphics.ColorKt;
 import kotlin.Unit;
 import material.TextHelper;
 import unit.TextUnitKt;
@@ -42,7 +41,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Larger variant: a fixed 28 sp size and a fixed color, where variant 0 passes
                     // 0L for each.
-                    ActionButtonKt.ActionButton(this.text, TextUnitKt.getSp(28), ColorKt.Color(4066770944L), 0L, composer, 438, 8);
+                    ActionButtonKt.ActionButton(this.text, TextUnitKt.getSp(28), y1.x_2.d(4066770944L), 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
