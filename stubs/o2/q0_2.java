@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy: here it only names the layout it measures (kind: Column, Row, Box …).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: names the layout it measures (kind: Column, Row, Box …); b = measure (an empty result: nothing is measured here).
 package o2;
 
 public interface q0_2 {
+    default r0_2 b(s0_2 scope, java.util.List measurables, long constraints) {
+        return scope.w0(0, 0, java.util.Collections.emptyMap(), null);
+    }
+
     /** The screen-tree kind of the layout node this policy is set on. */
     default String kind() {
         String name = getClass().getSimpleName();

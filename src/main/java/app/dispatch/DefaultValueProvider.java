@@ -21,7 +21,6 @@ import context.HostScope;
 
 import functions.Action;
 
-import geometry.IntSize;
 
 import logging.LogTags;
 import logging.Logger;
@@ -85,7 +84,7 @@ public final class DefaultValueProvider implements Action {
             }
             case 9:
                 // Defaults to a zero size.
-                return new IntSize(0, 0);
+                return new n3.l(0L);
             case 10:
                 // Each call creates its own state, so callers never share one instance.
                 return c1.v_2.z(empty);

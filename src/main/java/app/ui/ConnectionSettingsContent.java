@@ -95,15 +95,15 @@ public final class ConnectionSettingsContent implements functions.Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String title = resources.StringResources.stringResource(R.string.server_connection, composer);
             text.TextWeight titleWeight = text.TextWeight.TITLE;
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.Companion;
+            r1.o_2 modifier = r1.o_2.a;
             // One spacing of 8 serves the title's bottom padding, the gaps between fields, and the
             // top padding of the button and the status line.
             float spacing = 8;
-            ui.Modifier titleModifier = app.dispatch2.SpacerHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            r1.r_2 titleModifier = app.dispatch2.SpacerHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             runtime.CompositionLocal localColors = material.ColorSchemeKeys.LocalColors;
             TextHelper.text(title, titleModifier, ((material.ColorScheme) composer.consume(localColors)).primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
             String str = (String) this.serverUrl.getValue();
-            ui.Modifier fillMaxWidth = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            r1.r_2 fillMaxWidth = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
             keyboard.TextFieldOptions textFieldOptions = new keyboard.TextFieldOptions(5, 120);
             // The updater is built only while the slot is still empty and is reused on later
             // passes, so the field keeps one callback. The URL, user and password fields each get
@@ -117,7 +117,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             material.TextFieldHelper.TextField(str, (functions.Function1) rememberedValue, fillMaxWidth, false, null, SettingsLabels.ServerUrlLabel, null, null, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
             app.dispatch2.SpacerHelpers.Spacer(composer, layout.SizeModifiers.height(modifier, spacing));
             String str2 = (String) this.username.getValue();
-            ui.Modifier fillMaxWidth2 = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            r1.r_2 fillMaxWidth2 = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
             keyboard.TextFieldOptions textFieldOptions2 = new keyboard.TextFieldOptions(0, 124);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyComposerValue) {
@@ -132,7 +132,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             final c1.c1_2 mutableState2 = this.showPassword;
             // The password is shown in plain text only while the toggle is on
             input.VisualTransformation visualTransformation = ((Boolean) mutableState2.getValue()).booleanValue() ? input.NoTransformation.INSTANCE : new input.PasswordTransformation();
-            ui.Modifier fillMaxWidth3 = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            r1.r_2 fillMaxWidth3 = layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
             keyboard.TextFieldOptions textFieldOptions3 = new keyboard.TextFieldOptions(7, 121);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyComposerValue) {
@@ -141,14 +141,14 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             }
             material.TextFieldHelper.TextField(str3, (functions.Function1) rememberedValue3, fillMaxWidth3, false, null, SettingsLabels.PasswordLabel, null, internal.ComposableLambdas.composableLambda(1390983530, new ContentLambda(mutableState2, 7), composer), visualTransformation, textFieldOptions3, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8207800);
             // Row: insecure SSL checkbox with its label
-            ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+            r1.i_2 centerVertically = r1.c_2.o;
             layout.HorizontalArrangement start = app.dispatch2.Arrangement.Start;
             app.dispatch2.RowStyle rowStyle = app.dispatch2.RowHelpers.rowMeasurePolicy(start, centerVertically, composer, 48);
             int i = Long.hashCode(composer.compoundKeyHash);
             internal.CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, modifier);
-            node.UiNode.Companion.getClass();
-            node.NodeConstructor constructor = node.NodeOperations.Constructor;
+            r1.r_2 materialized = r1.a_2.c(composer, modifier);
+            q2.g_2.c.getClass();
+            q2.e_2 constructor = q2.f_2.b;
             // Each startNode here is closed by the endGroup(true) after the row's label. The node
             // is created only while the composer is inserting and reused otherwise, and the
             // setters then run on it in this order.
@@ -158,16 +158,16 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeOperations.SetMeasurePolicy;
+            q2.d_2 setMeasurePolicy = q2.f_2.f;
             c1.v_2.F(composer, rowStyle, setMeasurePolicy);
-            node.NodeSetter setLocals = node.NodeOperations.SetLocals;
+            q2.d_2 setLocals = q2.f_2.e;
             c1.v_2.F(composer, compositionMap, setLocals);
             Integer keyHash = i;
-            node.NodeSetter setKeyHash = node.NodeOperations.SetKeyHash;
+            q2.d_2 setKeyHash = q2.f_2.g;
             c1.v_2.w(composer, keyHash, setKeyHash);
-            node.NodeInitializer initNode = node.NodeOperations.InitNode;
+            q2.c_2 initNode = q2.f_2.h;
             c1.v_2.B(composer, initNode);
-            node.NodeSetter setModifier = node.NodeOperations.SetModifier;
+            q2.d_2 setModifier = q2.f_2.d;
             c1.v_2.F(composer, materialized, setModifier);
             // The switch mirrors allowInsecureSsl and writes changes back through a remembered
             // updater, built once like the field updaters.
@@ -184,7 +184,7 @@ public final class ConnectionSettingsContent implements functions.Function3 {
             app.dispatch2.RowStyle rowStyle2 = app.dispatch2.RowHelpers.rowMeasurePolicy(start, centerVertically, composer, 48);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             internal.CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer, modifier);
+            r1.r_2 materialized2 = r1.a_2.c(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -7,10 +7,8 @@ import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.AliasCallback;
 import app.functions.Function1;
-import app.input.Clipboard;
 import app.keys.ItemKeys;
 import app.lazy.LazyListScope;
-import app.platform.ClipboardProvider;
 import app.runtime.Lambda;
 import app.session.ItemContent;
 import com.nordatec.cfait.core.CfaitMobile;
@@ -25,7 +23,7 @@ import java.util.Map;
 public final class ListContentLambda implements Function1 {
     public final List items;
     public final Map itemMap;
-    public final Clipboard clipboard;
+    public final g2.a_2 clipboard;
     public final CoroutineScope scope;
     public final CfaitMobile cfaitMobile;
     public final c1.c1_2 state1;
@@ -41,7 +39,7 @@ public final class ListContentLambda implements Function1 {
     public final c1.c1_2 state8;
     public final c1.c1_2 state9;
     public final c1.c1_2 state10;
-    public final ClipboardProvider clipboardProvider;
+    public final r2.b1_2 clipboardProvider;
     public final c1.c1_2 state11;
     public final Function1 handler;
     public final int flags;
@@ -51,7 +49,7 @@ public final class ListContentLambda implements Function1 {
     public final c1.c1_2 state14;
     public final c1.c1_2 state15;
 
-    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, CoroutineScope scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback aliasCallback, Action action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, ClipboardProvider clipboardProvider, c1.c1_2 state11, Function1 handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
+    public ListContentLambda(List items, Map itemMap, g2.a_2 clipboard, CoroutineScope scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback aliasCallback, Action action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, r2.b1_2 clipboardProvider, c1.c1_2 state11, Function1 handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
         this.items = items;
         this.itemMap = itemMap;
         this.clipboard = clipboard;

@@ -9,8 +9,6 @@ import app.dispatch2.ColumnScope;
 import app.dispatch2.Modifier;
 import app.dispatch2.LocalContext;
 import app.layout.MathUtil;
-import app.platform.ClipboardProvider;
-import app.clipboard.Clipboard;
 import app.alias.AliasRequest;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +33,7 @@ public final class MainScreenContent2 implements Function3 {
     public final DrawerState drawerState;
     public final List calendars;
     public final Map tagsMap;
-    public final Clipboard preferences;
+    public final g2.a_2 preferences;
     public final CoroutineScope scopeHolder;
     public final CfaitMobile mobile;
     public final c1.c1_2 showSearch;
@@ -51,7 +49,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 queryState;
     public final c1.c1_2 sortState;
     public final c1.c1_2 filterState;
-    public final ClipboardProvider refreshHandler;
+    public final r2.b1_2 refreshHandler;
     public final c1.c1_2 pendingState;
     public final Function1 fabContent;
     public final int scrollIndex;
@@ -62,7 +60,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 dropState;
     public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, ClipboardProvider refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
+    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, g2.a_2 preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;

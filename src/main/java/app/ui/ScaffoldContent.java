@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.async.CoroutineScope;
 import app.callbacks.Callback;
-import app.flow.LinkLauncher;
 import app.functions.Action;
 import app.functions.Function2;
 import app.lambdas.ComposableLambda;
@@ -16,7 +15,7 @@ import app.material.ScaffoldHelper;
  */
 public final class ScaffoldContent implements Function2 {
     public final Action action;
-    public final LinkLauncher linkLauncher;
+    public final r2.q0_2 linkLauncher;
     public final int index;
     public final Context context;
     public final CoroutineScope scope;
@@ -29,7 +28,7 @@ public final class ScaffoldContent implements Function2 {
     public final c1.c1_2 state5;
     public final c1.c1_2 state6;
 
-    public ScaffoldContent(Action action, LinkLauncher linkLauncher, int i, Context context, CoroutineScope coroutineScope, Function2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
+    public ScaffoldContent(Action action, r2.q0_2 linkLauncher, int i, Context context, CoroutineScope coroutineScope, Function2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
         this.action = action;
         this.linkLauncher = linkLauncher;
         this.index = i;

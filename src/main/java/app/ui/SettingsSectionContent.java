@@ -39,7 +39,7 @@ public final class SettingsSectionContent implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.Companion;
+        r1.o_2 modifier = r1.o_2.a;
         lang.Unit unit = lang.Unit.INSTANCE;
         Object state = this.state;
         Object items = this.items;
@@ -62,13 +62,13 @@ public final class SettingsSectionContent implements functions.Function3 {
                         intValue |= !composer.changedParam(contentPadding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        ui.Modifier columnModifier = app.dispatch2.SpacerHelpers.paddingValues(modifier, contentPadding).then(layout.SizeModifiers.fillMaxSize);
-                        layout.ColumnStyle columnStyle = layout.ColumnHelpers.columnMeasurePolicy(app.dispatch2.Arrangement.Top, ui.Alignments.Start, composer, 0);
+                        r1.r_2 columnModifier = app.dispatch2.SpacerHelpers.paddingValues(modifier, contentPadding).c(layout.SizeModifiers.fillMaxSize);
+                        layout.ColumnStyle columnStyle = layout.ColumnHelpers.columnMeasurePolicy(app.dispatch2.Arrangement.Top, r1.c_2.q, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         internal.CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, columnModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOperations.Constructor;
+                        r1.r_2 materialized = r1.a_2.c(composer, columnModifier);
+                        q2.g_2.c.getClass();
+                        q2.e_2 constructor = q2.f_2.b;
                         // Opens the column node that the endGroup(true) after the pager closes;
                         // the tab row and the pager are its children.
                         composer.startNode();
@@ -77,11 +77,11 @@ public final class SettingsSectionContent implements functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        c1.v_2.F(composer, columnStyle, node.NodeOperations.SetMeasurePolicy);
-                        c1.v_2.F(composer, compositionMap, node.NodeOperations.SetLocals);
-                        c1.v_2.w(composer, hashCode, node.NodeOperations.SetKeyHash);
-                        c1.v_2.B(composer, node.NodeOperations.InitNode);
-                        c1.v_2.F(composer, materialized, node.NodeOperations.SetModifier);
+                        c1.v_2.F(composer, columnStyle, q2.f_2.f);
+                        c1.v_2.F(composer, compositionMap, q2.f_2.e);
+                        c1.v_2.w(composer, hashCode, q2.f_2.g);
+                        c1.v_2.B(composer, q2.f_2.h);
+                        c1.v_2.F(composer, materialized, q2.f_2.d);
                         // The selected tab follows the pager's current page. The tab lambda gets
                         // the same pages, pager state and scope as the pager below, so both work
                         // on one page list.
@@ -114,35 +114,35 @@ public final class SettingsSectionContent implements functions.Function3 {
                         // Padding of 16 on every side. The row is closed by the last
                         // endGroup(true), and the inner column holding label and name by the
                         // first.
-                        ui.Modifier rowModifier = app.dispatch2.SpacerHelpers.paddingAll(modifier, 16);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                        r1.r_2 rowModifier = app.dispatch2.SpacerHelpers.paddingAll(modifier, 16);
+                        r1.i_2 centerVertically = r1.c_2.o;
                         app.dispatch2.RowStyle rowStyle = app.dispatch2.RowHelpers.rowMeasurePolicy(app.dispatch2.Arrangement.SpaceBetween, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         internal.CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOperations.Constructor;
+                        r1.r_2 materialized = r1.a_2.c(composer, rowModifier);
+                        q2.g_2.c.getClass();
+                        q2.e_2 constructor = q2.f_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeOperations.SetMeasurePolicy;
+                        q2.d_2 setMeasurePolicy = q2.f_2.f;
                         c1.v_2.F(composer, rowStyle, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.NodeOperations.SetLocals;
+                        q2.d_2 setLocals = q2.f_2.e;
                         c1.v_2.F(composer, compositionMap, setLocals);
                         Integer keyHash = hashCode;
-                        node.NodeSetter setKeyHash = node.NodeOperations.SetKeyHash;
+                        q2.d_2 setKeyHash = q2.f_2.g;
                         c1.v_2.w(composer, keyHash, setKeyHash);
-                        node.NodeInitializer initNode = node.NodeOperations.InitNode;
+                        q2.c_2 initNode = q2.f_2.h;
                         c1.v_2.B(composer, initNode);
-                        node.NodeSetter setModifier = node.NodeOperations.SetModifier;
+                        q2.d_2 setModifier = q2.f_2.d;
                         c1.v_2.F(composer, materialized, setModifier);
-                        layout.ColumnStyle columnStyle = layout.ColumnHelpers.columnMeasurePolicy(app.dispatch2.Arrangement.Top, ui.Alignments.Start, composer, 0);
+                        layout.ColumnStyle columnStyle = layout.ColumnHelpers.columnMeasurePolicy(app.dispatch2.Arrangement.Top, r1.c_2.q, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         internal.CompositionLocalMap compositionMap2 = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer, modifier);
+                        r1.r_2 materialized2 = r1.a_2.c(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -200,7 +200,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ui.ModifierCompanion companion = ui.ModifierCompanion.Companion;
+                        r1.o_2 companion = r1.o_2.a;
                         material.Components.Divider(app.dispatch2.SpacerHelpers.paddingSymmetric(companion, 0.0F, 16, 1), 0.0F, 0L, composer, 6, 6);
                         String title = resources.StringResources.stringResource(R.string.background_sync, composer);
                         text.TextWeight titleWeight = text.TextWeight.TITLE;
@@ -209,24 +209,24 @@ public final class SettingsSectionContent implements functions.Function3 {
                         float spacing = 8;
                         TextHelper.text(title, app.dispatch2.SpacerHelpers.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1572912, 0, 262072);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
+                        r1.i_2 centerVertically = r1.c_2.o;
                         app.dispatch2.RowStyle rowStyle = app.dispatch2.RowHelpers.rowMeasurePolicy(app.dispatch2.Arrangement.Start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         internal.CompositionLocalMap compositionMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, companion);
-                        node.UiNode.Companion.getClass();
-                        node.NodeConstructor constructor = node.NodeOperations.Constructor;
+                        r1.r_2 materialized = r1.a_2.c(composer, companion);
+                        q2.g_2.c.getClass();
+                        q2.e_2 constructor = q2.f_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        c1.v_2.F(composer, rowStyle, node.NodeOperations.SetMeasurePolicy);
-                        c1.v_2.F(composer, compositionMap, node.NodeOperations.SetLocals);
-                        c1.v_2.w(composer, hashCode, node.NodeOperations.SetKeyHash);
-                        c1.v_2.B(composer, node.NodeOperations.InitNode);
-                        c1.v_2.F(composer, materialized, node.NodeOperations.SetModifier);
+                        c1.v_2.F(composer, rowStyle, q2.f_2.f);
+                        c1.v_2.F(composer, compositionMap, q2.f_2.e);
+                        c1.v_2.w(composer, hashCode, q2.f_2.g);
+                        c1.v_2.B(composer, q2.f_2.h);
+                        c1.v_2.F(composer, materialized, q2.f_2.d);
                         String intervalLabel = resources.StringResources.stringResource(R.string.sync_interval_label, composer);
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -248,7 +248,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                         composer.endGroup(true);
                         String note = resources.StringResources.stringResource(R.string.android_sync_note, composer);
                         long noteSize = resources.TextUnits.sp(12);
-                        long noteColor = graphics.Colors.Gray;
+                        long noteColor = y1.r_2.c;
                         float smallSpacing;
                         // The note's start inset and top padding are both 4, and the explanation
                         // below reuses the same 4 for its start and top.
@@ -279,7 +279,7 @@ public final class SettingsSectionContent implements functions.Function3 {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             functions.Function0 onClick = (functions.Function0) rememberedValue2;
-                            ui.Modifier buttonModifier = app.dispatch2.SpacerHelpers.padding(layout.SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+                            r1.r_2 buttonModifier = app.dispatch2.SpacerHelpers.padding(layout.SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                             layout.PaddingSpec defaultPadding = material.ButtonDefaults.ContentPadding;
                             // Tertiary container colors set this button apart from the
                             // default-colored buttons elsewhere.

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.async.CoroutineScope;
-import app.clipboard.Clipboard;
-import app.flow.ClipboardProvider;
 import app.functions.Action;
 import app.functions.AliasCallback;
 import app.functions.Function1;
@@ -18,7 +16,7 @@ import com.nordatec.cfait.core.MobileTask;
 public final class TaskSaveAction implements Function1 {
     public final MobileTask task;
     public final CoroutineScope scope;
-    public final Clipboard state;
+    public final g2.a_2 state;
     public final CfaitMobile mobile;
     public final Context context;
     public final c1.c1_2 query;
@@ -26,7 +24,7 @@ public final class TaskSaveAction implements Function1 {
     public final c1.c1_2 vtodo;
     public final c1.c1_2 yPos;
     public final Action onSync;
-    public final ClipboardProvider onStop;
+    public final r2.b1_2 onStop;
     public final c1.j1_2 onValueChange;
     public final AliasCallback onStart;
     public final c1.c1_2 showInput;
@@ -44,7 +42,7 @@ public final class TaskSaveAction implements Function1 {
      * Only references are stored. The states' values are read when submitTask runs, not when this
      * object is built.
      */
-    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, Action action, ClipboardProvider clipboardProvider, c1.j1_2 actionHandler, AliasCallback aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
+    public TaskSaveAction(MobileTask mobileTask, CoroutineScope coroutineScope, g2.a_2 clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, Action action, r2.b1_2 clipboardProvider, c1.j1_2 actionHandler, AliasCallback aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
         this.task = mobileTask;
         this.scope = coroutineScope;
         this.state = clipboard;

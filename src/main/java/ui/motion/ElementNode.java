@@ -2,10 +2,8 @@ package ui.motion;
 
 import core.casts.StringUtils;
 import hashing.HashUtils;
-import modifier.Node;
-import node.NodeElement;
 
-final class ElementNode<T> extends NodeElement {
+final class ElementNode<T> extends q2.v0_2 {
    public final DragConfig config;
    public final boolean enabled;
    /**
@@ -36,7 +34,7 @@ final class ElementNode<T> extends NodeElement {
    }
 
    @Override
-   public Node createNode() {
+   public r1.q_2 f() {
       DraggableNode node = new DraggableNode(FlowCollectorCoroutine.defaultOnDelta, this.enabled, null, Orientation.Horizontal);
       node.config = this.config;
       node.orientation = Orientation.Horizontal;
@@ -45,7 +43,7 @@ final class ElementNode<T> extends NodeElement {
    }
 
    @Override
-   public void updateNode(Node target) {
+   public void g(r1.q_2 target) {
       DraggableNode node = (DraggableNode)target;
       DragConfig current = node.config;
       DragConfig config = this.config;

@@ -1,6 +1,5 @@
 package ui.motion;
 
-import geometry.PackedOffset;
 import support.StringResources;
 
 public abstract class FlingDefaults {
@@ -13,18 +12,18 @@ public abstract class FlingDefaults {
 
    // Replaces NaN components of a packed offset with zero.
    public static final long sanitizeOffset(long packed) {
-      float rawX = PackedOffset.unpackX(packed);
+      float rawX = x1.b_2.getX(packed);
       // Example: a packed offset with x = NaN and y = 3 becomes x = 0, y = 3.
       float y = 0.0F;
       float x;
       if (Float.isNaN(rawX)) {
          x = 0.0F;
       } else {
-         x = PackedOffset.unpackX(packed);
+         x = x1.b_2.getX(packed);
       }
 
-      if (!Float.isNaN(PackedOffset.unpackY(packed))) {
-         y = PackedOffset.unpackY(packed);
+      if (!Float.isNaN(x1.b_2.getY(packed))) {
+         y = x1.b_2.getY(packed);
       }
 
       return StringResources.packOffset(x, y);

@@ -3,13 +3,11 @@ package ui.motion;
 import app.tasks.TaskListState;
 import core.casts.StringUtils;
 import hashing.HashUtils;
-import modifier.Node;
-import node.NodeElement;
 
 /**
  * Element that builds and updates a SpecNode. All five fields take part in equals and hashCode.
  */
-final class SpecElement extends NodeElement {
+final class SpecElement extends q2.v0_2 {
    public final DragTarget target;
    public final Orientation orientation;
    public final boolean reverse;
@@ -42,13 +40,13 @@ final class SpecElement extends NodeElement {
    }
 
    @Override
-   public Node createNode() {
+   public r1.q_2 f() {
       // The three null arguments are always null, both at creation and on update.
       return new SpecNode(this.state, null, null, null, this.orientation, this.target, this.reverse, this.enabled);
    }
 
    @Override
-   public void updateNode(Node node) {
+   public void g(r1.q_2 node) {
       ((SpecNode)node).updateSpec(this.state, null, null, null, this.orientation, this.target, this.reverse, this.enabled);
    }
 

@@ -6,14 +6,12 @@ import foundation.ElementFactory;
 import functions.Function3;
 import hashing.HashUtils;
 import interaction.InteractionSource;
-import modifier.Node;
-import node.NodeElement;
 
 /**
  * Element whose fields are copied into a ScrollableNode. All eight fields take part in equals and
  * hashCode.
  */
-public final class SwipeableElement extends NodeElement {
+public final class SwipeableElement extends q2.v0_2 {
    public final InteractionSource source;
    public final Orientation orientation;
    public final boolean reverseDirection;
@@ -65,7 +63,7 @@ public final class SwipeableElement extends NodeElement {
    }
 
    @Override
-   public Node createNode() {
+   public r1.q_2 f() {
       ScrollableNode node = new ScrollableNode(CREATOR, this.reverseDirection, this.state, this.orientation);
       node.source = this.source;
       node.orientation = this.orientation;
@@ -77,7 +75,7 @@ public final class SwipeableElement extends NodeElement {
    }
 
    @Override
-   public void updateNode(Node target) {
+   public void g(r1.q_2 target) {
       ScrollableNode node = (ScrollableNode)target;
       // Only source, orientation and bounded set changed. onStart, onStop and enabled are copied
       // every time without flagging a change.
