@@ -16,7 +16,6 @@ import com.nordatec.cfait.core.UniffiLib;
 import context.HostScope;
 
 
-import geometry.IntSize;
 
 
 import motion.Converters;
@@ -77,7 +76,7 @@ public final class DefaultValueProvider implements w6.a_2 {
             }
             case 9:
                 // Defaults to a zero size.
-                return new IntSize(0, 0);
+                return new n3.l(0L);
             case 10:
                 // Each call creates its own state, so callers never share one instance.
                 return c1.v_2.z(empty);

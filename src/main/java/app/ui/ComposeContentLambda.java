@@ -6,8 +6,6 @@ import app.material.ButtonDefaults;
 import app.material.ButtonHelper;
 import app.material.ColorScheme;
 import app.material.ColorSchemeKeys;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.session.LocalProvider;
 import app.dispatch2.LocalContext;
 import app.sizing.ScopeTag;
@@ -81,7 +79,7 @@ public final class ComposeContentLambda implements w6.q_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         i6.p_2 unit = i6.p_2.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        r1.o_2 modifierCompanion = r1.o_2.a;
         c1.h_2 emptyComposerValue = c1.o_2.a;
         // Any non-zero kind builds LaunchActions with kind 1 and the edit icon.
         if (i != 0) {
@@ -110,7 +108,7 @@ public final class ComposeContentLambda implements w6.q_2 {
                     rememberedValue = launchActions;
                 }
                 w6.a_2 action = (w6.a_2) rememberedValue;
-                Modifier weight = LocalContext.weight(modifierCompanion, 1.0f);
+                r1.r_2 weight = LocalContext.weight(modifierCompanion, 1.0f);
                 ScopeTag scopeTag = ButtonDefaults.INSTANCE;
                 LocalProvider localProvider = ColorSchemeKeys.INSTANCE;
                 // Primary and onPrimary are read from the current color scheme on every pass, so a
@@ -141,7 +139,7 @@ public final class ComposeContentLambda implements w6.q_2 {
                 rememberedValue2 = launchActions2;
             }
             w6.a_2 action2 = (w6.a_2) rememberedValue2;
-            Modifier weight2 = LocalContext.weight(modifierCompanion, 1.0f);
+            r1.r_2 weight2 = LocalContext.weight(modifierCompanion, 1.0f);
             ScopeTag scopeTag2 = ButtonDefaults.INSTANCE;
             LocalProvider localProvider2 = ColorSchemeKeys.INSTANCE;
             ButtonHelper.button(action2, weight2, false, null, ButtonDefaults.colors(((ColorScheme) composer2.consume(localProvider2)).primary, ((ColorScheme) composer2.consume(localProvider2)).onPrimary, composer2), null, null, null, AliasActions.iconLambda, composer2, 805306416, 492);

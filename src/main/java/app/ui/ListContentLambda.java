@@ -1,10 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import app.input.Clipboard;
 import app.keys.ItemKeys;
 import app.lazy.LazyListScope;
-import app.platform.ClipboardProvider;
 import app.runtime.Lambda;
 import app.session.ItemContent;
 import com.nordatec.cfait.core.CfaitMobile;
@@ -20,7 +18,7 @@ import java.util.Map;
 public final class ListContentLambda implements w6.l {
     public final List items;
     public final Map itemMap;
-    public final Clipboard clipboard;
+    public final g2.a_2 clipboard;
     public final h7.u_2 scope;
     public final CfaitMobile cfaitMobile;
     public final c1.c1_2 state1;
@@ -36,7 +34,7 @@ public final class ListContentLambda implements w6.l {
     public final c1.c1_2 state8;
     public final c1.c1_2 state9;
     public final c1.c1_2 state10;
-    public final ClipboardProvider clipboardProvider;
+    public final r2.b1_2 clipboardProvider;
     public final c1.c1_2 state11;
     public final w6.l handler;
     public final int flags;
@@ -46,7 +44,7 @@ public final class ListContentLambda implements w6.l {
     public final c1.c1_2 state14;
     public final c1.c1_2 state15;
 
-    public ListContentLambda(List items, Map itemMap, Clipboard clipboard, h7.u_2 scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 aliasCallback, w6.a_2 action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, ClipboardProvider clipboardProvider, c1.c1_2 state11, w6.l handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
+    public ListContentLambda(List items, Map itemMap, g2.a_2 clipboard, h7.u_2 scope, CfaitMobile cfaitMobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 aliasCallback, w6.a_2 action, Context context, c1.c1_2 state8, c1.c1_2 state9, c1.c1_2 state10, r2.b1_2 clipboardProvider, c1.c1_2 state11, w6.l handler, int flags, c1.j1_2 actionHandler, c1.c1_2 state12, c1.c1_2 state13, c1.c1_2 state14, c1.c1_2 state15) {
         this.items = items;
         this.itemMap = itemMap;
         this.clipboard = clipboard;

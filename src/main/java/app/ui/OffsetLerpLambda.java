@@ -1,11 +1,9 @@
 package app.ui;
 
 import java.util.List;
-
-import graphics.Color;
-import graphics.ColorKt;
 import pager.DefaultPagerState;
 import pager.PagerState;
+
 
 /**
  * Gives the color for the pager's current scroll position by blending the current tab's color
@@ -38,22 +36,22 @@ public final class OffsetLerpLambda implements w6.a_2 {
         long sourceColor = value;
         MobileTag tag = (MobileTag) j6.l.o0(currentPage, this.items);
         if (tag != null) {
-            Color tagColor = tag.color;
+            y1.r_2 tagColor = tag.color;
             if (tagColor != null) {
-                sourceColor = tagColor.value;
+                sourceColor = tagColor.a;
             }
         }
         long targetColor = value;
         MobileTag mobileTag = (MobileTag) j6.l.o0(targetIndex, this.items);
         if (mobileTag != null) {
-            Color tagColor = mobileTag.color;
+            y1.r_2 tagColor = mobileTag.color;
             if (tagColor != null) {
-                targetColor = tagColor.value;
+                targetColor = tagColor.a;
             }
         }
         // The blend weight is the size of the offset. For example, a fraction of -0.25 mixes in
         // 25% of the target color. A missing tag or a tag with no color falls back to
         // defaultValue.
-        return new Color(ColorKt.lerp(sourceColor, targetColor, Math.abs(currentPageOffsetFraction)));
+        return new y1.r_2(y1.x_2.lerp(sourceColor, targetColor, Math.abs(currentPageOffsetFraction)));
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
-
 import androidx.lifecycle.v0_2;
 import app.async.CoroutineDefaults;
 import app.builders.FlowBuilder;
@@ -11,8 +10,6 @@ import app.collections.Unset;
 import app.database.ThreadSessionHolder;
 import app.defaults.LocalDefaultValue;
 import app.defaults.LocalDefaults;
-import app.graphics.Color;
-import app.graphics.ColorValue;
 import app.holders.SessionHolder;
 import app.keys.ListKey;
 import app.lang.Lazy;
@@ -39,9 +36,10 @@ import app.sharing.SharedFlowHolder;
 import app.state.LocalDefault;
 import app.state.MapHolder;
 import app.sync.SyncViewModel;
-
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
+
+
 
 /**
  * Each instance returns one fixed value chosen by kind. Several kinds build initial state or
@@ -79,7 +77,7 @@ public final class ProviderFactory implements w6.a_2 {
                 // the call fails with this message.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
-                return new ColorValue(Color.of(1308617531));
+                return new y1.r_2(y1.x_2.d(1308617531));
             case 7:
                 // Reading the static field initializes its class; the value itself is dropped and
                 // null is returned. Kinds 12, 14, 15, 16, 17 and 22 do the same, while 8, 21 and

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import app.callbacks.Callback;
-import app.flow.LinkLauncher;
 import app.lambdas.ComposableLambda;
 import app.material.ScaffoldHelper;
 
@@ -13,7 +12,7 @@ import app.material.ScaffoldHelper;
  */
 public final class ScaffoldContent implements w6.p_2 {
     public final w6.a_2 action;
-    public final LinkLauncher linkLauncher;
+    public final r2.q0_2 linkLauncher;
     public final int index;
     public final Context context;
     public final h7.u_2 scope;
@@ -26,7 +25,7 @@ public final class ScaffoldContent implements w6.p_2 {
     public final c1.c1_2 state5;
     public final c1.c1_2 state6;
 
-    public ScaffoldContent(w6.a_2 action, LinkLauncher linkLauncher, int i, Context context, h7.u_2 coroutineScope, w6.p_2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
+    public ScaffoldContent(w6.a_2 action, r2.q0_2 linkLauncher, int i, Context context, h7.u_2 coroutineScope, w6.p_2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
         this.action = action;
         this.linkLauncher = linkLauncher;
         this.index = i;

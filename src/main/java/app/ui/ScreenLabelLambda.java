@@ -1,17 +1,16 @@
 package app.ui;
 
 import com.nordatec.cfait.R;
-
 import app.image.ImageHelper;
 import app.layout.SizeModifiers;
 import app.material.ButtonHelper;
 import app.material.TextHelper;
 import app.material.ThemeColorLocal;
 import app.material.ThemeColors;
-import app.modifier.ModifierCompanion;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+
 
 /**
  * One Function2 that draws one of several fixed labels, icons or dividers. The index chosen when
@@ -319,7 +318,7 @@ public final class ScreenLabelLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The settings string is used here as the image's description and in case 28
                     // as the visible label. The image is sized to 24 through the size modifier.
-                    ImageHelper.image(k4.m_2.N(R.drawable.gnome_settings_help_icons, composer), k4.t_2.M(R.string.settings, composer), SizeModifiers.size(ModifierCompanion.INSTANCE, 24), null, null, 0.0f, composer, 392, 120);
+                    ImageHelper.image(k4.m_2.N(R.drawable.gnome_settings_help_icons, composer), k4.t_2.M(R.string.settings, composer), SizeModifiers.size(r1.o_2.a, 24), null, null, 0.0f, composer, 392, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.clipboard.Clipboard;
-import app.flow.ClipboardProvider;
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileTask;
 
@@ -14,7 +12,7 @@ import com.nordatec.cfait.core.MobileTask;
 public final class TaskSaveAction implements w6.l {
     public final MobileTask task;
     public final h7.u_2 scope;
-    public final Clipboard state;
+    public final g2.a_2 state;
     public final CfaitMobile mobile;
     public final Context context;
     public final c1.c1_2 query;
@@ -22,7 +20,7 @@ public final class TaskSaveAction implements w6.l {
     public final c1.c1_2 vtodo;
     public final c1.c1_2 yPos;
     public final w6.a_2 onSync;
-    public final ClipboardProvider onStop;
+    public final r2.b1_2 onStop;
     public final c1.j1_2 onValueChange;
     public final w6.r_2 onStart;
     public final c1.c1_2 showInput;
@@ -40,7 +38,7 @@ public final class TaskSaveAction implements w6.l {
      * Only references are stored. The states' values are read when submitTask runs, not when this
      * object is built.
      */
-    public TaskSaveAction(MobileTask mobileTask, h7.u_2 coroutineScope, Clipboard clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, w6.a_2 action, ClipboardProvider clipboardProvider, c1.j1_2 actionHandler, w6.r_2 aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
+    public TaskSaveAction(MobileTask mobileTask, h7.u_2 coroutineScope, g2.a_2 clipboard, CfaitMobile cfaitMobile, Context context, c1.c1_2 query, c1.c1_2 toolbarHost, c1.c1_2 vtodo, c1.c1_2 yPos, w6.a_2 action, r2.b1_2 clipboardProvider, c1.j1_2 actionHandler, w6.r_2 aliasCallback, c1.c1_2 showInput, c1.c1_2 error, c1.c1_2 recurInput, c1.c1_2 cursorOffset, c1.c1_2 hasPendingLaunch, c1.c1_2 tagStripRevision, c1.c1_2 tagFilterModified, c1.c1_2 verticalScroll, c1.c1_2 refreshTrigger, c1.c1_2 selectedData) {
         this.task = mobileTask;
         this.scope = coroutineScope;
         this.state = clipboard;
