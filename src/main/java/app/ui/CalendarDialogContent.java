@@ -152,7 +152,7 @@ public final class CalendarDialogContent implements w6.p_2 {
                             listContent = new CalendarListItems(options, onSelected, sourceHref, expanded, 0);
                             composer.j0(listContent);
                         }
-                        a.a_2.c(0, 511, null, null, composer, null, null, null, null, (w6.l) listContent, null,
+                        app.compose.util.ComposeUtils.scrollingColumn(0, 511, null, null, composer, null, null, null, null, (w6.l) listContent, null,
                                 false);
                         composer.p(true);
                     } else {

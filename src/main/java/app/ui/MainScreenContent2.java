@@ -11,7 +11,7 @@ import app.dispatch2.LocalContext;
 import app.layout.MathUtil;
 import app.platform.ClipboardProvider;
 import app.clipboard.Clipboard;
-import app.alias.AliasRequest;
+import g0.b_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.nordatec.cfait.core.CfaitMobile;
@@ -30,7 +30,7 @@ public final class MainScreenContent2 implements Function3 {
     /**
      * Everything except navigator is captured only to be forwarded to TaskListContent2.
      */
-    public final AliasRequest navigator;
+    public final b_2 navigator;
     public final List tasks;
     public final DrawerState drawerState;
     public final List calendars;
@@ -62,7 +62,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 dropState;
     public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, ClipboardProvider refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
+    public MainScreenContent2(b_2 navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, ClipboardProvider refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;

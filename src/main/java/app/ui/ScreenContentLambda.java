@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements w6.p_2 {
                         next = new LocalCollectionListContent(list, state, scope, callbacks);
                         composer.j0(next);
                     }
-                    a.a_2.c(0, 511, null, null, composer, null, null, null, null, (w6.l) next, null, false);
+                    app.compose.util.ComposeUtils.scrollingColumn(0, 511, null, null, composer, null, null, null, null, (w6.l) next, null, false);
                     composer.p(true);
                 } else {
                     composer.V();

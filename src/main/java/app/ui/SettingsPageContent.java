@@ -119,7 +119,7 @@ public final class SettingsPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        c0.s1_2 intrinsicSize = (c0.s1_2) paddingArg;
+        app.dispatch2.IntrinsicSize intrinsicSize = (app.dispatch2.IntrinsicSize) paddingArg;
         c1.u_2 composer = (c1.u_2) composerArg;
         int i = ((Integer) changedArg).intValue();
         // Bits 1 and 2 of the flags say whether the caller already knows if intrinsicSize changed.

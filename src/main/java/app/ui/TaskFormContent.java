@@ -47,7 +47,7 @@ public final class TaskFormContent implements w6.q_2 {
     public final Object f(Object o, Object o2, Object o3) {
         // The first argument is cast to c0.s1_2, so f throws ClassCastException if it gets
         // anything else.
-        c0.s1_2 rowScope = (c0.s1_2) o;
+        app.dispatch2.IntrinsicSize rowScope = (app.dispatch2.IntrinsicSize) o;
         c1.u_2 $composer = (c1.u_2) o2;
         int i = ((Integer) o3).intValue();
         TaskActionOrchestrator.TaskFormActions(this.isEditing, this.context, this.scope, this.onSave, this.onCancel, this.client, this.titleState, this.descriptionState, this.tagsState, this.dueState, this.priorityState, this.taskUid, this.onDone, rowScope, $composer, i);

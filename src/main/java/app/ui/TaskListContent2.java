@@ -192,7 +192,7 @@ public final class TaskListContent2 implements w6.r_2 {
         }
         // The cached per-key listState ties this list to its tab key. Padding 80 and the values
         // 390 and 504 are fixed.
-        a.a_2.c(390, 504, null, padding, composer, listState, null, modifier, null, (w6.l) content, null, false);
+        app.compose.util.ComposeUtils.scrollingColumn(390, 504, null, padding, composer, listState, null, modifier, null, (w6.l) content, null, false);
         return i6.p_2.a;
     }
 }

@@ -284,7 +284,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                         completedIds, draft, focusRequested, isCompact);
                 composer.j0(listContent);
             }
-            a.a_2.c(384, 506, null, listPadding, composer, null, null, listWeight, null, (w6.l) listContent, null,
+            app.compose.util.ComposeUtils.scrollingColumn(384, 506, null, listPadding, composer, null, null, listWeight, null, (w6.l) listContent, null,
                     false);
             composer.p(true);
         } else {

@@ -89,7 +89,7 @@ public final class TaskScreenLambda2 implements w6.p_2 {
                 composer.j0(taskListContent);
                 content = taskListContent;
             }
-            a.a_2.c(0, 511, null, null, composer, null, null, null, null, (w6.l) content, null, false);
+            app.compose.util.ComposeUtils.scrollingColumn(0, 511, null, null, composer, null, null, null, null, (w6.l) content, null, false);
         } else {
             composer.V();
         }

@@ -17,8 +17,8 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import b3.o0_2
-import app.dispatch2.s1_2
-import app.dispatch2.u1_2
+import app.dispatch2.IntrinsicSize as s1_2
+import c0.u1_2
 import c1.c1_2
 import c1.j1_2
 import c1.k1_2

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (rememberPagerState's state: a current page over a page-count function).
+package g0;
+
+public final class b_2 extends c0_2 {
+    private final kotlin.jvm.functions.Function0<Integer> pageCount;
+
+    public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(currentPage);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int pageCount() {
+        return pageCount.invoke();
+    }
+}

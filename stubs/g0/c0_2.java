@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (l = currentPage, g = scrollToPage); pages do not scroll here, they switch.
+package g0;
+
+public abstract class c0_2 {
+    private final c1.j1_2 currentPage;
+
+    protected c0_2(int currentPage) {
+        this.currentPage = new c1.j1_2(currentPage);
+    }
+
+    /** pageCount. */
+    public abstract int pageCount();
+
+    /** currentPage. */
+    public int l() {
+        return currentPage.h();
+    }
+
+    /** scrollToPage(page): the page is shown at once (a suspend function that never suspends). */
+    public static Object g(c0_2 state, int page, m6.c_2 continuation) {
+        int count = state.pageCount();
+        int target = count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+        state.currentPage.i(target);
+        return i6.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for merged library helpers (c = the LazyList composable behind LazyColumn).
+package s5;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** LazyList(changed, changed1, arrangement, padding, composer, state, alignment, modifier, overscroll, content, fling, enabled). */
+    public static void c(int changed, int changed1, c0.g_2 arrangement, app.dispatch2.IntrinsicSize contentPadding, c1.u_2 composer,
+            e0.w_2 state, Object horizontalAlignment, r1.r_2 modifier, Object overscroll, w6.l content, Object flingBehavior,
+            boolean userScrollEnabled) {
+        e0.h_2.lazyColumn(modifier, content, composer);
+    }
+}
