@@ -1,10 +1,10 @@
 package com.nordatec.cfait.core;
 
-import app.dispatch2.a2_2;
-import app.dispatch2.b2_2;
-import app.dispatch2.e2_2;
-import app.dispatch2.h_2;
-import app.dispatch2.y1_2;
+import c0.a2_2;
+import c0.b2_2;
+import c0.e2_2;
+import c0.h_2;
+import c0.y1_2;
 
 import c1.u_2;
 import c1.v_2;
