@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-
 import app.compose.drawer.DrawerState;
 import app.compose.runtime.ComposableLambda;
 import app.dispatch.SwitchFunction;
@@ -9,26 +8,27 @@ import app.dispatch2.ColumnScope;
 import app.dispatch2.Modifier;
 import app.dispatch2.LocalContext;
 import app.layout.MathUtil;
-import app.alias.AliasRequest;
 import kotlinx.coroutines.CoroutineScope;
-
 import com.nordatec.cfait.core.CfaitMobile;
-
 import java.util.List;
 import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import g0.b_2;
+
+
+
+
 
 // Column content: remembers a function over the task list and passes the task list content to MathUtil.show.
 public final class MainScreenContent2 implements Function3 {
     /**
      * Everything except navigator is captured only to be forwarded to TaskListContent2.
      */
-    public final AliasRequest navigator;
+    public final b_2 navigator;
     public final List tasks;
     public final DrawerState drawerState;
     public final List calendars;
@@ -60,7 +60,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 dropState;
     public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, g2.a_2 preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
+    public MainScreenContent2(b_2 navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, g2.a_2 preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;
