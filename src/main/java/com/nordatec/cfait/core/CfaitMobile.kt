@@ -426,6 +426,137 @@ class CfaitMobile(dataDir: String) {
         return zip.absolutePath
     }
 
+    // --- CalDAV ---
+
+    /** The calendar home found at the last discovery (kept in memory only). */
+    private var home: String? = null
+
+    private fun client(): CalDavClient {
+        val c = settings.config
+        if (c.url.isBlank()) CoreTexts.fail("Not connected to a CalDAV server")
+        return CalDavClient(c.url, c.username, c.password, c.allowInsecure)
+    }
+
+    private fun home(dav: CalDavClient): String =
+        home ?: dav.discoverHome().let { if (it.endsWith("/")) it else "$it/" }.also { home = it }
+
+    /** Brings the store's remote calendars in line with the server's task calendars. */
+    private fun refreshCalendars(dav: CalDavClient): Int {
+        val found = dav.calendars(home(dav))
+        val keep = found.map { it.url }.toSet()
+        store.calendars.values.filter { !it.isLocal && it.href !in keep }.toList().forEach { store.removeCalendar(it.href) }
+        for (c in found) {
+            val cal = store.calendars.getOrPut(c.url) { StoredCalendar(c.url, c.name, c.color, false) }
+            cal.name = c.name; cal.color = c.color
+            store.saveCalendar(cal)
+        }
+        ensureCalendars()
+        return found.size
+    }
+
+    private fun syncCalendars(dav: CalDavClient): CalendarSync {
+        val s = CalendarSync(store, dav)
+        store.calendars.values.filter { !it.isLocal }.toList().forEach { s.sync(it) }
+        return s
+    }
+
+    /** Finds the task calendars on the server, keeps the login in the config and syncs; returns a status text. */
+    @Synchronized
+    fun connect(url: String, user: String, pass: String, allowInsecure: Boolean): String {
+        val u = url.trim().let { if (it.isNotEmpty() && !it.contains("://")) "https://$it" else it }
+        if (u.isEmpty()) CoreTexts.fail("Enter the server URL")
+        val dav = CalDavClient(u, user.trim(), pass, allowInsecure)
+        home = null
+        home(dav)
+        settings.config = settings.config.copy(url = u, username = user.trim(), password = pass, allowInsecure = allowInsecure)
+        settings.saveConfig()
+        val n = refreshCalendars(dav)
+        syncCalendars(dav)
+        val tasks = store.calendars.values.filter { !it.isLocal }.sumOf { it.tasks.size }
+        return CoreTexts.t("Connected: %d calendars, %d tasks", n, tasks)
+    }
+
+    /** Two-way sync of every remote calendar (at start, on refresh, periodically); a text of what moved. */
+    @Synchronized
+    fun sync(): String {
+        if (settings.config.url.isBlank()) return CoreTexts.t("Not connected: local calendars only")
+        val dav = client()
+        refreshCalendars(dav)
+        val s = syncCalendars(dav)
+        return CoreTexts.t("Synced: %d received, %d sent, %d removed", s.received, s.sent, s.removed)
+    }
+
+    /** MKCALENDAR under the calendar home; returns the new calendar's href. */
+    @Synchronized
+    fun createRemoteCalendar(name: String, color: String?): String {
+        if (name.isBlank()) CoreTexts.fail("A calendar needs a name")
+        val dav = client()
+        val h = home(dav)
+        val slug = name.trim().lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { "tasks" }
+        var url = resolve(h, "$slug/")
+        if (!dav.mkcalendar(url, name.trim(), color)) {
+            url = resolve(h, "$slug-${TaskStore.newUid().take(8)}/")
+            if (!dav.mkcalendar(url, name.trim(), color)) CoreTexts.fail("The server did not create the calendar")
+        }
+        val cal = StoredCalendar(url, name.trim(), color?.ifBlank { null }, false)
+        store.calendars[url] = cal
+        store.saveCalendar(cal)
+        return url
+    }
+
+    /** Renames and recolours a server calendar (PROPPATCH). */
+    @Synchronized
+    fun updateRemoteCalendar(href: String, name: String, color: String?) {
+        val cal = calendar(href)
+        if (cal.isLocal) CoreTexts.fail("Not a server calendar")
+        if (name.isBlank()) CoreTexts.fail("A calendar needs a name")
+        client().proppatch(href, name.trim(), color)
+        cal.name = name.trim(); cal.color = color?.ifBlank { null }
+        store.saveCalendar(cal)
+    }
+
+    /** Moves every task of a local calendar to a server calendar and sends them. */
+    @Synchronized
+    fun migrateCalendar(sourceHref: String, targetHref: String): String {
+        val src = localCalendar(sourceHref)
+        val dst = calendar(targetHref)
+        if (dst.isLocal) CoreTexts.fail("Choose a server calendar as the target")
+        val tasks = src.tasks.values.toList()
+        tasks.forEach { relocate(it, dst.href) }
+        val moved = CoreTexts.t("Moved %d tasks to %s", tasks.size, dst.name)
+        return try { CalendarSync(store, client()).sync(dst); moved } catch (e: MobileException) {
+            moved + "; " + CoreTexts.t("they are sent at the next sync (%s)", e.message ?: "")
+        }
+    }
+
+    /**
+     * Creates (or deletes) one event per open dated task in the calendar the core keeps for them:
+     * "cfait-events/" under the calendar home when connected, else the local events folder.
+     */
+    @Synchronized
+    fun syncCalendarEvents(create: Boolean): String {
+        val dated = store.allTasks().filter { it.calendarHref != TRASH_HREF && !it.isDone && (it.due != null || it.start != null) }
+        var n = 0
+        if (settings.config.url.isNotBlank()) {
+            val dav = client()
+            val url = resolve(home(dav), "cfait-events/")
+            if (dav.propfind(url, 0, "<d:resourcetype/>").isEmpty()) {
+                if (!create) return CoreTexts.t("Deleted %d calendar events", 0)
+                dav.mkcalendar(url, "Task events", null, "VEVENT")
+            }
+            if (create) for (t in dated) {
+                val r = dav.put(resolve(url, TaskEvents.eventUid(t).replace(Regex("[^A-Za-z0-9._@-]"), "_") + ".ics"), TaskEvents.ics(t), null, overwrite = true)
+                if (!r.ok) CoreTexts.fail("Creating the event for \"%s\" failed: HTTP %d", t.summary, r.code)
+                n++
+            } else for ((event, etag) in dav.etags(url, "VEVENT")) if (dav.delete(event, etag).ok) n++
+        } else {
+            val dir = File(root, "events").apply { mkdirs() }
+            if (create) dated.forEach { File(dir, TaskEvents.eventUid(it).replace(Regex("[^A-Za-z0-9._@-]"), "_") + ".ics").writeText(TaskEvents.ics(it)); n++ }
+            else dir.listFiles { f -> f.name.endsWith(".ics") }?.forEach { if (it.delete()) n++ }
+        }
+        return CoreTexts.t(if (create) "Created %d calendar events" else "Deleted %d calendar events", n)
+    }
+
     // FFI-facing members (UniFFI callers: FfiConverterTypeCfaitMobile, CallbackMapper, ScreenLambda). No native
     // core is bundled: handles are kept by UniffiLib, values go through the converters, futures cannot be polled.
     constructor(withHandle: UniffiWithHandle, handle: Long) : this(UniffiLib.instance().dataDir(handle))

@@ -209,6 +209,9 @@ class StoredCalendar(val href: String, var name: String, var color: String?, val
     /** Uids changed or removed locally since the last sync (only kept for remote calendars). */
     val dirty = linkedSetOf<String>()
     val deleted = linkedSetOf<String>()
+    /** Remote calendars: uid → (resource URL, ETag) as last seen on the server, and the collection's ctag. */
+    val remote = LinkedHashMap<String, Pair<String, String>>()
+    var ctag: String? = null
 }
 
 /** Calendars and their tasks, each task one VCALENDAR/VTODO file under [dir]. */
@@ -224,6 +227,10 @@ class TaskStore(private val dir: File) {
             cal.visible = p.getProperty("visible", "true").toBoolean()
             p.getProperty("dirty", "").split(' ').filter { it.isNotEmpty() }.forEach { cal.dirty.add(it) }
             p.getProperty("deleted", "").split(' ').filter { it.isNotEmpty() }.forEach { cal.deleted.add(it) }
+            cal.ctag = p.getProperty("ctag")
+            p.stringPropertyNames().filter { it.startsWith("r.") }.forEach { k ->
+                val v = p.getProperty(k); cal.remote[k.substring(2)] = v.substringBefore(' ') to v.substringAfter(' ', "")
+            }
             d.listFiles { f -> f.name.endsWith(".ics") }?.sortedBy { it.name }?.forEach { f ->
                 runCatching { parseTodos(f.readText(), cal.href) }.getOrNull()?.forEach { cal.tasks[it.uid] = it }
             }
@@ -247,6 +254,8 @@ class TaskStore(private val dir: File) {
         p["visible"] = cal.visible.toString()
         cal.color?.let { p["color"] = it }
         p["dirty"] = cal.dirty.joinToString(" "); p["deleted"] = cal.deleted.joinToString(" ")
+        cal.ctag?.let { p["ctag"] = it }
+        cal.remote.forEach { (uid, r) -> p["r.$uid"] = "${r.first} ${r.second}" }
         File(d, "calendar.properties").writer().use { p.store(it, null) }
     }
 
@@ -259,11 +268,12 @@ class TaskStore(private val dir: File) {
         if (!cal.isLocal && touch) { cal.dirty.add(t.uid); saveCalendar(cal) }
     }
 
-    fun removeTask(t: StoredTask) {
+    /** Removes the task's file; [track] marks it for deletion on the server at the next sync. */
+    fun removeTask(t: StoredTask, track: Boolean = true) {
         val cal = calendars[t.calendarHref] ?: return
         cal.tasks.remove(t.uid)
         taskFile(t).delete()
-        if (!cal.isLocal) { cal.dirty.remove(t.uid); cal.deleted.add(t.uid); saveCalendar(cal) }
+        if (!cal.isLocal && track) { cal.dirty.remove(t.uid); cal.deleted.add(t.uid); saveCalendar(cal) }
     }
 
     fun removeCalendar(href: String) {
