@@ -110,14 +110,18 @@ public class CalDavTest {
         String cal = serverCalendar("c");
         call("PUT", cal + "a.ics", todo("a", "A", "20200101T000000Z"));
         call("PUT", cal + "b.ics", todo("b", "B", "20200101T000000Z"));
+        call("PUT", cal + "c.ics", todo("c", "C", "20200101T000000Z"));
         mobile.connect(URL, user, "pw", false);
         mobile.updateTaskSmart("a", "A local", "");
         mobile.updateTaskSmart("b", "B local", "");
+        mobile.dispatch(new com.nordatec.cfait.core.AppIntent.DeleteTask("c"));
+        call("PUT", cal + "c.ics", todo("c", "C edited on server", "20200103T000000Z"));
         call("PUT", cal + "a.ics", todo("a", "A server older", "20200102T000000Z"));
         call("PUT", cal + "b.ics", todo("b", "B server newer", "20990101T000000Z"));
         mobile.sync();
         assertEquals("A local", mobile.getTaskByUid("a").getSummary());
         assertEquals("B server newer", mobile.getTaskByUid("b").getSummary());
+        assertEquals(cal, mobile.getTaskByUid("c").getCalendarHref()); // deleted here, edited there: it comes back
         String server = serverTasks(cal);
         assertTrue(server.contains("SUMMARY:A local"));
         assertFalse(server.contains("B local"));

@@ -211,11 +211,20 @@ class CalendarSync(private val store: TaskStore, private val dav: CalDavClient) 
     fun sync(cal: StoredCalendar) {
         val ctag = dav.ctag(cal.href)
         if (ctag != null && ctag == cal.ctag && cal.dirty.isEmpty() && cal.deleted.isEmpty()) return
+        cal.ctag = null // set again only when the run completes
+        try { exchange(cal) } finally { store.saveCalendar(cal) }
+        cal.ctag = dav.ctag(cal.href)
+        store.saveCalendar(cal)
+    }
+
+    private fun exchange(cal: StoredCalendar) {
         val server = dav.etags(cal.href).toMutableMap()
         for (uid in cal.deleted.toList()) {
             val r = cal.remote[uid]
-            if (r != null && server[r.first] == r.second) {
-                val d = dav.delete(r.first, r.second)
+            // moved to another calendar: the move wins; deleted: a copy changed on the server since wins
+            val moved = store.allTasks().any { it.uid == uid && it.calendarHref != TRASH_HREF }
+            if (r != null && r.first in server && (moved || server[r.first] == r.second)) {
+                val d = dav.delete(r.first, if (moved) null else r.second)
                 if (d.ok || d.code == 404) { server.remove(r.first); sent++ }
                 else if (d.code != 412) CoreTexts.fail("DELETE failed: HTTP %d", d.code)
             } // changed on the server since the last sync: that copy comes back below
@@ -253,8 +262,6 @@ class CalendarSync(private val store: TaskStore, private val dav: CalDavClient) 
             cal.remote[uid] = url to (r.etag ?: dav.etagOf(url) ?: "")
             cal.dirty.remove(uid); sent++
         }
-        cal.ctag = dav.ctag(cal.href)
-        store.saveCalendar(cal)
     }
 
     /** Stores the server's copy unless a local change is newer; true when the server's copy was taken. */
@@ -266,6 +273,7 @@ class CalendarSync(private val store: TaskStore, private val dav: CalDavClient) 
             cal.dirty.remove(theirs.uid)
         }
         theirs.lastModified = stamp
+        store.calendars[TRASH_HREF]?.tasks?.get(theirs.uid)?.let { store.removeTask(it, track = false) }
         store.saveTask(theirs, touch = false); received++
         return true
     }
