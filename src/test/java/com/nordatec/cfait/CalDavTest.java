@@ -146,6 +146,8 @@ public class CalDavTest {
         String host = okhttp3.HttpUrl.get(URL).host();
         MobileException e = assertThrows(MobileException.class, () -> mobile.connect("http://" + host + ":" + closed + "/", user, "pw", false));
         assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot reach the server"));
+        e = assertThrows(MobileException.class, () -> mobile.connect(URL, "", "", false));
+        assertTrue(e.getMessage(), e.getMessage().startsWith("Login refused by the server (HTTP 401)"));
         assertEquals("", mobile.getConfig().getUrl());
         assertTrue(mobile.sync().startsWith("Not connected"));
         assertThrows(MobileException.class, () -> mobile.createRemoteCalendar("x", null));
@@ -176,9 +178,12 @@ public class CalDavTest {
 
     @Test
     public void calendarSyncWorkerCreatesAndDeletesEventsForDatedTasks() throws Exception {
-        mobile.connect(URL, user, "pw", false);
         mobile.addTaskWithDescription("Dentist @2030-01-05 10:00", "");
         mobile.addTaskWithDescription("Undated", "");
+        Map<String, String> create = Map.of("mode", "create");
+        assertEquals("Created 1 calendar events", new CalendarSyncWorker(app, input(create)).doWork().outputData.a("message"));
+        assertEquals(1, new java.io.File(mobile.getRoot(), "events").list().length); // not connected: the local event calendar
+        mobile.connect(URL, user, "pw", false);
         r5.u_2.Result created = new CalendarSyncWorker(app, input(Map.of("mode", "create"))).doWork();
         assertEquals("Created 1 calendar events", created.outputData.a("message"));
         String events = serverTasks(URL + user + "/cfait-events/");

@@ -431,10 +431,16 @@ class CfaitMobile(dataDir: String) {
     /** The calendar home found at the last discovery (kept in memory only). */
     private var home: String? = null
 
+    /** One client (and so one connection pool) per login. */
+    private var davCache: Pair<List<Any>, CalDavClient>? = null
+
     private fun client(): CalDavClient {
         val c = settings.config
         if (c.url.isBlank()) CoreTexts.fail("Not connected to a CalDAV server")
-        return CalDavClient(c.url, c.username, c.password, c.allowInsecure)
+        val key = listOf(c.url, c.username, c.password, c.allowInsecure)
+        davCache?.takeIf { it.first == key }?.let { return it.second }
+        home = null
+        return CalDavClient(c.url, c.username, c.password, c.allowInsecure).also { davCache = key to it }
     }
 
     private fun home(dav: CalDavClient): String =
@@ -470,6 +476,7 @@ class CfaitMobile(dataDir: String) {
         home(dav)
         settings.config = settings.config.copy(url = u, username = user.trim(), password = pass, allowInsecure = allowInsecure)
         settings.saveConfig()
+        davCache = listOf<Any>(u, user.trim(), pass, allowInsecure) to dav
         val n = refreshCalendars(dav)
         syncCalendars(dav)
         val tasks = store.calendars.values.filter { !it.isLocal }.sumOf { it.tasks.size }
