@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (q = originalToTransformed).
+package g3;
+
+public interface q_2 {
+    int q(int offset);
+}
