@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (a color, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g letterSpacing, h textDecoration).
+// Stand-in for androidx.compose.ui.text.SpanStyle (a color, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily).
 package b3;
 
 public final class g0_2 {
@@ -8,8 +8,8 @@ public final class g0_2 {
     public final f3.p_2 d;
     public final f3.q_2 e;
     public final f3.j_2 f;
-    public final long g;
-    public final m3.l h;
+    final long g;
+    final m3.l h;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults mask); unset longs stay 16 (unspecified). */
     public g0_2(long color, long fontSize, f3.t_2 fontWeight, f3.p_2 fontStyle, f3.q_2 fontSynthesis, f3.j_2 fontFamily,

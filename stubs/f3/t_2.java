@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (f W400, g W500, i Normal, j Bold, l Medium; a = compareTo).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (e weight value, f W400, g W500, i Normal, j Bold, l Medium; a = compareTo).
 package f3;
 
 public final class t_2 implements Comparable<t_2> {
@@ -8,14 +8,14 @@ public final class t_2 implements Comparable<t_2> {
     public static final t_2 j = new t_2(700);
     public static final t_2 l = new t_2(500);
 
-    public final int weight;
+    public final int e;
 
     public t_2(int weight) {
-        this.weight = weight;
+        this.e = weight;
     }
 
     public int a(t_2 other) {
-        return Integer.compare(weight, other.weight);
+        return Integer.compare(e, other.e);
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class t_2 implements Comparable<t_2> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof t_2 && ((t_2) o).weight == weight;
+        return o instanceof t_2 && ((t_2) o).e == e;
     }
 
     @Override
     public int hashCode() {
-        return weight;
+        return e;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.material.GestureState;
+import x0.u1_2;
 import app.compose.graphics.Color;
 import app.compose.graphics.ColorValue;
 import app.compose.foundation.BoxScope;
@@ -24,13 +24,13 @@ public final class LocationItemLambda implements Function4 {
 
     public final CoroutineScope scope;
 
-    public final GestureState expandHandler;
+    public final u1_2 expandHandler;
 
     public final c1.c1_2 expandedState;
 
     public final CfaitMobile mobile;
 
-    public LocationItemLambda(List locations, c1.c1_2 selectedSet, CoroutineScope scope, GestureState expandHandler, c1.c1_2 expandedState, CfaitMobile mobile) {
+    public LocationItemLambda(List locations, c1.c1_2 selectedSet, CoroutineScope scope, u1_2 expandHandler, c1.c1_2 expandedState, CfaitMobile mobile) {
         this.locations = locations;
         this.selectedSet = selectedSet;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class LocationItemLambda implements Function4 {
         }
         final Function0 onClick = (Function0) nextSlot;
         final CoroutineScope scope2 = scope;
-        final GestureState expandHandler2 = expandHandler;
+        final u1_2 expandHandler2 = expandHandler;
         boolean changed2 = composer.changed(isSearchActive) | composer.changedInstance(mobileLocation) | composer.changedInstance(scope2) | composer.changed(expandHandler2);
         Object nextSlot2 = composer.nextSlot();
         if (changed2 || nextSlot2 == empty) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.compose.drawer.DrawerState;
+import x0.u1_2;
 import app.compose.runtime.ComposableLambda;
 import app.dispatch.SwitchFunction;
 import app.dispatch2.ColumnScope;
@@ -32,7 +32,7 @@ public final class MainScreenContent2 implements Function3 {
      */
     public final AliasRequest navigator;
     public final List tasks;
-    public final DrawerState drawerState;
+    public final u1_2 drawerState;
     public final List calendars;
     public final Map tagsMap;
     public final Clipboard preferences;
@@ -62,7 +62,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 dropState;
     public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(AliasRequest navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, ClipboardProvider refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
+    public MainScreenContent2(AliasRequest navigator, List tasks, u1_2 drawerState, List calendars, Map tagsMap, Clipboard preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, ClipboardProvider refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;

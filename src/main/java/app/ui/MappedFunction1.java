@@ -2,8 +2,8 @@ package app.ui;
 
 import functions.Function1;
 import kotlin.Unit;
-import material.GestureState;
-import material.GestureStatus;
+import x0.u1_2;
+import x0.v1_2;
 import snapshots.Snapshot;
 import snapshots.SnapshotIdSet;
 import snapshots.SnapshotKt;
@@ -40,7 +40,7 @@ public final class MappedFunction1 implements Function1 {
             case 2:
                 return this.delegate.invoke((Long) value);
             default:
-                return new GestureState((GestureStatus) value, this.delegate);
+                return new u1_2((v1_2) value, this.delegate);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.material3.DrawerState
+import x0.u1_2 as DrawerState
 
 /**
  * Suspends until the drawer's close animation ends or is cancelled.

@@ -12,7 +12,7 @@ import app.functions.AliasCallback;
 import app.functions.Function1;
 import app.lambdas.Lambda;
 import app.lists.LazyScope;
-import app.material.GestureState;
+import x0.u1_2;
 
 /**
  * Fills the lazy list according to the handler's mode: 0 shows a leading item plus calendar rows,
@@ -36,7 +36,7 @@ public final class TaskListContent implements Function1 {
     public final c1.c1_2 state6;
     public final c1.c1_2 state7;
     public final AliasCallback callback;
-    public final GestureState gestureState;
+    public final u1_2 gestureState;
     public final c1.c1_2 state8;
     public final List sectionItems;
     public final AliasRequest aliasRequest;
@@ -46,7 +46,7 @@ public final class TaskListContent implements Function1 {
     public final c1.c1_2 state11;
     public final boolean enabled;
 
-    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, Action action, CoroutineScope coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback callback, GestureState gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
+    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, Action action, CoroutineScope coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, AliasCallback callback, u1_2 gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
         this.calendarItems = calendarItems;
         this.tagItems = tagItems;
         this.locationItems = locationItems;
@@ -88,7 +88,7 @@ public final class TaskListContent implements Function1 {
         c1.c1_2 state2 = this.state2;
         c1.c1_2 state6 = this.state6;
         c1.c1_2 state7 = this.state7;
-        GestureState gestureState = this.gestureState;
+        u1_2 gestureState = this.gestureState;
         if (mode == 0) {
             // In mode 0 this entry is added before the calendar rows, so it comes first in the
             // list.
