@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.compose.material.GestureState;
 import app.compose.foundation.BoxScope;
 import kotlinx.coroutines.CoroutineScope;
-
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.core.MobileLocation;
-
 import java.util.List;
 import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import x0.u1_2;
+
+
+
 
 // Lazy list item content: the location at the given index, with its selection, expand and item actions.
 public final class LocationItemLambda implements Function4 {
@@ -22,13 +22,13 @@ public final class LocationItemLambda implements Function4 {
 
     public final CoroutineScope scope;
 
-    public final GestureState expandHandler;
+    public final u1_2 expandHandler;
 
     public final c1.c1_2 expandedState;
 
     public final CfaitMobile mobile;
 
-    public LocationItemLambda(List locations, c1.c1_2 selectedSet, CoroutineScope scope, GestureState expandHandler, c1.c1_2 expandedState, CfaitMobile mobile) {
+    public LocationItemLambda(List locations, c1.c1_2 selectedSet, CoroutineScope scope, u1_2 expandHandler, c1.c1_2 expandedState, CfaitMobile mobile) {
         this.locations = locations;
         this.selectedSet = selectedSet;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class LocationItemLambda implements Function4 {
         }
         final Function0 onClick = (Function0) nextSlot;
         final CoroutineScope scope2 = scope;
-        final GestureState expandHandler2 = expandHandler;
+        final u1_2 expandHandler2 = expandHandler;
         boolean changed2 = composer.changed(isSearchActive) | composer.changedInstance(mobileLocation) | composer.changedInstance(scope2) | composer.changed(expandHandler2);
         Object nextSlot2 = composer.nextSlot();
         if (changed2 || nextSlot2 == empty) {

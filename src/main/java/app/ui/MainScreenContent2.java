@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.compose.drawer.DrawerState;
 import app.compose.runtime.ComposableLambda;
 import app.dispatch.SwitchFunction;
 import app.dispatch2.ColumnScope;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import g0.b_2;
+import x0.u1_2;
 
 
 
@@ -30,7 +30,7 @@ public final class MainScreenContent2 implements Function3 {
      */
     public final b_2 navigator;
     public final List tasks;
-    public final DrawerState drawerState;
+    public final u1_2 drawerState;
     public final List calendars;
     public final Map tagsMap;
     public final g2.a_2 preferences;
@@ -60,7 +60,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 dropState;
     public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(b_2 navigator, List tasks, DrawerState drawerState, List calendars, Map tagsMap, g2.a_2 preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
+    public MainScreenContent2(b_2 navigator, List tasks, u1_2 drawerState, List calendars, Map tagsMap, g2.a_2 preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import material.GestureState;
-import material.GestureStatus;
+import x0.u1_2;
+import x0.v1_2;
 import snapshots.Snapshot;
 import snapshots.SnapshotIdSet;
 import snapshots.SnapshotKt;
@@ -39,7 +39,7 @@ public final class MappedFunction1 implements w6.l {
             case 2:
                 return this.delegate.invoke((Long) value);
             default:
-                return new GestureState((GestureStatus) value, this.delegate);
+                return new u1_2((v1_2) value, this.delegate);
         }
     }
 }

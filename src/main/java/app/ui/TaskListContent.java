@@ -6,7 +6,7 @@ import java.util.Set;
 import app.aliases.AliasRequest;
 import app.lambdas.Lambda;
 import app.lists.LazyScope;
-import app.material.GestureState;
+import x0.u1_2;
 
 
 
@@ -32,7 +32,7 @@ public final class TaskListContent implements w6.l {
     public final c1.c1_2 state6;
     public final c1.c1_2 state7;
     public final w6.r_2 callback;
-    public final GestureState gestureState;
+    public final u1_2 gestureState;
     public final c1.c1_2 state8;
     public final List sectionItems;
     public final AliasRequest aliasRequest;
@@ -42,7 +42,7 @@ public final class TaskListContent implements w6.l {
     public final c1.c1_2 state11;
     public final boolean enabled;
 
-    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, w6.a_2 action, h7.u_2 coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 callback, GestureState gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
+    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, w6.a_2 action, h7.u_2 coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 callback, u1_2 gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
         this.calendarItems = calendarItems;
         this.tagItems = tagItems;
         this.locationItems = locationItems;
@@ -84,7 +84,7 @@ public final class TaskListContent implements w6.l {
         c1.c1_2 state2 = this.state2;
         c1.c1_2 state6 = this.state6;
         c1.c1_2 state7 = this.state7;
-        GestureState gestureState = this.gestureState;
+        u1_2 gestureState = this.gestureState;
         if (mode == 0) {
             // In mode 0 this entry is added before the calendar rows, so it comes first in the
             // list.
