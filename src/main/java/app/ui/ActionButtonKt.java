@@ -9,6 +9,17 @@ public final class ActionButtonKt {
 
     // ---- screens part 1 (p3) ----
 
+    /** The icon composable: one glyph of the icon font at a size and colour; the screen tree shows its code point. */
+    public static void IconGlyph(String glyph, long fontSize, long color, long lineHeight, c1.u_2 composer, int changed, int defaults) {
+        screentree.ScreenTree.Node node = composer.node("Icon");
+        node.text = glyph == null || glyph.isEmpty() ? "" : String.format("U+%04X", glyph.codePointAt(0));
+    }
+
+    /** The glyph text of IconGlyphContent: the same icon composable. */
+    public static void iconText(String glyph, long fontSize, long color, long lineHeight, c1.u_2 composer, int changed, int defaults) {
+        IconGlyph(glyph, fontSize, color, lineHeight, composer, changed, defaults);
+    }
+
     // ---- screens part 2 (p4) ----
 
     // ---- screens part 3 (p5) ----

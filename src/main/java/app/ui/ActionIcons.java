@@ -9,6 +9,93 @@ public final class ActionIcons {
 
     // ---- screens part 1 (p3) ----
 
+    /**
+     * Saves the settings the states hold (saveSettings order: url, user, password, allow-insecure, sync-settings,
+     * disabled calendars and create-events are slots 7, 8, 9, 10, 12, 13 and 17) into the core's config.
+     */
+    public static void saveSettings(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 s1, c1.c1_2 s2, c1.c1_2 s3, c1.c1_2 s4, c1.c1_2 s5, c1.c1_2 s6, c1.c1_2 s7, c1.c1_2 s8, c1.c1_2 s9, c1.c1_2 s10, c1.c1_2 s11, c1.c1_2 s12, c1.c1_2 s13, c1.c1_2 s14, c1.c1_2 s15, c1.c1_2 s16, c1.c1_2 s17, c1.c1_2 s18) {
+        com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
+        if (s7.getValue() instanceof String) config.setUrl((String) s7.getValue());
+        if (s8.getValue() instanceof String) config.setUsername((String) s8.getValue());
+        if (s9.getValue() instanceof String) config.setPassword((String) s9.getValue());
+        if (s10.getValue() instanceof Boolean) config.setAllowInsecure((Boolean) s10.getValue());
+        if (s12.getValue() instanceof Boolean) config.setSyncSettings((Boolean) s12.getValue());
+        if (s13.getValue() instanceof java.util.Collection) {
+            config.setDisabledCalendars(new java.util.ArrayList<String>((java.util.Collection<String>) s13.getValue()));
+        }
+        if (s17.getValue() instanceof Boolean) config.setCreateEventsForTasks((Boolean) s17.getValue());
+        mobile.saveConfig(config);
+    }
+
+    /** A calendar was enabled or disabled: the settings (with the disabled set) are saved. */
+    public static void refreshTasks(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 s1, c1.c1_2 s2, c1.c1_2 s3, c1.c1_2 s4, c1.c1_2 s5, c1.c1_2 s6, c1.c1_2 s7, c1.c1_2 s8, c1.c1_2 s9, c1.c1_2 s10, c1.c1_2 s11, c1.c1_2 s12, c1.c1_2 s13, c1.c1_2 s14, c1.c1_2 s15, c1.c1_2 s16, c1.c1_2 s17, c1.c1_2 s18) {
+        saveSettings(mobile, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18);
+    }
+
+    /** Closes a menu or dialog flag. */
+    public static void setFlag(c1.c1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A list dialog: the title, one row per item (clicking it hands the item on), and a Cancel button. */
+    public static void ListDialog(com.nordatec.cfait.core.CfaitMobile mobile, String title, java.util.List list, w6.a_2 onDismiss,
+            w6.p_2 onItemAction, w6.l onSelect, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node dialog = composer.startNode("AlertDialog");
+        dialog.text = title;
+        for (Object item : list) {
+            x0.u_2.p(() -> onSelect.invoke(item), null, true, null, null, null,
+                    (w6.q_2) (scope, c, f) -> { x0.j7_2.b(item instanceof com.nordatec.cfait.core.MobileCalendar
+                            ? ((com.nordatec.cfait.core.MobileCalendar) item).getName() : String.valueOf(item),
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE; }, composer, 0, 0);
+        }
+        x0.u_2.p(onDismiss, null, true, null, null, null, text(com.nordatec.cfait.R.string.cancel), composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** A calendar card: its name, an enable switch, and import, export and delete buttons. */
+    public static void CalendarContent(com.nordatec.cfait.core.MobileCalendar calendar, boolean isLocal, boolean enabled,
+            w6.l onToggle, w6.p_2 onEdit, w6.a_2 onDelete, w6.a_2 onExport, w6.a_2 onImport, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node card = composer.startNode("Card");
+        x0.j7_2.b(calendar.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        x0.x5_2.a(enabled, onToggle, null, true, null, composer, 0);
+        x0.u_2.p(onImport, null, enabled, null, null, null, text(com.nordatec.cfait.R.string.import_action), composer, 0, 0);
+        x0.u_2.p(onExport, null, enabled, null, null, null, text(com.nordatec.cfait.R.string.export), composer, 0, 0);
+        x0.u_2.p(onDelete, null, true, null, null, null, text(com.nordatec.cfait.R.string.delete), composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** The calendar row of the settings list: the calendar card. */
+    public static void calendarItem(com.nordatec.cfait.core.MobileCalendar calendar, boolean isLocal, boolean enabled,
+            w6.l onToggle, w6.p_2 onEdit, w6.a_2 onDelete, w6.a_2 onExport, w6.a_2 onImport, c1.u_2 composer, int changed) {
+        CalendarContent(calendar, isLocal, enabled, onToggle, onEdit, onDelete, onExport, onImport, composer, changed);
+    }
+
+    /** A filter row of the drawer: its name, shown as selected or not, clicking it applies the filter. */
+    public static void FilterRow(boolean selected, String name, boolean enabled, long color, w6.a_2 onClick, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node row = composer.startNode("Row");
+        row.checked = selected;
+        x0.u_2.p(onClick, null, enabled, null, null, null, (w6.q_2) (scope, c, f) -> {
+            x0.j7_2.b(name, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** A button label: the text of a string resource. */
+    static k1.f_2 text(int resId) {
+        return new k1.f_2(resId, (w6.q_2) (scope, c, f) -> {
+            x0.j7_2.b(k4.t_2.M(resId, (c1.u_2) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** The label of the last settings button. */
+    public static final k1.f_2 primaryIcon = text(com.nordatec.cfait.R.string.save);
+
+    /** The label of the top bar's text button. */
+    public static final k1.f_2 secondaryIcon = text(com.nordatec.cfait.R.string.settings);
+
     // ---- screens part 2 (p4) ----
 
     // ---- screens part 3 (p5) ----

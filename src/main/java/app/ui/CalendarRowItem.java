@@ -54,7 +54,7 @@ public final class CalendarRowItem implements Function4 {
                 onClick = new SelectCalendarAction(calendar, selectedCalendarHref, 1);
                 composer.j0(onClick);
             }
-            CalendarSettings.CalendarRow(calendar, isSelected, (Function0) onClick, composer, 0);
+            AliasActions.calendarRow(calendar, isSelected, (Function0) onClick, composer, 0);
             composer.p(false);
         } else {
             composer.V();

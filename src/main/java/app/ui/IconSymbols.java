@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The glyphs of the app's icon font, each a code point of the font's private-use area as a one-character string.
+ * No font file is present, so the code points are this project's own distinct choices; the icon composable
+ * (ActionButtonKt.IconGlyph) shows the code point as text.
+ */
+public final class IconSymbols {
+    private IconSymbols() {
+    }
+
+    private static String glyph(int codePoint) {
+        return new String(Character.toChars(codePoint));
+    }
+
+    // ---- screens part 1 (p3) ----
+    public static final String INFO = glyph(0xF0001);
+    public static final String CLOCK = glyph(0xF0002);
+    public static final String CLOSE = glyph(0xF0003);
+    public static final String LOCATION = glyph(0xF0004);
+    public static final String LINK = glyph(0xF0005);
+    public static final String CHECK = glyph(0xF0006);
+    public static final String REPEAT = glyph(0xF0007);
+    public static final String CALENDAR = glyph(0xF0008);
+    public static final String MOVE = glyph(0xF0009);
+    public static final String MAP = glyph(0xF000A);
+    public static final String GLOBE = glyph(0xF000B);
+    public static final String OPEN_EXTERNAL = glyph(0xF000C);
+    public static final String DELETE = glyph(0xF000D);
+}
