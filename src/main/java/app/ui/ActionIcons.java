@@ -13,7 +13,8 @@ public final class ActionIcons {
      * Saves the settings the states hold (saveSettings order: url, user, password, allow-insecure, sync-settings,
      * disabled calendars and create-events are slots 7, 8, 9, 10, 12, 13 and 17) into the core's config.
      */
-    public static void saveSettings(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 s1, c1.c1_2 s2, c1.c1_2 s3, c1.c1_2 s4, c1.c1_2 s5, c1.c1_2 s6, c1.c1_2 s7, c1.c1_2 s8, c1.c1_2 s9, c1.c1_2 s10, c1.c1_2 s11, c1.c1_2 s12, c1.c1_2 s13, c1.c1_2 s14, c1.c1_2 s15, c1.c1_2 s16, c1.c1_2 s17, c1.c1_2 s18) {
+    @SuppressWarnings("unchecked")
+    public static void saveSettings(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableState s15, androidx.compose.runtime.MutableState s16, androidx.compose.runtime.MutableState s17, androidx.compose.runtime.MutableState s18) {
         com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
         if (s7.getValue() instanceof String) config.setUrl((String) s7.getValue());
         if (s8.getValue() instanceof String) config.setUsername((String) s8.getValue());
@@ -28,7 +29,7 @@ public final class ActionIcons {
     }
 
     /** A calendar was enabled or disabled: the settings (with the disabled set) are saved. */
-    public static void refreshTasks(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 s1, c1.c1_2 s2, c1.c1_2 s3, c1.c1_2 s4, c1.c1_2 s5, c1.c1_2 s6, c1.c1_2 s7, c1.c1_2 s8, c1.c1_2 s9, c1.c1_2 s10, c1.c1_2 s11, c1.c1_2 s12, c1.c1_2 s13, c1.c1_2 s14, c1.c1_2 s15, c1.c1_2 s16, c1.c1_2 s17, c1.c1_2 s18) {
+    public static void refreshTasks(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableState s15, androidx.compose.runtime.MutableState s16, androidx.compose.runtime.MutableState s17, androidx.compose.runtime.MutableState s18) {
         saveSettings(mobile, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18);
     }
 

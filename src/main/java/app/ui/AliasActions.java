@@ -9,6 +9,24 @@ public final class AliasActions {
 
     // ---- screens part 1 (p3) ----
 
+    /**
+     * Reloads the settings states from the core (reload order: url, user, password, allow-insecure in slots 1-4,
+     * sync-settings 6, tag aliases 9, calendars 10, disabled calendars 11, create-events 19).
+     */
+    @SuppressWarnings("unchecked")
+    public static void reloadState(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableState s15, androidx.compose.runtime.MutableState s16, androidx.compose.runtime.MutableState s17, androidx.compose.runtime.MutableState s18, androidx.compose.runtime.MutableState s19, androidx.compose.runtime.MutableState s20, androidx.compose.runtime.MutableState s21, androidx.compose.runtime.MutableState s22) {
+        com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
+        s1.setValue(config.getUrl());
+        s2.setValue(config.getUsername());
+        s3.setValue(config.getPassword());
+        s4.setValue(config.getAllowInsecure());
+        s6.setValue(config.getSyncSettings());
+        s9.setValue(config.getTagAliases());
+        s10.setValue(mobile.getCalendars());
+        s11.setValue(new java.util.LinkedHashSet<String>(config.getDisabledCalendars()));
+        s19.setValue(config.getCreateEventsForTasks());
+    }
+
     /** A chip: a button holding a title, a subtitle and a hint line. */
     public static void ActionChip(String title, String subtitle, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             c1.u_2 composer, int changed, int defaults) {

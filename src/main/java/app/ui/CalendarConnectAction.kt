@@ -40,7 +40,7 @@ internal suspend fun deleteLocalCalendarEntry(
         // The reload runs only after a successful delete. On failure, only [errorMessage] changes
         // and the calendar state is not reloaded.
         mobile.deleteLocalCalendar(calendar.href)
-        refreshCalendars(
+        AliasActions.reloadState(
             mobile, urlState, usernameState, passwordState, allowInsecureState,
             calendars, localCalendars, defaultCalendar, disabledCalendars, hiddenCalendars,
             tags, locations, hideCompleted, hideFullyCompletedTags, sortCutoffMonths,
@@ -92,7 +92,7 @@ internal suspend fun connectToServer(
     try {
         // Settings are persisted before connecting, so they are saved even when the connection
         // then fails.
-        persistAndConfigure(
+        ActionIcons.saveSettings(
             mobile, disabledCalendars, hideCompleted, hideFullyCompletedTags, sortCutoffMonths,
             autoReminders, snoozeLong, urlState, usernameState, passwordState, allowInsecureState,
             calendars, localCalendars, locations, defaultCalendar, defaultReminderTime, snoozeShort,
@@ -107,7 +107,7 @@ internal suspend fun connectToServer(
             allowInsecureState.value,
         )
         // The reload happens only when connect returned without throwing.
-        refreshCalendars(
+        AliasActions.reloadState(
             mobile, urlState, usernameState, passwordState, allowInsecureState,
             calendars, localCalendars, defaultCalendar, disabledCalendars, hiddenCalendars,
             tags, locations, hideCompleted, hideFullyCompletedTags, sortCutoffMonths,
