@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (F0 = toList, I0/J0 = toMutableSet, n0 = firstOrNull,
-// o0 = getOrNull, s0 = joinToString, x0 = plus, y0 = random).
+// o0 = getOrNull, s0 = joinToString, x0 = plus, y0 = random, toIntArray).
 package j6;
 
 import java.util.Collection;
@@ -47,5 +47,9 @@ public final class l {
 
     public static Object y0(Collection items) {
         return CollectionsKt.random(items, Random.Default);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenTree {
     private static final Map<Activity, Node> ROOTS = new WeakHashMap<>();
+    private static final Map<Integer, Node> WIDGETS = new java.util.HashMap<>();
 
     private ScreenTree() {
     }
@@ -148,6 +149,34 @@ public final class ScreenTree {
     /** The first node whose text, label, value or tag equals the given text (else contains it), or null. */
     public static Node find(Activity activity, String text) {
         Node root = root(activity);
+        if (root == null) return null;
+        Node found = root.find(text, true);
+        return found != null ? found : root.find(text, false);
+    }
+
+    /** Called by the widget host (unnamed.BaseWidget) after each pass with the new tree of that home-screen widget. */
+    public static void publishWidget(int appWidgetId, Node root) {
+        synchronized (WIDGETS) {
+            WIDGETS.put(appWidgetId, root);
+        }
+    }
+
+    /** The home-screen widget of this id as last composed, or null. */
+    public static Node widget(int appWidgetId) {
+        synchronized (WIDGETS) {
+            return WIDGETS.get(appWidgetId);
+        }
+    }
+
+    /** The widget of this id as indented text, one node a line. */
+    public static String dumpWidget(int appWidgetId) {
+        Node root = widget(appWidgetId);
+        return root == null ? "(no composed widget)\n" : root.toString();
+    }
+
+    /** In the widget of this id: the first node showing the text, as find(activity, text). */
+    public static Node findInWidget(int appWidgetId, String text) {
+        Node root = widget(appWidgetId);
         if (root == null) return null;
         Node found = root.find(text, true);
         return found != null ? found : root.find(text, false);

@@ -14,4 +14,8 @@ public final class ActionButtonKt {
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----
+
+    public static void notifyChanged(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
+        com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, mobile);
+    }
 }

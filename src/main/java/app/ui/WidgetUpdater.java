@@ -14,4 +14,12 @@ public final class WidgetUpdater {
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----
+
+    public static void update(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
+        com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, mobile);
+    }
+
+    public static void updateWidgets(android.content.Context context, com.nordatec.cfait.core.CfaitMobile client) {
+        com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, client);
+    }
 }

@@ -10,8 +10,8 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import unnamed.BaseWidget;
-import unnamed.CollectionUtils;
-import unnamed.Equality;
+import j6.l;
+import x6.k_2;
 import unnamed.TaskWidget;
 import unnamed.WidgetReceiver;
 
@@ -35,7 +35,7 @@ public final class TaskEntryWidgetReceiver extends WidgetReceiver {
         AppWidgetProviderInfo info = manager.getAppWidgetInfo(appWidgetId);
         ComponentName expected = new ComponentName(context.getPackageName(), TaskEntryWidgetReceiver.class.getName());
         boolean matches;
-        if (info != null && Equality.areEqual(info.provider, expected)) {
+        if (info != null && k_2.b(info.provider, expected)) {
             matches = true;
         } else {
             matches = false;
@@ -71,7 +71,7 @@ public final class TaskEntryWidgetReceiver extends WidgetReceiver {
             }
         }
 
-        int[] filteredIds = CollectionUtils.toIntArray(ownIds);
+        int[] filteredIds = l.toIntArray(ownIds);
         // When every id was filtered out, the base onUpdate is skipped rather than called with an
         // empty array.
         if (filteredIds.length == 0) {

@@ -9,10 +9,10 @@ import com.nordatec.cfait.CfaitApplication;
 import com.nordatec.cfait.core.CfaitMobile;
 
 import unnamed.ComponentActivityContent;
-import unnamed.ComposableLambdaHolder;
+import k1.f_2;
 import unnamed.ComposeHostActivity;
 import unnamed.ContentLambda;
-import unnamed.StringBuilding;
+import x0.d_2;
 
 public final class TaskListWidgetConfigActivity extends ComposeHostActivity {
     public static final int INVALID_WIDGET_ID = 0;
@@ -50,9 +50,9 @@ public final class TaskListWidgetConfigActivity extends ComposeHostActivity {
             // The cast throws unless the application object is a CfaitApplication.
             CfaitMobile mobile = ((CfaitApplication)applicationContext).getMobile();
             // Preference keys for this widget are scoped by its id.
-            String keyPrefix = StringBuilding.join(this.appWidgetId, "_");
+            String keyPrefix = d_2.a(this.appWidgetId, "_");
             ContentLambda content = new ContentLambda(mobile, prefs, keyPrefix, this, 6);
-            ComponentActivityContent.setContent(this, new ComposableLambdaHolder(-431497101, content, true));
+            ComponentActivityContent.setContent(this, new f_2(-431497101, content, true));
         }
     }
 }
