@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin helpers R8 outlined into this class (g = data-class hash step, k = "p1" + a + "p2" + b message).
+// Stand-in for merged Kotlin helpers R8 outlined into this class (g = data-class hash step over a String or Boolean field, k = "p1" + a + "p2" + b message).
 package r5;
 
 public final class b0_2 {
@@ -10,5 +10,10 @@ public final class b0_2 {
     /** prefix + a + middle + b, e.g. "index: 3, size: 2". */
     public static String k(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
+    }
+
+    /** One hash step of a data class over a Boolean field: (hash + b.hashCode()) * factor. */
+    public static int g(int hash, int factor, boolean b) {
+        return (hash + Boolean.hashCode(b)) * factor;
     }
 }

@@ -1,8 +1,8 @@
 package ui.motion;
 
 import app.session.TaskContinuation;
-import foundation.JobRegistry;
-import foundation.TaskOwner;
+import w.j1_2;
+import w.g1_2;
 
 /**
  * Drag target that turns raw deltas into amounts through onDelta and exposes scrolling and
@@ -11,7 +11,7 @@ import foundation.TaskOwner;
 public final class DragController implements DragTarget {
    public final w6.l onDelta;
    public final DragInterpolator interpolator;
-   public final JobRegistry jobs;
+   public final j1_2 jobs;
    public final c1.c1_2 scrolling = c1.v_2.z(false);
    public final c1.c1_2 movingForward = c1.v_2.z(false);
    public final c1.c1_2 movingBackward = c1.v_2.z(false);
@@ -22,11 +22,11 @@ public final class DragController implements DragTarget {
       // The interpolator keeps a reference back to this controller and reads onDelta from it. That
       // is why onDelta is assigned first.
       this.interpolator = new DragInterpolator(this);
-      this.jobs = new JobRegistry();
+      this.jobs = new j1_2();
    }
 
    @Override
-   public Object drag(TaskOwner owner, w6.p_2 block, o6.c_2 continuation) {
+   public Object drag(g1_2 owner, w6.p_2 block, o6.c_2 continuation) {
       Object result = h7.x_2.e(new TaskContinuation(this, owner, block, null, 27), continuation);
       // Any result other than the suspension marker becomes Unit.
       return result == n6.a_2.COROUTINE_SUSPENDED ? result : i6.p_2.a;

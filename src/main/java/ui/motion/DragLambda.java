@@ -1,6 +1,6 @@
 package ui.motion;
 
-import app.compose.util.ComposeUtils;
+import a.a_2;
 
 /**
  * One class serves eight suspend lambdas chosen by kind 0 to 7. Kinds 0, 3 and 6 clear the
@@ -108,35 +108,35 @@ public final class DragLambda extends o6.i_2 implements w6.p_2<Object, Object, O
       switch(kind) {
       case 0:
          // A failed result throws here, before the provider is touched.
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.clearItems();
          return unit;
       case 1:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.refreshItems();
          return unit;
       case 2:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.refreshItems();
          return unit;
       case 3:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.clearItems();
          return unit;
       case 4:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.refreshItems();
          return unit;
       case 5:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.refreshItems();
          return unit;
       case 6:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.clearItems();
          return unit;
       default:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          this.provider.refreshItems();
          return unit;
       }

@@ -1,6 +1,5 @@
 package ui.motion;
 
-import hashing.HashUtils;
 
 final class ElementNode<T> extends q2.v0_2 {
    public final DragConfig config;
@@ -34,9 +33,9 @@ final class ElementNode<T> extends q2.v0_2 {
 
    @Override
    public r1.q_2 f() {
-      DraggableNode node = new DraggableNode(FlowCollectorCoroutine.defaultOnDelta, this.enabled, null, Orientation.Horizontal);
+      DraggableNode node = new DraggableNode(FlowCollectorCoroutine.defaultOnDelta, this.enabled, null, y.a2_2.Horizontal);
       node.config = this.config;
-      node.orientation = Orientation.Horizontal;
+      node.orientation = y.a2_2.Horizontal;
       node.reverse = this.reverse;
       return node;
    }
@@ -56,8 +55,8 @@ final class ElementNode<T> extends q2.v0_2 {
          changed = false;
       }
 
-      Orientation currentOrientation = node.orientation;
-      Orientation horizontal = Orientation.Horizontal;
+      y.a2_2 currentOrientation = node.orientation;
+      y.a2_2 horizontal = y.a2_2.Horizontal;
       // Orientation is always forced back to horizontal, whatever the node held.
       if (currentOrientation != horizontal) {
          node.orientation = horizontal;
@@ -78,7 +77,7 @@ final class ElementNode<T> extends q2.v0_2 {
    @Override
    public int hashCode() {
       int configHash = this.config.hashCode() * 31;
-      int combined = HashUtils.combine((Orientation.Horizontal.hashCode() + configHash) * 31, 31, this.enabled);
+      int combined = r5.b0_2.g((y.a2_2.Horizontal.hashCode() + configHash) * 31, 31, this.enabled);
       // 923521 is 31^4, which amounts to four more multiply-by-31 steps with nothing added.
       return (this.reverse.hashCode() + combined) * 923521;
    }

@@ -1,10 +1,10 @@
 package ui.motion;
 
 import keys.NodeKey;
-import modifier.Node;
+import r1.q_2;
 import node.KeyProvider;
 
-public final class KeyedNode extends Node implements KeyProvider {
+public final class KeyedNode extends q_2 implements KeyProvider {
    public boolean dirty;
    /**
     * Every KeyedNode returns this one shared key instance.

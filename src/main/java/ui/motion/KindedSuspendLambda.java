@@ -1,7 +1,7 @@
 package ui.motion;
 
-import app.compose.util.ComposeUtils;
-import values.TimeValue;
+import a.a_2;
+import x1.b_2;
 
 /**
  * One class serves three suspend lambdas chosen by kind. Kinds 0 and 2 read a TimeValue, and kind
@@ -25,7 +25,7 @@ public final class KindedSuspendLambda extends o6.i_2 implements w6.q_2<Object, 
       i6.p_2 unit;
       switch(kind) {
       case 0:
-         long startOffset = ((TimeValue)value).value;
+         long startOffset = ((b_2)value).a;
          lambda = new KindedSuspendLambda(3, completion, 0);
          unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class KindedSuspendLambda extends o6.i_2 implements w6.q_2<Object, 
          lambda.invokeSuspend(unit);
          return unit;
       default:
-         long dragOffset = ((TimeValue)value).value;
+         long dragOffset = ((b_2)value).a;
          lambda = new KindedSuspendLambda(3, completion, 2);
          unit = i6.p_2.a;
          lambda.invokeSuspend(unit);
@@ -51,13 +51,13 @@ public final class KindedSuspendLambda extends o6.i_2 implements w6.q_2<Object, 
       Object unit = i6.p_2.a;
       switch(kind) {
       case 0:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          return unit;
       case 1:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          return unit;
       default:
-         ComposeUtils.throwIfFailed(result);
+         a_2.T(result);
          return unit;
       }
    }

@@ -1,28 +1,26 @@
 package ui.motion;
 
 import app.session.TaskContinuation;
-import app.tasks.TaskListState;
 import flows.FlowTransform;
-import interaction.InteractionSource;
 
 /**
  * Node whose callbacks and flags are written by SwipeableElement's createNode and updateNode.
  */
 public final class ScrollableNode extends ScrollableNodeBase {
-   public InteractionSource source;
-   public Orientation orientation;
+   public a0.k_2 source;
+   public y.a2_2 orientation;
    public boolean enabled;
    public w6.q_2 onStart;
    public w6.q_2 onStop;
    public boolean bounded;
 
-   public ScrollableNode(w6.l onDelta, boolean reverseDirection, TaskListState state, Orientation orientation) {
+   public ScrollableNode(w6.l onDelta, boolean reverseDirection, a0.k_2 state, y.a2_2 orientation) {
       super(onDelta, reverseDirection, state, orientation);
    }
 
    @Override
    public Object performFling(ViewportHolder holder, ViewportHolder continuation) {
-      InteractionSource source = this.source;
+      a0.k_2 source = this.source;
       TaskContinuation block = new TaskContinuation(holder, this, null, 28);
       FlowTransform transform = new FlowTransform(source, block, null, 3);
       // The fling runs inside a transform over source. Callers receive either Unit or the

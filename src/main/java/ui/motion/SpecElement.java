@@ -1,19 +1,17 @@
 package ui.motion;
 
-import app.tasks.TaskListState;
-import hashing.HashUtils;
 
 /**
  * Element that builds and updates a SpecNode. All five fields take part in equals and hashCode.
  */
 final class SpecElement extends q2.v0_2 {
    public final DragTarget target;
-   public final Orientation orientation;
+   public final y.a2_2 orientation;
    public final boolean reverse;
    public final boolean enabled;
-   public final TaskListState state;
+   public final a0.k_2 state;
 
-   public SpecElement(DragTarget target, Orientation orientation, boolean reverse, boolean enabled, TaskListState state) {
+   public SpecElement(DragTarget target, y.a2_2 orientation, boolean reverse, boolean enabled, a0.k_2 state) {
       super();
       this.target = target;
       this.orientation = orientation;
@@ -54,8 +52,8 @@ final class SpecElement extends q2.v0_2 {
       int targetHash = this.target.hashCode() * 31;
       // 961 is 31 squared, a multiply step over a term that adds nothing. A null state contributes
       // 0.
-      int combined = HashUtils.combine(HashUtils.combine((this.orientation.hashCode() + targetHash) * 961, 31, this.reverse), 961, this.enabled);
-      TaskListState state = this.state;
+      int combined = r5.b0_2.g(r5.b0_2.g((this.orientation.hashCode() + targetHash) * 961, 31, this.reverse), 961, this.enabled);
+      a0.k_2 state = this.state;
       return (combined + (state != null ? state.hashCode() : 0)) * 31;
    }
 }

@@ -1,11 +1,11 @@
 package ui.motion;
 
-import input.FlowCollectorScope;
-import input.SharingStarted;
+import k7.i_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class StateContinuation extends o6.c_2 {
    public SharingStarted started;
-   public FlowCollectorScope collector;
+   public i_2 collector;
    public boolean flag;
    public Object result;
    public int label;

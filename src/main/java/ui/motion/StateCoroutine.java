@@ -1,6 +1,6 @@
 package ui.motion;
 
-import input.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class StateCoroutine extends o6.c_2 {
    public SharingStarted started;

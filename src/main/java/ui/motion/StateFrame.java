@@ -1,11 +1,11 @@
 package ui.motion;
 
-import input.SwipeSample;
+import l2.v_2;
 
 /**
  * Frame state that keeps a swipe sample and timeNanos across suspension.
  */
 public final class StateFrame extends FlowCollectorCoroutine {
-   public SwipeSample sample;
+   public v_2 sample;
    public long timeNanos;
 }

@@ -1,19 +1,16 @@
 package ui.motion;
 
-import app.tasks.TaskListState;
 import foundation.ElementFactory;
-import hashing.HashUtils;
-import interaction.InteractionSource;
 
 /**
  * Element whose fields are copied into a ScrollableNode. All eight fields take part in equals and
  * hashCode.
  */
 public final class SwipeableElement extends q2.v0_2 {
-   public final InteractionSource source;
-   public final Orientation orientation;
+   public final a0.k_2 source;
+   public final y.a2_2 orientation;
    public final boolean reverseDirection;
-   public final TaskListState state;
+   public final a0.k_2 state;
    public final boolean enabled;
    public final w6.q_2 onStart;
    public final w6.q_2 onStop;
@@ -23,7 +20,7 @@ public final class SwipeableElement extends q2.v0_2 {
    /**
     * onStart must be a KindedSuspendLambda here, though the field itself accepts any Function3.
     */
-   public SwipeableElement(InteractionSource source, Orientation orientation, boolean reverseDirection, TaskListState state, boolean enabled, KindedSuspendLambda onStart, w6.q_2 onStop, boolean bounded) {
+   public SwipeableElement(a0.k_2 source, y.a2_2 orientation, boolean reverseDirection, a0.k_2 state, boolean enabled, KindedSuspendLambda onStart, w6.q_2 onStop, boolean bounded) {
       super();
       this.source = source;
       this.orientation = orientation;
@@ -106,9 +103,9 @@ public final class SwipeableElement extends q2.v0_2 {
    public int hashCode() {
       // This is a multiply-by-31 chain over all eight fields. A null state contributes 0.
       int sourceHash = this.source.hashCode() * 31;
-      int combined = HashUtils.combine((this.orientation.hashCode() + sourceHash) * 31, 31, this.reverseDirection);
-      TaskListState state = this.state;
-      int withEnabled = HashUtils.combine((combined + (state != null ? state.hashCode() : 0)) * 31, 31, this.enabled);
+      int combined = r5.b0_2.g((this.orientation.hashCode() + sourceHash) * 31, 31, this.reverseDirection);
+      a0.k_2 state = this.state;
+      int withEnabled = r5.b0_2.g((combined + (state != null ? state.hashCode() : 0)) * 31, 31, this.enabled);
       int withStart = (this.onStart.hashCode() + withEnabled) * 31;
       int withStop = (this.onStop.hashCode() + withStart) * 31;
       return Boolean.hashCode(this.bounded) + withStop;

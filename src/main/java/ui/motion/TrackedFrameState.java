@@ -1,11 +1,11 @@
 package ui.motion;
 
-import frames.FrameSnapshot;
+import l2.m_2;
 
 /**
  * Frame state that keeps a FrameSnapshot and timeNanos across suspension.
  */
 public final class TrackedFrameState extends FlowCollectorCoroutine {
-   public FrameSnapshot frame;
+   public m_2 frame;
    public long timeNanos;
 }
