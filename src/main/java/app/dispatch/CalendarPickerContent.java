@@ -216,7 +216,7 @@ public final class CalendarPickerContent implements w6.p_2 {
                         // counts the open tasks that belong to the tab's calendars
                         int count;
                         // A null tab or an empty task list gives a count of 0.
-                        if (tab != null && (list3 == null || !list3.isEmpty())) {
+                        if (tab != null && list3 != null && !list3.isEmpty()) {
                             Iterator taskIterator = list3.iterator();
                             count = 0;
                             while (taskIterator.hasNext()) {

@@ -2,14 +2,14 @@ package app.dispatch;
 
 import activity.DispatcherOwnerLocal;
 
-import app.session.RuntimeChecks;
+import util.Errors;
 
 import app.ui.Icons;
 
-import async.DefaultValueException;
+import kotlin.KotlinNothingValueException;
 
 
-import collections.Empty;
+import j6.u_2;
 
 import com.nordatec.cfait.core.UniffiLib;
 
@@ -45,7 +45,7 @@ public final class DefaultValueProvider implements w6.a_2 {
     public final Object a() {
         int kind = this.kind;
         i6.p_2 unit = i6.p_2.a;
-        Empty empty = Empty.INSTANCE;
+        List empty = u_2.e;
         switch (kind) {
             case 0:
                 // Each call returns a new TaskListFab starting at 0.
@@ -57,8 +57,8 @@ public final class DefaultValueProvider implements w6.a_2 {
             case 3:
                 // Kind 3 has no usable default: reading it without a provided value fails and
                 // throws.
-                RuntimeChecks.fail("Unexpected call to default provider");
-                throw new DefaultValueException();
+                Errors.fail("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             case 4:
                 return UniffiLib.instance();
             case 5:

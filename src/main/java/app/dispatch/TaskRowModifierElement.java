@@ -5,7 +5,7 @@ package app.dispatch;
 
 
 
-import util.StringHelper;
+import r5.b0_2;
 
 /**
  * Describes a TaskListHeader node. equals decides whether update runs on an existing node or the
@@ -58,7 +58,7 @@ public final class TaskRowModifierElement extends q2.v0_2 {
     public final int hashCode() {
         // The constant part is folded in first. The rest hashes the same three fields equals
         // compares, so equal elements hash alike.
-        int h = StringHelper.hash(Boolean.hashCode(false) * 31, 31, true);
+        int h = b0_2.g(Boolean.hashCode(false) * 31, 31, true);
         int i = (this.provider.hashCode() + h) * 31;
         int i1 = (this.state.hashCode() + i) * 31;
         return Float.hashCode(this.alpha) + i1;
