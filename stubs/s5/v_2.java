@@ -11,4 +11,21 @@ public final class v_2 {
             boolean userScrollEnabled) {
         e0.h_2.lazyColumn(modifier, content, composer);
     }
+
+    /** Room's getColumnIndex: the statement's column of that name, or -1. */
+    public static int h(k5.b_2.Statement statement, String name) {
+        String[] names = statement.getColumnNames();
+        for (int i = 0; i < names.length; i++) if (names[i].equals(name)) return i;
+        return -1;
+    }
+
+    /** kotlinx runBlocking with an empty context. */
+    public static Object C(Object block) {
+        try {
+            return h7.x_2.v(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

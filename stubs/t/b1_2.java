@@ -6,11 +6,11 @@ public final class b1_2 {
     }
 
     /** rememberSplineBasedDecay: flings are not animated here, so one shared spec object serves. */
-    public static Object a(c1.u_2 composer) {
+    public static animation.AnimationHost a(c1.u_2 composer) {
         return DECAY;
     }
 
-    private static final Object DECAY = new Object() {
+    private static final animation.AnimationHost DECAY = new animation.AnimationHost() {
         @Override
         public String toString() {
             return "SplineBasedDecay";

@@ -27,12 +27,12 @@ import app.session.s2
 import c1.u_2
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
-import com.nordatec.cfait.core.CoreCallback
+import com.nordatec.cfait.core.CallbackMapper as CoreCallback
 import d.n_2
 import d.p_2
 import d3.d_2
 import e0.w_2
-import effects.ContextEffect
+import app.startup.StartupTasks as ContextEffect
 import h7.x_2
 import java.util.ArrayList
 import java.util.Arrays
@@ -49,18 +49,18 @@ import r5.f0_2
 import r5.g0_2
 import screen.FastStartEffect
 import screen.IntentEffect
-import screen.MainScreenRestart
-import screen.NavContent
-import screen.RefreshEffect
+import app.navigation.IntentHandler as MainScreenRestart
+import app.navigation.NavGraphSetup as NavContent
+import app.navigation.ReceiverRegistration as RefreshEffect
 import screen.RefreshTask
 import screen.ScreenEffect
 import t.b1_2
 import t4.r_2
 import w.m1_2
-import w6.l
-import ui.motion.a0_2
-import ui.motion.a2_2
-import ui.motion.f1_2
+import w6.raw.l
+import ui.motion.FloatSpecAdapter as a0_2
+import y.a2_2
+import ui.motion.FloatAnimator as f1_2
 
 abstract class ComposeUtils : d_2 {
     companion object {
@@ -447,7 +447,7 @@ abstract class ComposeUtils : d_2 {
                 return database.r(readOnly, g5.b_2(inTransaction, readOnly, database, null, block, 1))
             }
             val context = resolveTransactionContext(database, inTransaction)
-            return x_2.A(context, g5.c_2(null, database, readOnly, inTransaction, block))
+            return kotlinx.coroutines.withContext(context!!, g5.c_2(null, database, readOnly, inTransaction, block))
         }
 
         @JvmStatic
@@ -482,7 +482,7 @@ abstract class ComposeUtils : d_2 {
                     val notNullColumn = s5.v_2.h(columnStatement, "notnull")
                     val primaryKeyColumn = s5.v_2.h(columnStatement, "pk")
                     val defaultValueColumn = s5.v_2.h(columnStatement, "dflt_value")
-                    val builder = k6.g_2()
+                    val builder = k6.g_2<Any?, Any?>()
                     do {
                         val name = columnStatement.h(nameColumn)
                         val type = columnStatement.h(typeColumn)
@@ -602,7 +602,7 @@ abstract class ComposeUtils : d_2 {
                 keyFactory = a1.m_2(5)
                 composer.j0(keyFactory)
             }
-            val registryKey = o1.j_2.e(keys, keyFactory as w6.a_2, composer) as String
+            val registryKey = o1.j_2.e(keys, keyFactory as w6.a_2<*>, composer) as String
             var owner = composer.j(n_2.a) as unnamed.ComposeHostActivity?
             if (owner == null) {
                 composer.a0(1213380307)
@@ -709,7 +709,7 @@ abstract class ComposeUtils : d_2 {
                     composer.j0(controllerFactory)
                 }
                 val navController =
-                    o1.j_2.d(controllerArgs, saver, controllerFactory as w6.a_2, composer, 0, 4) as r_2
+                    o1.j_2.d(controllerArgs, saver, controllerFactory as w6.a_2<*>, composer, 0, 4) as r_2
                 val activityContext = composer.j(localContext) as Context
                 var scope = composer.P()
                 if (scope === empty) {
@@ -833,7 +833,7 @@ abstract class ComposeUtils : d_2 {
                     composer.j0(limitsEffect)
                 }
                 val unit = i6.p_2.a
-                c1.v_2.e(composer, unit, limitsEffect as w6.p_2)
+                c1.v_2.e(composer, unit, limitsEffect as w6.p_2<*, *, *>)
                 var intentResultState = composer.P()
                 if (intentResultState === empty) {
                     intentResultState = c1.v_2.z(null)
@@ -842,7 +842,7 @@ abstract class ComposeUtils : d_2 {
                 intentResultState as c1_2
                 val workManager = s5.t_2.b(activityContext)
                 val bulkSyncInfos =
-                    k5.a_2.L(workManager.c("cfait_calendar_bulk_sync"), composer).getValue() as List<*>?
+                    k5.a_2.L(workManager.c("cfait_calendar_bulk_sync"), composer).value as List<*>?
                 val bulkSync = if (bulkSyncInfos != null) {
                     j6.l.n0(bulkSyncInfos) as g0_2?
                 } else {
@@ -858,8 +858,8 @@ abstract class ComposeUtils : d_2 {
                     syncEffect = ContextEffect(bulkSync, activityContext, null, 1)
                     composer.j0(syncEffect)
                 }
-                c1.v_2.e(composer, syncStatus, syncEffect as w6.p_2)
-                val migrationInfos = k5.a_2.L(workManager.c("cfait_migration"), composer).getValue() as List<*>?
+                c1.v_2.e(composer, syncStatus, syncEffect as w6.p_2<*, *, *>)
+                val migrationInfos = k5.a_2.L(workManager.c("cfait_migration"), composer).value as List<*>?
                 val migration = if (migrationInfos != null) {
                     j6.l.n0(migrationInfos) as g0_2?
                 } else {
@@ -872,7 +872,7 @@ abstract class ComposeUtils : d_2 {
                     migrationEffect = ScreenEffect(migration, activityContext, workManager, null, 1)
                     composer.j0(migrationEffect)
                 }
-                c1.v_2.e(composer, migrationStatus, migrationEffect as w6.p_2)
+                c1.v_2.e(composer, migrationStatus, migrationEffect as w6.p_2<*, *, *>)
                 val contract = h.a_2(2)
                 var resultCallback = composer.P()
                 if (resultCallback === empty) {
@@ -888,7 +888,7 @@ abstract class ComposeUtils : d_2 {
                     launchEffect = ContextEffect(activityContext, launcher, null, 2)
                     composer.j0(launchEffect)
                 }
-                c1.v_2.e(composer, unit, launchEffect as w6.p_2)
+                c1.v_2.e(composer, unit, launchEffect as w6.p_2<*, *, *>)
                 val refreshChanged = composer.h(coroutineScope) or composer.h(mobile) or
                         composer.h(activityContext) or composer.h(workManager)
                 var refreshEffect = composer.P()
@@ -916,14 +916,14 @@ abstract class ComposeUtils : d_2 {
                 }
                 // The fast start effect is keyed on the constant "fastStart", so it runs once per
                 // entry into the composition.
-                c1.v_2.e(composer, "fastStart", fastStartEffect as w6.p_2)
+                c1.v_2.e(composer, "fastStart", fastStartEffect as w6.p_2<*, *, *>)
                 val intentChanged = composer.h(intent) or composer.h(activityContext) or composer.h(navController)
                 var intentEffect = composer.P()
                 if (intentChanged || intentEffect === empty) {
                     intentEffect = IntentEffect(intent, intentState, activityContext, navController, intentResultState, null)
                     composer.j0(intentEffect)
                 }
-                c1.v_2.e(composer, intent, intentEffect as w6.p_2)
+                c1.v_2.e(composer, intent, intentEffect as w6.p_2<*, *, *>)
                 // For value arguments the dirty bits are reused instead of comparing again. For
                 // example, (dirty and 0xe000) == 16384 holds exactly when otherValue was reported
                 // changed above.
@@ -1069,7 +1069,7 @@ abstract class ComposeUtils : d_2 {
                         }
                         // The default scroll state is saved with w_2.x, so it survives recreation
                         // of the host.
-                        stateValue = o1.j_2.c(keys, saver, stateFactory as w6.a_2, composer, 0) as w_2
+                        stateValue = o1.j_2.c(keys, saver, stateFactory as w6.a_2<*>, composer, 0) as w_2
                         dirty = dirty and 0x70.inv()
                     } else {
                         stateValue = state
@@ -1172,7 +1172,7 @@ abstract class ComposeUtils : d_2 {
             }
             // The effect is keyed on `source`, so switching sources restarts the collection into
             // the same state.
-            c1.v_2.e(composer, source, effect as w6.p_2)
+            c1.v_2.e(composer, source, effect as w6.p_2<*, *, *>)
             return activeState
         }
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: a = its platform font loader, with the weight interceptor.
+package f3;
+
+public final class k_2 {
+    public final a_2 a;
+    public final b_2 interceptor;
+
+    public k_2(a_2 loader, b_2 interceptor) {
+        this.a = loader;
+        this.interceptor = interceptor;
+    }
+}
