@@ -41,7 +41,7 @@ public final class IntentHandler implements w6.p_2 {
     // changedArg is only checked to be a non-null Integer. The flags passed on come from the
     // constant 1 instead, so the caller's changed bits never reach ContentScreen.
     int flags = c1.v_2.I(1);
-    ComposeUtils.ContentScreen(this.mobile, this.intent, this.action, this.onResult, this.title, this.onCancel, this.enabled, this.onDone, this.weight, this.onExtra, composer, flags);
+    ComposeUtils.mainScreen(this.mobile, this.intent, this.action, this.onResult, this.title, this.onCancel, this.enabled, this.onDone, this.weight, this.onExtra, composer, flags);
     return i6.p_2.a;
   }
 }

@@ -133,7 +133,7 @@ public final class MainScreenComposable implements w6.p_2 {
                         composer2.j0(preferenceSettingsSaver);
                     }
                     w6.l fontScaleSetter = (w6.l) preferenceSettingsSaver;
-                    ComposeUtils.ContentScreen(this.mobile, intent, themeState2, themeSetterLambda, tabPosstring, tabPositionSetterLambda, tabAutoHide, tabAutoHideSetterLambda, fontScale, fontScaleSetter, composer2, 0);
+                    ComposeUtils.mainScreen(this.mobile, intent, themeState2, themeSetterLambda, tabPosstring, tabPositionSetterLambda, tabAutoHide, tabAutoHideSetterLambda, fontScale, fontScaleSetter, composer2, 0);
                 }
                 else composer2.V();
                 return unit;
@@ -158,7 +158,7 @@ public final class MainScreenComposable implements w6.p_2 {
                         composer2.j0(lambda);
                         locationTreeLambda = lambda;
                     }
-                    ComposeUtils.TopBarLayout(0, 511, null, null, composer2, null, null, null, null, (w6.l)locationTreeLambda, null, false);
+                    ComposeUtils.scrollingColumn(0, 511, null, null, composer2, null, null, null, null, (w6.l)locationTreeLambda, null, false);
                 }
                 else composer2.V();
                 return unit;
