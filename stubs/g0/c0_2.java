@@ -23,4 +23,9 @@ public abstract class c0_2 {
         state.currentPage.i(target);
         return i6.p_2.a;
     }
+
+    /** scrollToPage(page) for Kotlin callers (a suspend function that never suspends). */
+    public static Object g(c0_2 state, int page) {
+        return g(state, page, null);
+    }
 }

@@ -5,7 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipEntry
-import androidx.compose.ui.platform.Clipboard
+import r2.b1_2 as Clipboard
+import app.ui.WidgetUpdater.update as widgetUpdate
 import com.nordatec.cfait.core.AppIntent
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileTask

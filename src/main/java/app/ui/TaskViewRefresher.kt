@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun refreshTaskView(
     mobile: CfaitMobile,
-    aliasCallback: AliasCallback,
+    aliasCallback: (List<com.nordatec.cfait.core.MobileTask>, List<com.nordatec.cfait.core.MobileTag>, List<com.nordatec.cfait.core.MobileLocation>, Map<String, List<String>>) -> Unit,
     activeSecondaryAliases: MutableState<Set<String>>,
     activeHiddenLocations: MutableState<Set<String>>,
     searchQuery: MutableState<String>,

@@ -13,5 +13,10 @@ public final class WidgetUpdater {
 
     // ---- screens part 3 (p5) ----
 
+    /** update: asks the app's home-screen widgets to redraw. */
+    public static void update(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
+        context.sendBroadcast(new android.content.Intent("android.appwidget.action.APPWIDGET_UPDATE").setPackage(context.getPackageName()));
+    }
+
     // ---- widgets (p6) ----
 }
