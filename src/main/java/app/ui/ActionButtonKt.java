@@ -13,5 +13,34 @@ public final class ActionButtonKt {
 
     // ---- screens part 3 (p5) ----
 
+    /** actionButton: the icon-font glyph composable; the glyph is shown as an Icon node's text. */
+    public static void actionButton(String glyph, long size, long color, long modifierBits, c1.u_2 composer, int changed, int defaults) {
+        screentree.ScreenTree.Node node = composer.node("Icon");
+        node.text = glyph;
+    }
+
+    /** priorityColor: 1-4 urgent red to orange, 5 amber, 6-9 calm blue to grey, anything else grey. */
+    public static long priorityColor(int priority, boolean dark) {
+        int argb;
+        if (priority >= 1 && priority <= 2) argb = 0xFFE53935;
+        else if (priority <= 4 && priority >= 3) argb = 0xFFFB8C00;
+        else if (priority == 5) argb = 0xFFFFB300;
+        else if (priority >= 6 && priority <= 9) argb = dark ? 0xFF90CAF9 : 0xFF1E88E5;
+        else argb = 0xFF9E9E9E;
+        return y1.x_2.d(argb);
+    }
+
+    /** calendarColor: a stable colour for a name (hue from its hash), lighter on dark themes. */
+    public static long calendarColor(String name, boolean dark) {
+        float hue = Math.floorMod(name == null ? 0 : name.hashCode(), 360);
+        int rgb = android.graphics.Color.HSVToColor(new float[] {hue, dark ? 0.45f : 0.7f, dark ? 0.95f : 0.75f});
+        return y1.x_2.d(0xFF000000 | rgb);
+    }
+
+    /** tagColor: a tag's colour, the name's hash colour as for calendars. */
+    public static long tagColor(String name, boolean dark) {
+        return calendarColor(name, dark);
+    }
+
     // ---- widgets (p6) ----
 }

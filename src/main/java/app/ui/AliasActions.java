@@ -54,6 +54,19 @@ public final class AliasActions {
         });
     }
 
+    /** editTask: the sidebar tag row (the same composable as ActionIcons.tagItem). */
+    public static void editTask(String name, Integer count, long color, boolean selected, w6.a_2 onClick, String glyph, w6.a_2 onToggleExpand,
+            int depth, boolean hasChildren, boolean isExpanded, w6.a_2 onSecondary, boolean flag, c1.u_2 composer, int changed, int changed1, int defaults) {
+        ActionIcons.tagItem(name, count, color, selected, onClick, glyph, onToggleExpand, depth, hasChildren, isExpanded, onSecondary, flag, composer, changed, changed1, defaults);
+    }
+
+    /** HEADER_CONTENT: the settings top bar's title. */
+    public static final k1.f_2 HEADER_CONTENT = new k1.f_2(0x5a10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        c1.u_2 c = (c1.u_2) composer;
+        x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.settings, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     private static void launchP5(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
         kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);

@@ -58,7 +58,7 @@ public final class TaskActionLauncher implements Function0 {
         this.feedback.a(0);
         // The value returned by h7.x_2.s is discarded; invoke always returns Unit. The trailing
         // null, null and 3 match the other call sites in this package.
-        h7.x_2.s(this.scope, null, null, new TaskActionCoroutine(this.mobile, this.task, this.callback, this.context, this.intState, this.scope, this.updater, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, null), 3);
+        h7.x_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ToggleTaskJob(this.mobile, this.task, this.callback, this.context, this.intState, this.scope, this.updater, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (androidx.compose.runtime.MutableState) this.eighthState, (androidx.compose.runtime.MutableState) this.ninthState).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

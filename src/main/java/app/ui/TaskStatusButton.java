@@ -63,7 +63,7 @@ public final class TaskStatusButton implements Function2 {
                     if (Intrinsics.areEqual(mobileTask.getStatusString(), "InProcess")) {
                         glyph = IconGlyph.PAUSE;
                     }
-                    Glyphs.GlyphIcon(glyph, k4.m_2.F(16), 0L, 0L, iconComposer, 48, 12);
+                    ActionButtonKt.actionButton(glyph.glyph, k4.m_2.F(16), 0L, 0L, iconComposer, 48, 12);
                 } else {
                     iconComposer.V();
                 }
