@@ -51,7 +51,7 @@ public final class MobileTaskAction implements w6.a_2 {
         scope,
         null,
         null,
-        new MobileTaskCoroutine(mobile, context, state, scope, text, loadingState, messageState, null),
+        (w6.p_2<Object, Object, Object>) (s, c) -> new RemoveParentJob(mobile, context, (androidx.compose.runtime.MutableState) state, scope, text, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) messageState).run((kotlin.coroutines.Continuation) c),
         3);
     return Unit.INSTANCE;
   }

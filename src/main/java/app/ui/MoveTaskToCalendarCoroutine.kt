@@ -15,7 +15,7 @@ suspend fun moveTaskToCalendar(client: CfaitMobile, taskUid: String, calendar: M
             // the toast.
             showMoveDialog.value = false
             onDone()
-            WidgetUpdater.updateWidgets(context = context, client = client)
+            WidgetUpdater.update(context, client)
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e

@@ -24,7 +24,7 @@ internal class RemoveParentJob(
             // With no task held this throws, and the catch reports that as a toast.
             client.dispatch(AppIntent.RemoveParent(task.value!!.uid))
             AliasActions.refreshTasks(scope, client, searchQuery, task, pendingUid, loading)
-            widgetUpdate(context, client)
+            WidgetUpdater.update(context, client)
         } catch (error: Exception) {
             // Cancellation is rethrown so that cancelling the scope does not show an error toast.
             if (error is CancellationException) throw error

@@ -17,8 +17,8 @@ suspend fun removeRelation(client: CfaitMobile, related: MobileRelatedTask, cont
             client.dispatch(event = AppIntent.RemoveRelatedTo(uid = related.uid, relatedUid = currentTask.value!!.uid))
             // The current task fills the sessions slot, activeTaskId the selection and errorState
             // the change notice.
-            AliasActions.refreshAfterAction(scope = scope, client = client, sessionId = newTaskUid, sessions = currentTask, selected = activeTaskId, onSessionsChanged = errorState)
-            WidgetUpdater.updateWidgets(context = context, client = client)
+            AliasActions.refreshTask(scope, client, newTaskUid, currentTask, activeTaskId, errorState)
+            WidgetUpdater.update(context, client)
         } catch (e: Exception) {
             // Cancellation is rethrown so it is not shown as an error toast.
             if (e is CancellationException) {

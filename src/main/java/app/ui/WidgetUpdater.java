@@ -11,6 +11,14 @@ public final class WidgetUpdater {
 
     // ---- screens part 2 (p4) ----
 
+    /** Asks the app's home-screen widgets to redraw after a change (p6 points this at its widget update). */
+    public static void update(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
+        android.content.Intent intent = new android.content.Intent("android.appwidget.action.APPWIDGET_UPDATE");
+        intent.setPackage(context.getPackageName());
+        context.sendBroadcast(intent);
+    }
+
+
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----
