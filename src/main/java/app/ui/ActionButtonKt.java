@@ -11,6 +11,14 @@ public final class ActionButtonKt {
 
     // ---- screens part 2 (p4) ----
 
+    /** An icon-font glyph (a codepoint of IconSymbols) drawn at size sp in color: an Icon node showing the glyph. */
+    public static void iconText(String glyph, long size, long color, long background, c1.u_2 composer, int changed,
+            int defaults) {
+        screentree.ScreenTree.Node node = composer.node("Icon");
+        node.text = glyph;
+    }
+
+
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----

@@ -11,6 +11,19 @@ public final class AliasActions {
 
     // ---- screens part 2 (p4) ----
 
+    /** Content of the text buttons that dismiss a dialog (RowActionLambda 4, 5 and 9): the "cancel" label. */
+    public static final k1.f_2 iconButtonContent = new k1.f_2(-1, new w6.q_2<Object, Object, Object, Object>() {
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            String label = k4.t_2.M(com.nordatec.cfait.R.string.cancel, (c1.u_2) composer);
+            x0.j7_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+    public static final k1.f_2 secondIconButtonContent = iconButtonContent;
+    public static final k1.f_2 thirdIconButtonContent = iconButtonContent;
+
+
     /** Reloads the open task uid on scope: the task into task, its smart text and description into smart and description. */
     public static void refreshTask(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, String uid,
             androidx.compose.runtime.MutableState task, androidx.compose.runtime.MutableState smart,

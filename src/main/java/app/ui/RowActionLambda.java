@@ -37,7 +37,7 @@ public final class RowActionLambda implements w6.p_2 {
                     composer.V();
                     return i6.p_2.a;
                 }
-                String icon = Icons.stateIcon;
+                String icon = IconSymbols.stateIcon;
                 long iconSize = k4.m_2.F(16);
                 // Each branch passes its own constant to a0, and both rejoin at the single
                 // p(false) below; keep that pairing when adding a branch.
@@ -69,7 +69,7 @@ public final class RowActionLambda implements w6.p_2 {
                     composer3.V();
                     return i6.p_2.a;
                 }
-                WidgetUpdater.iconText(((Boolean) stateHolder.getValue()).booleanValue() ? Icons.checkedIcon : Icons.uncheckedIcon, k4.m_2.F(20), ((x0.u0_2) composer3.j(x0.v0_2.a)).a, 0L, composer3, 48, 8);
+                WidgetUpdater.iconText(((Boolean) stateHolder.getValue()).booleanValue() ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon, k4.m_2.F(20), ((x0.u0_2) composer3.j(x0.v0_2.a)).a, 0L, composer3, 48, 8);
                 return i6.p_2.a;
             case 3:
                 c1.u_2 composer4 = (c1.u_2) obj;
@@ -78,7 +78,7 @@ public final class RowActionLambda implements w6.p_2 {
                     composer4.V();
                     return i6.p_2.a;
                 }
-                String icon2 = Icons.secondStateIcon;
+                String icon2 = IconSymbols.secondStateIcon;
                 long iconSize2 = k4.m_2.F(16);
                 if (((Boolean) stateHolder.getValue()).booleanValue()) {
                     composer4.a0(1200101257);
@@ -175,7 +175,7 @@ public final class RowActionLambda implements w6.p_2 {
                     composer9.V();
                     return i6.p_2.a;
                 }
-                WidgetUpdater.iconText(((Boolean) stateHolder.getValue()).booleanValue() ? Icons.toggledOnIcon : Icons.toggledOffIcon, k4.m_2.F(18), ((x0.u0_2) composer9.j(x0.v0_2.a)).s, 0L, composer9, 48, 8);
+                WidgetUpdater.iconText(((Boolean) stateHolder.getValue()).booleanValue() ? IconSymbols.toggledOnIcon : IconSymbols.toggledOffIcon, k4.m_2.F(18), ((x0.u0_2) composer9.j(x0.v0_2.a)).s, 0L, composer9, 48, 8);
                 return i6.p_2.a;
             case 9:
                 c1.u_2 composer10 = (c1.u_2) obj;

@@ -11,6 +11,13 @@ public final class WidgetUpdater {
 
     // ---- screens part 2 (p4) ----
 
+    /** The glyph icon: ActionButtonKt.iconText. */
+    public static void iconText(String glyph, long size, long color, long background, c1.u_2 composer, int changed,
+            int defaults) {
+        ActionButtonKt.iconText(glyph, size, color, background, composer, changed, defaults);
+    }
+
+
     /** Asks the app's home-screen widgets to redraw after a change (p6 points this at its widget update). */
     public static void update(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
         android.content.Intent intent = new android.content.Intent("android.appwidget.action.APPWIDGET_UPDATE");
