@@ -9,6 +9,55 @@ public final class AliasActions {
 
     // ---- screens part 1 (p3) ----
 
+    /**
+     * Reloads the settings states from the core (reload order: url, user, password, allow-insecure in slots 1-4,
+     * sync-settings 6, tag aliases 9, calendars 10, disabled calendars 11, create-events 19).
+     */
+    @SuppressWarnings("unchecked")
+    public static void reloadState(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableState s15, androidx.compose.runtime.MutableState s16, androidx.compose.runtime.MutableState s17, androidx.compose.runtime.MutableState s18, androidx.compose.runtime.MutableState s19, androidx.compose.runtime.MutableState s20, androidx.compose.runtime.MutableState s21, androidx.compose.runtime.MutableState s22) {
+        com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
+        s1.setValue(config.getUrl());
+        s2.setValue(config.getUsername());
+        s3.setValue(config.getPassword());
+        s4.setValue(config.getAllowInsecure());
+        s6.setValue(config.getSyncSettings());
+        s9.setValue(config.getTagAliases());
+        s10.setValue(mobile.getCalendars());
+        s11.setValue(new java.util.LinkedHashSet<String>(config.getDisabledCalendars()));
+        s19.setValue(config.getCreateEventsForTasks());
+    }
+
+    /** A chip: a button holding a title, a subtitle and a hint line. */
+    public static void ActionChip(String title, String subtitle, String hint, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            c1.u_2 composer, int changed, int defaults) {
+        x0.u_2.b(onClick, null, enabled, null, null, null, null, null, (w6.q_2) (scope, c, f) -> {
+            for (String line : new String[] {title, subtitle, hint}) {
+                if (line != null && !line.isEmpty()) {
+                    x0.j7_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A calendar row with a checkbox: the checkbox and the name both toggle it. */
+    public static void calendarRow(com.nordatec.cfait.core.MobileCalendar calendar, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node row = composer.startNode("Row");
+        x0.l0_2.a(checked, (w6.l) value -> onToggle.invoke(), null, true, null, composer, 0, 0);
+        x0.u_2.p(onToggle, null, true, null, null, null, (w6.q_2) (scope, c, f) -> {
+            x0.j7_2.b(calendar.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** The trailing content of a move-to-calendar row: the calendar glyph. */
+    public static final k1.f_2 calendarItemExtraContent = new k1.f_2(483775860, (w6.p_2) (c, f) -> {
+        ActionButtonKt.IconGlyph(IconSymbols.CALENDAR, k4.m_2.F(16), 0L, 0L, (c1.u_2) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true);
+
     // ---- screens part 2 (p4) ----
 
     /** Content of the text buttons that dismiss a dialog (RowActionLambda 4, 5 and 9): the "cancel" label. */
@@ -44,36 +93,6 @@ public final class AliasActions {
             androidx.compose.runtime.MutableState task, androidx.compose.runtime.MutableState smart,
             androidx.compose.runtime.MutableState description) {
         refreshTask(scope, mobile, uid, task, smart, description);
-    }
-
-    /**
-     * Writes the core's config and calendars into the settings states, in the reload order: url, user, password,
-     * allow insecure, dialog shown, sync settings, list position, error, tag aliases, calendars, disabled calendars,
-     * expanded, selected, draft, editing, details shown, reminder, focus, create events, tag filter, counts, sync status.
-     * States that hold screen state rather than config keep their values.
-     */
-    public static void reloadState(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState url,
-            androidx.compose.runtime.MutableState user, androidx.compose.runtime.MutableState pass,
-            androidx.compose.runtime.MutableState insecure, androidx.compose.runtime.MutableState dialogVisible,
-            androidx.compose.runtime.MutableState syncSettings, androidx.compose.runtime.MutableState listPosition,
-            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState aliases,
-            androidx.compose.runtime.MutableState calendars, androidx.compose.runtime.MutableState disabled,
-            androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState selected,
-            androidx.compose.runtime.MutableState draft, androidx.compose.runtime.MutableState editing,
-            androidx.compose.runtime.MutableState detailsVisible, androidx.compose.runtime.MutableState reminder,
-            androidx.compose.runtime.MutableState focus, androidx.compose.runtime.MutableState createEvents,
-            androidx.compose.runtime.MutableState tagFilter, androidx.compose.runtime.MutableState counts,
-            androidx.compose.runtime.MutableState syncStatus) {
-        com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
-        url.setValue(config.getUrl());
-        user.setValue(config.getUsername());
-        pass.setValue(config.getPassword());
-        insecure.setValue(config.getAllowInsecure());
-        syncSettings.setValue(config.getSyncSettings());
-        aliases.setValue(config.getTagAliases());
-        calendars.setValue(mobile.getCalendars());
-        disabled.setValue(new java.util.LinkedHashSet<>(config.getDisabledCalendars()));
-        createEvents.setValue(config.getCreateEventsForTasks());
     }
 
     /**

@@ -1,18 +1,39 @@
 package app.ui;
 
 /**
- * The app's icon glyphs: codepoints (hex) of its icon font, drawn by ActionButtonKt.iconText. The other glyph
- * holder names in the code (Icons, Glyphs, AppIcons, f3_2) are this class.
+ * The glyphs of the app's icon font, each a code point of the font's private-use area as a one-character string.
+ * No font file is present, so the code points are this project's own distinct choices; the icon composable
+ * (ActionButtonKt.IconGlyph) shows the code point as text.
  */
 public final class IconSymbols {
     private IconSymbols() {
     }
 
-    /** Task input bar: the panel toggle (on/off) and the two state icons. */
-    public static final String stateIcon = "f0e7d";
-    public static final String secondStateIcon = "f0e7e";
-    public static final String checkedIcon = "f0e7f";
-    public static final String uncheckedIcon = "f0e80";
-    public static final String toggledOnIcon = "f0e81";
-    public static final String toggledOffIcon = "f0e82";
+    private static String glyph(int codePoint) {
+        return new String(Character.toChars(codePoint));
+    }
+
+    // ---- screens part 1 (p3) ----
+    public static final String INFO = glyph(0xF0001);
+    public static final String CLOCK = glyph(0xF0002);
+    public static final String CLOSE = glyph(0xF0003);
+    public static final String LOCATION = glyph(0xF0004);
+    public static final String LINK = glyph(0xF0005);
+    public static final String CHECK = glyph(0xF0006);
+    public static final String REPEAT = glyph(0xF0007);
+    public static final String CALENDAR = glyph(0xF0008);
+    public static final String MOVE = glyph(0xF0009);
+    public static final String MAP = glyph(0xF000A);
+    public static final String GLOBE = glyph(0xF000B);
+    public static final String OPEN_EXTERNAL = glyph(0xF000C);
+    public static final String DELETE = glyph(0xF000D);
+
+    // ---- screens part 2 (p4) ----
+    /** Task input bar and related-task rows: the two state icons, a check mark pair and an on/off pair. */
+    public static final String stateIcon = glyph(0xF0101);
+    public static final String secondStateIcon = glyph(0xF0102);
+    public static final String checkedIcon = glyph(0xF0103);
+    public static final String uncheckedIcon = glyph(0xF0104);
+    public static final String toggledOnIcon = glyph(0xF0105);
+    public static final String toggledOffIcon = glyph(0xF0106);
 }

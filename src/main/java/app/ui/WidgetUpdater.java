@@ -17,16 +17,15 @@ public final class WidgetUpdater {
         ActionButtonKt.iconText(glyph, size, color, background, composer, changed, defaults);
     }
 
-
-    /** Asks the app's home-screen widgets to redraw after a change (p6 points this at its widget update). */
-    public static void update(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
-        android.content.Intent intent = new android.content.Intent("android.appwidget.action.APPWIDGET_UPDATE");
-        intent.setPackage(context.getPackageName());
-        context.sendBroadcast(intent);
-    }
-
-
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----
+
+    public static void update(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
+        com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, mobile);
+    }
+
+    public static void updateWidgets(android.content.Context context, com.nordatec.cfait.core.CfaitMobile client) {
+        com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, client);
+    }
 }
