@@ -11,6 +11,12 @@ public final class WidgetUpdater {
 
     // ---- screens part 2 (p4) ----
 
+    /** The glyph icon: ActionButtonKt.iconText. */
+    public static void iconText(String glyph, long size, long color, long background, c1.u_2 composer, int changed,
+            int defaults) {
+        ActionButtonKt.iconText(glyph, size, color, background, composer, changed, defaults);
+    }
+
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----
