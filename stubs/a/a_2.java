@@ -31,4 +31,9 @@ public final class a_2 {
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** DBUtil.performBlocking: there is no SQLite database here, so the query block runs without a connection. */
+    public static Object G(app.flow.y_2 database, boolean readOnly, boolean inTransaction, w6.l block) {
+        return block.h(null);
+    }
 }

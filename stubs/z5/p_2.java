@@ -23,4 +23,7 @@ public final class p_2 {
     public boolean c() {
         return h != 0L;
     }
+
+    /** The work's state. */
+    public r5.f0_2 b = r5.f0_2.ENQUEUED;
 }

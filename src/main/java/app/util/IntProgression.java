@@ -1,6 +1,6 @@
 package app.util;
 
-import app.flow.q_2;
+import a5.q_2;
 
 import j6.y_2;
 

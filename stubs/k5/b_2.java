@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteConnection.
+package k5;
+
+public interface b_2 {
+}
