@@ -11,4 +11,14 @@ public final class v_2 {
             boolean userScrollEnabled) {
         e0.h_2.lazyColumn(modifier, content, composer);
     }
+
+    /** Throwable.addSuppressed (e). */
+    public static void e(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) cause.addSuppressed(suppressed);
+    }
+
+    /** Font synthesis on a loaded typeface (J): fonts are not synthesized here, so the typeface is as loaded. */
+    public static Object J(int synthesis, Object typeface, f3.y_2 font, f3.t_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -21,6 +21,7 @@ public class m_2 {
 
     public m_2(String route, Object content) {
         this.route = route;
+        this.f.a = route == null ? 0 : route.hashCode();
         this.content = content;
         StringBuilder regex = new StringBuilder();
         Matcher m = Pattern.compile("\\{([^/{}]+)\\}").matcher(route == null ? "" : route);
@@ -48,5 +49,15 @@ public class m_2 {
     @Override
     public String toString() {
         return "NavDestination(" + route + ")";
+    }
+
+    /** NavDestination.Companion (read as a marker). */
+    public static final int i = 0;
+
+    /** NavDestinationImpl: a = the destination's id, the hash of its route. */
+    public final Impl f = new Impl();
+
+    public final class Impl {
+        public int a;
     }
 }

@@ -27,4 +27,7 @@ public class o_2 extends m_2 {
         }
         return null;
     }
+
+    /** NavGraph.Companion (read as a marker). */
+    public static final int k = 0;
 }

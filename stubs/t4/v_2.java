@@ -14,4 +14,7 @@ public final class v_2 {
         popUpToStart = true;
         d = false;
     }
+
+    /** The enter/exit animation builder (anim). */
+    public final t_2 a = new t_2();
 }

@@ -113,4 +113,8 @@ public final class f_2 {
     private void requireGraph() {
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
     }
+
+    /** The lifecycle observer the controller registers with its owner (r) and that owner (n). */
+    public final j5.a_2 r = new j5.a_2();
+    public androidx.lifecycle.u_2 n;
 }

@@ -393,8 +393,8 @@ public final class DispatchLambda implements w6.l {
                         Object fallbackValue = fallback.h(req);
                         result = new i6.g_2(null, fallbackValue);
                     }
-                    List errors = (List) result.first;
-                    Object data = result.second;
+                    List errors = (List) result.e;
+                    Object data = result.f;
                     if (errors == null) {
                         res = new f3.d0_2(data, true);
                     } else {
@@ -647,14 +647,14 @@ public final class DispatchLambda implements w6.l {
             }
 
             case 2: {
-                r1_2 modifier = (r1_2) capture;
+                PaddingModifier modifier = (PaddingModifier) capture;
                 o2.f1_2 style = (o2.f1_2) extra;
                 o2.e1_2 scope = (o2.e1_2) arg;
-                float left = modifier.s;
-                float right = modifier.t;
+                float left = modifier.paddingStart;
+                float right = modifier.paddingTop;
                 // w only selects between o2.e1_2.n and o2.e1_2.g. Both receive s and t converted
                 // through scope.Q.
-                if (modifier.w) {
+                if (modifier.rtlAware) {
                     float x = scope.Q(left);
                     float y = scope.Q(right);
                     o2.e1_2.n(scope, style, x, y);

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: s/t = whether the selection handles show; nothing is laid out here.
+package k0;
+
+public final class o0_2 {
+    public final c1.c1_2 s = new c1.c1_2(Boolean.FALSE);
+    public final c1.c1_2 t = new c1.c1_2(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation.
+package u;
+
+public final class l1 {
+}
