@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (a font loader, d font-list adapter, e platform adapter, f fallback resolver).
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: a = its platform font loader, with the weight interceptor.
 package f3;
 
 public final class k_2 {
     public final a_2 a;
-    public final o_2 d;
-    public final i_2 e;
-    public final a1.o_2 f;
+    public final b_2 interceptor;
 
-    public k_2(a_2 loader, o_2 fontListAdapter, i_2 platformAdapter, a1.o_2 fallback) {
+    public k_2(a_2 loader, b_2 interceptor) {
         this.a = loader;
-        this.d = fontListAdapter;
-        this.e = platformAdapter;
-        this.f = fallback;
+        this.interceptor = interceptor;
     }
+
+    /** The font-list adapter (d), the platform adapter (e) and the fallback resolver (f); set by whoever builds the resolver with them. */
+    public o_2 d;
+    public i_2 e;
+    public a1.o_2 f;
 }

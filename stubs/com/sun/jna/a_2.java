@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin precondition helpers (g = check failed: IllegalStateException, a = require failed: IllegalArgumentException).
+// Stand-in for an R8-merged Kotlin throw helper: g = error(message) (IllegalStateException), a = require failure (IllegalArgumentException).
 package com.sun.jna;
 
 public final class a_2 {
