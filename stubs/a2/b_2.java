@@ -31,4 +31,16 @@ public final class b_2 {
         Matcher next = matcher.pattern().matcher(input);
         return next.find(from) ? new b_2(next, input) : null;
     }
+
+    /** When this type holds a font cache (AsyncTypefaceCache): b its LRU cache, c its permanent cache, d its lock; null for a match result. */
+    public Object b;
+    public Object c;
+    public Object d;
+
+    public b_2(Object lruCache, Object permanentCache, Object lock) {
+        this(null, null);
+        this.b = lruCache;
+        this.c = permanentCache;
+        this.d = lock;
+    }
 }

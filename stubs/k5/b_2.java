@@ -4,7 +4,7 @@ package k5;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class b_2 {
+public class b_2 {
     private final SQLiteDatabase database;
 
     public b_2(SQLiteDatabase database) {
