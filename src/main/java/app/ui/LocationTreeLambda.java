@@ -2,15 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.session.ListState;
+import c1.d3_2;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
 import java.util.List;
 
-import app.compose.foundation.LazyListScope;
-import app.compose.runtime.Lambda;
-import app.compose.context.ComposeContext;
+import e0.h_2;
+import k1.f_2;
 import app.tree.Anchor;
 import app.tree.Connector;
 import app.tree.Depth;
@@ -60,20 +59,20 @@ public final class LocationTreeLambda implements Function1 {
         switch (mode) {
             case 0: {
                 final List list = (List) items;
-                final CoroutineScope coroutineScope = (CoroutineScope) scope;
+                final h7.u_2 coroutineScope = (h7.u_2) scope;
                 final CfaitMobile cfaitMobile = (CfaitMobile) mobile;
                 final String str = (String) query;
-                final Function0 onAction = (Function0) action;
+                final w6.a_2 onAction = (w6.a_2) action;
                 final Context context2 = (Context) context;
-                final LazyListScope listScope = (LazyListScope) v0;
+                final h_2 listScope = (h_2) v0;
                 // Fails fast with a NullPointerException when no list scope is passed.
                 listScope.getClass();
                 final int size = list.size();
-                final LazyItemsLambda itemKeys = new LazyItemsLambda(9, list);
+                final ListElementGetter itemKeys = new ListElementGetter(9, new java.util.ArrayList(list));
                 final c1.c1_2 flag = stateFlag;
                 final CalendarItemContent2 itemContent = new CalendarItemContent2(list, coroutineScope, cfaitMobile, str, onAction, context2, flag);
                 // Adds exactly one item per calendar. An empty list adds none.
-                listScope.items(size, null, itemKeys, new Lambda(802480018, itemContent, true));
+                listScope.n(size, null, itemKeys, new f_2(802480018, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,7 +81,7 @@ public final class LocationTreeLambda implements Function1 {
                 final Function1 slotOf = (Function1) mobile;
                 final Function1 offsetSlotOf = (Function1) query;
                 final Function1 connectorOf = (Function1) action;
-                final ListState activeIds = (ListState) context;
+                final d3_2 activeIds = (d3_2) context;
                 final Node node = (Node) v0;
                 // Only nodes whose id is in activeIds get a computed layout. All others get NONE
                 // slots, a default connector and a score of 0.
@@ -90,7 +89,7 @@ public final class LocationTreeLambda implements Function1 {
                 float f = 0.0f;
                 NodeLayout layout;
                 if (contains) {
-                    final String key = ((ComposeContext) node.id()).key;
+                    final String key = ((t4.c_2) node.id()).j;
                     // The score starts from the value cached under the node's key. A missing key
                     // is first stored as 0.
                     int index = scoreCache.indexOf(key);
@@ -102,7 +101,7 @@ public final class LocationTreeLambda implements Function1 {
                     // When the parent key differs from the node's own key, the score moves by 1:
                     // up when neither dragging nor stateFlag is set, otherwise down. For example,
                     // a cached 2.0 with no drag becomes 3.0.
-                    if (!x6.k_2.b(((ComposeContext) node.parentId()).key, ((ComposeContext) node.id()).key)) {
+                    if (!x6.k_2.b(((t4.c_2) node.parentId()).j, ((t4.c_2) node.id()).j)) {
                         if (!(Boolean) dragState.dragging.getValue() && !(Boolean) stateFlag.getValue()) {
                             f += 1.0f;
                         } else {
@@ -111,7 +110,7 @@ public final class LocationTreeLambda implements Function1 {
                     }
                     // The result is stored under the parent's key, not the node's. A later node
                     // whose own key equals that parent key starts from this value.
-                    scoreCache.put(((ComposeContext) node.parentId()).key, f);
+                    scoreCache.put(((t4.c_2) node.parentId()).j, f);
                     final Slot slot = (Slot) slotOf.invoke(node);
                     final OffsetSlot offsetSlot = (OffsetSlot) offsetSlotOf.invoke(node);
                     final Connector connector = (Connector) connectorOf.invoke(node);
