@@ -113,6 +113,60 @@ public final class ActionIcons {
     }
 
 
+    /**
+     * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it). Until the
+     * first commit's home composables build (MainContent top bar, MainScreenContent2 pager, the drawer, the input bar),
+     * it shows their parts that need nothing else: the top bar (title, sync, settings; a spinner while busy) and the
+     * loaded tasks, a click opening a task.
+     */
+    public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars,
+            java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection,
+            int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter,
+            String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap,
+            w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar,
+            w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node pane = composer.startNode("Column");
+        try {
+            x0.t_2.b(text(com.nordatec.cfait.R.string.app_name), null, null,
+                    (w6.q_2) (scope, c, f) -> {
+                        c1.u_2 cc = (c1.u_2) c;
+                        if (busy) x0.e4_2.a(null, 0L, 2, 0L, 0, 0.0F, cc, 0, 0);
+                        x0.u_2.h(onSync, null, true, null, null, glyphP4(IconSymbols.syncIcon), cc, 0, 0);
+                        x0.u_2.h(onOpenSettings, null, true, null, null, text(com.nordatec.cfait.R.string.settings), cc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0.0F, null, null, composer, 0, 0);
+            screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
+            try {
+                for (Object item : tasks) {
+                    if (!(item instanceof com.nordatec.cfait.core.MobileTask)) continue;
+                    com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
+                    composer.a0(task.getUid().hashCode());
+                    screentree.ScreenTree.Node row = composer.node("Row");
+                    row.text = task.getSummary();
+                    row.checked = task.isDone();
+                    row.onClick = () -> onOpenTask.invoke(task.getUid());
+                    composer.p(false);
+                }
+            } finally {
+                composer.endNode();
+            }
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** showHomeScreen: the route "home" pane, the same as MainScreen. */
+    public static void showHomeScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars, java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection, int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter, String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap, w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar, w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
+        MainScreen(mobile, tasks, calendars, tags, locations, aliases, onSidebarData, selection, counter, busy, flag, revealUid, timestamp, showQuickFilter, quickFilterTerm, quickFilterIcon, tabPosition, tabAutoHide, stateMap, onSync, onOpenSettings, onOpenTask, onRefresh, onMigrateCalendar, onIntentHandled, composer, changed);
+    }
+
+    private static k1.f_2 glyphP4(String glyph) {
+        return new k1.f_2(glyph.hashCode(), (w6.p_2) (c, f) -> {
+            ActionButtonKt.iconText(glyph, k4.m_2.F(20), y1.r_2.h, 0L, (c1.u_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     // ---- screens part 3 (p5) ----
 
     /** setExpanded: opens or closes a menu state. */

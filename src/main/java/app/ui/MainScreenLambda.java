@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import snapshots.SnapshotStateList;
+import p1.u_2;
 
 /**
  * Holds every argument of ActionIcons.MainScreen so the screen can be composed again with exactly
@@ -31,7 +31,7 @@ public final class MainScreenLambda implements w6.p_2 {
     public final String description;
     public final String location;
     public final boolean isSelected;
-    public final SnapshotStateList filterState;
+    public final u_2 filterState;
     public final w6.a_2 onTap;
     public final w6.a_2 onLongPress;
     public final w6.l onSelect;
@@ -63,7 +63,7 @@ public final class MainScreenLambda implements w6.p_2 {
             String description,
             String location,
             boolean isSelected,
-            SnapshotStateList filterState,
+            u_2 filterState,
             w6.a_2 onTap,
             w6.a_2 onLongPress,
             w6.l onSelect,
