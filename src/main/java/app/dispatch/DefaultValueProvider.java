@@ -4,7 +4,7 @@ import activity.DispatcherOwnerLocal;
 
 import util.Errors;
 
-import app.ui.Icons;
+import app.ui.IconSymbols;
 
 import kotlin.KotlinNothingValueException;
 
@@ -112,8 +112,8 @@ public final class DefaultValueProvider implements w6.a_2 {
                 return c1.v_2.z(null);
             case 26: {
                 // picks one of the default icons at random
-                List list = j6.m_2.Y(new String[]{Icons.first, Icons.second, Icons.third, Icons.fourth, Icons.fifth, Icons.sixth, Icons.seventh,
-                        Icons.eighth, Icons.ninth, Icons.tenth, Icons.eleventh, Icons.twelfth});
+                List list = j6.m_2.Y(new String[]{IconSymbols.first, IconSymbols.second, IconSymbols.third, IconSymbols.fourth, IconSymbols.fifth, IconSymbols.sixth, IconSymbols.seventh,
+                        IconSymbols.eighth, IconSymbols.ninth, IconSymbols.tenth, IconSymbols.eleventh, IconSymbols.twelfth});
                 a7.a_2 random = a7.e_2.e;
                 return (String) j6.l.y0(list);
             }

@@ -27,4 +27,18 @@ public final class IconSymbols {
     public static final String GLOBE = glyph(0xF000B);
     public static final String OPEN_EXTERNAL = glyph(0xF000C);
     public static final String DELETE = glyph(0xF000D);
+
+    // ---- default icons (p2c): the twelve icons a new item may get at random (DefaultValueProvider kind 26) ----
+    public static final String first = glyph(0xF0200);
+    public static final String second = glyph(0xF0201);
+    public static final String third = glyph(0xF0202);
+    public static final String fourth = glyph(0xF0203);
+    public static final String fifth = glyph(0xF0204);
+    public static final String sixth = glyph(0xF0205);
+    public static final String seventh = glyph(0xF0206);
+    public static final String eighth = glyph(0xF0207);
+    public static final String ninth = glyph(0xF0208);
+    public static final String tenth = glyph(0xF0209);
+    public static final String eleventh = glyph(0xF020A);
+    public static final String twelfth = glyph(0xF020B);
 }
