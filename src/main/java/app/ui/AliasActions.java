@@ -60,6 +60,45 @@ public final class AliasActions {
 
     // ---- screens part 2 (p4) ----
 
+    /** Content of the text buttons that dismiss a dialog (RowActionLambda 4, 5 and 9): the "cancel" label. */
+    public static final k1.f_2 iconButtonContent = new k1.f_2(-1, new w6.q_2<Object, Object, Object, Object>() {
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            String label = k4.t_2.M(com.nordatec.cfait.R.string.cancel, (c1.u_2) composer);
+            x0.j7_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+    public static final k1.f_2 secondIconButtonContent = iconButtonContent;
+    public static final k1.f_2 thirdIconButtonContent = iconButtonContent;
+
+    /** refreshTasks: the same reload of the open task as refreshTask. */
+    public static void refreshTasks(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, String uid,
+            androidx.compose.runtime.MutableState currentTask, androidx.compose.runtime.MutableState related,
+            androidx.compose.runtime.MutableState trigger) {
+        refreshTask(scope, mobile, uid, currentTask, related, trigger);
+    }
+
+    /**
+     * Drops the form's edits: the config fields among the states (in the settings order: error, expanded, selected,
+     * draft, editing, focus, url, user, password, allow insecure, dialog, sync settings, disabled calendars, list
+     * position, details, reminder, create events, tag filter) get the core's values again.
+     */
+    public static void resetForm(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 error, c1.c1_2 expanded, c1.c1_2 selected,
+            c1.c1_2 draft, c1.c1_2 editing, c1.c1_2 focus, c1.c1_2 url, c1.c1_2 user, c1.c1_2 pass, c1.c1_2 insecure,
+            c1.c1_2 dialog, c1.c1_2 syncSettings, c1.c1_2 disabled, c1.c1_2 listPosition, c1.c1_2 details, c1.c1_2 reminder,
+            c1.c1_2 createEvents, c1.c1_2 tagFilter) {
+        com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
+        url.setValue(config.getUrl());
+        user.setValue(config.getUsername());
+        pass.setValue(config.getPassword());
+        insecure.setValue(config.getAllowInsecure());
+        syncSettings.setValue(config.getSyncSettings());
+        disabled.setValue(new java.util.LinkedHashSet<>(config.getDisabledCalendars()));
+        createEvents.setValue(config.getCreateEventsForTasks());
+    }
+
+
     // ---- screens part 3 (p5) ----
 
     /** refreshLists: reloads the view with the 7 filter states (refreshTaskView) and hands the result to the callback. */

@@ -58,6 +58,13 @@ public final class IconSymbols {
     public static final String linkIcon = "\uE11C";
     public static final String multipleIcon = "\uE11D";
 
+    // ---- screens part 2 (p4) ----
+    /** Task input bar and related-task rows: the two state icons, a check mark pair and an on/off pair. */
+    public static final String stateIcon = glyph(0xF0101);
+    public static final String secondStateIcon = glyph(0xF0102);
+    public static final String toggledOnIcon = glyph(0xF0105);
+    public static final String toggledOffIcon = glyph(0xF0106);
+
     // ---- default icons (p2c): the twelve icons a new item may get at random (DefaultValueProvider kind 26) ----
     public static final String first = glyph(0xF0200);
     public static final String second = glyph(0xF0201);
