@@ -1,26 +1,13 @@
 package app.dispatch;
 
-import app.dispatch2.LocalContext;
 import app.dispatch2.SpacerHelpers;
-import app.session.LocalProvider;
 import app.ui.ActionButtonKt;
 import app.ui.CalendarHeaderContent;
 import app.ui.TabInfo;
 import com.nordatec.cfait.R;
 import com.nordatec.cfait.core.MobileCalendar;
 import com.nordatec.cfait.core.MobileTask;
-import composable.ComposableLambdas;
-import composable.Lambda;
-import fonts.Typography;
-import foundation.Callback;
-import material.ButtonHelper;
-import material.ColorScheme;
-import material.ColorSchemeKeys;
-import material.ShapeKeys;
-import material.TextStyleKeys;
-import paging.AliasRequest;
 import text.TextLayoutCache;
-import util.StringHelper;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +60,7 @@ public final class CalendarPickerContent implements w6.p_2 {
      * For kind 2, first holds the shape and second the modifier. The default branch reads them
      * back in that order.
      */
-    public CalendarPickerContent(r1.r_2 modifier, y1.i0_2 shape, TextStyleKeys textStyleKeys, ShapeKeys shapeKeys, Callback callback, Lambda lambda, int i) {
+    public CalendarPickerContent(r1.r_2 modifier, y1.i0_2 shape, x0.e0_2 textStyleKeys, Object shapeKeys, Object callback, k1.f_2 lambda, int i) {
         this.kind = 2;
         this.second = modifier;
         this.first = shape;
@@ -83,7 +70,7 @@ public final class CalendarPickerContent implements w6.p_2 {
         this.sixth = lambda;
     }
 
-    public CalendarPickerContent(w6.a_2 action, r1.r_2 modifier, TaskListFab taskListFab, r1.d_2 background, w6.q_2 function3, Lambda lambda, int i) {
+    public CalendarPickerContent(w6.a_2 action, r1.r_2 modifier, TaskListFab taskListFab, r1.d_2 background, w6.q_2 function3, k1.f_2 lambda, int i) {
         this.kind = 0;
         this.first = action;
         this.second = modifier;
@@ -93,7 +80,7 @@ public final class CalendarPickerContent implements w6.p_2 {
         this.sixth = lambda;
     }
 
-    public CalendarPickerContent(List list, AliasRequest aliasRequest, List list2, List list3, c1.c1_2 mutableState, h7.u_2 coroutineScope) {
+    public CalendarPickerContent(List list, g0.c0_2 aliasRequest, List list2, List list3, c1.c1_2 mutableState, h7.u_2 coroutineScope) {
         this.kind = 1;
         this.first = list;
         this.second = aliasRequest;
@@ -116,7 +103,7 @@ public final class CalendarPickerContent implements w6.p_2 {
                     (TaskListFab) this.third,
                     (r1.d_2) this.fourth,
                     (w6.q_2) this.fifth,
-                    (Lambda) this.sixth,
+                    (k1.f_2) this.sixth,
                     (c1.u_2) arg1,
                     c1.v_2.I(1572871)
                 );
@@ -125,7 +112,7 @@ public final class CalendarPickerContent implements w6.p_2 {
             case 1: {
                 // CalendarPickerContent lambda
                 List list = (List) this.first;
-                AliasRequest aliasRequest = (AliasRequest) this.second;
+                g0.c0_2 aliasRequest = (g0.c0_2) this.second;
                 List list2 = (List) this.third;
                 List list3 = (List) this.fourth;
                 c1.c1_2 selectedHref = (c1.c1_2) this.fifth;
@@ -136,7 +123,7 @@ public final class CalendarPickerContent implements w6.p_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // An out-of-range selected index yields a null tab, and the code below handles
                     // that case.
-                    TabInfo tab = (TabInfo) j6.l.o0(aliasRequest.selectedIndex(), list);
+                    TabInfo tab = (TabInfo) j6.l.o0(aliasRequest.l(), list);
                     boolean isCustom = x6.k_2.b(tab != null ? tab.id : null, "CUSTOM");
                     boolean isAll = x6.k_2.b(tab != null ? tab.id : null, "ALL");
                     String targetHref;
@@ -188,7 +175,7 @@ public final class CalendarPickerContent implements w6.p_2 {
                         // Same grouping for the color. The scheme's default color is used when the
                         // calendar has no color or there is no calendar.
                         composer.startReplaceableGroup(1709131832);
-                        calColor = ((ColorScheme) composer.consume(ColorSchemeKeys.scheme)).defaultColor;
+                        calColor = ((x0.u0_2) composer.consume(x0.v0_2.a)).a;
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1709129600);
@@ -240,9 +227,9 @@ public final class CalendarPickerContent implements w6.p_2 {
                     int taskCount = ((Number) countVal).intValue();
                     // The count is shown only when the task list is non-empty and the count is
                     // positive; otherwise the text is empty.
-                    String taskCountText = !collection.isEmpty() && taskCount > 0 ? StringHelper.wrap(taskCount, "(", ")") : "";
-                    Typography defaultTypography = (Typography) composer.consume(r2.g1_2.k);
-                    LocalProvider densityKey = r2.g1_2.h;
+                    String taskCountText = !collection.isEmpty() && taskCount > 0 ? x0.d_2.a("(", taskCount, ")") : "";
+                    Object defaultTypography = composer.consume(r2.g1_2.k);
+                    c1.e3_2 densityKey = r2.g1_2.h;
                     n3.c_2 localDensity = (n3.c_2) composer.consume(densityKey);
                     n3.m_2 localLayoutDirection = (n3.m_2) composer.consume(r2.g1_2.n);
                     // The text layout cache is rebuilt when typography, density or layout
@@ -257,9 +244,9 @@ public final class CalendarPickerContent implements w6.p_2 {
                     n3.c_2 density = (n3.c_2) composer.consume(densityKey);
                     // The header spans the full width.
                     SpacerHelpers.place(
-                        LocalContext.fillWidth(r1.o_2.a, 1.0F),
+                        c0.e2_2.d(r1.o_2.a, 1.0F),
                         null,
-                        ComposableLambdas.create(
+                        k1.k_2.c(
                             1173729573,
                             new CalendarHeaderContent(textLayoutCache, calName, calColor, taskCountText, density, coroutineScope, list, aliasRequest, extractCal, selectedHref, isCustom, tab, list2),
                             composer
@@ -274,13 +261,13 @@ public final class CalendarPickerContent implements w6.p_2 {
                 return obj;
             }
             default:
-                ButtonHelper.render(
+                x0.u_2.k(
                     (r1.r_2) this.second,
                     (y1.i0_2) this.first,
-                    (TextStyleKeys) this.third,
-                    (ShapeKeys) this.fourth,
-                    (Callback) this.fifth,
-                    (Lambda) this.sixth,
+                    this.third,
+                    this.fourth,
+                    this.fifth,
+                    this.sixth,
                     (c1.u_2) arg1,
                     c1.v_2.I(196609)
                 );

@@ -20,6 +20,15 @@ public final class ActionButtonKt {
         IconGlyph(glyph, fontSize, color, lineHeight, composer, changed, defaults);
     }
 
+    /** parseColor: a calendar colour "#RRGGBB" or "#AARRGGBB" as a Compose colour; text that is no such colour gives Gray. */
+    public static long parseColor(String hex) {
+        String digits = hex.trim();
+        if (digits.startsWith("#")) digits = digits.substring(1);
+        if ((digits.length() != 6 && digits.length() != 8) || !digits.matches("[0-9a-fA-F]+")) return y1.r_2.c;
+        long argb = Long.parseLong(digits, 16);
+        return y1.x_2.d(digits.length() == 6 ? 0xFF000000L | argb : argb);
+    }
+
     // ---- screens part 2 (p4) ----
 
     // ---- screens part 3 (p5) ----
