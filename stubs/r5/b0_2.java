@@ -16,4 +16,9 @@ public final class b0_2 {
     public static int g(int hash, int factor, boolean b) {
         return (hash + Boolean.hashCode(b)) * factor;
     }
+
+    /** A layout node's SetCompositeKeyHash step (the Updater's set of the hash), then its apply-on-reuse step (nothing to do here). */
+    public static void u(int hash, c1.u_2 composer, q2.d_2 setHash, c1.u_2 sameComposer, q2.c_2 applyOnReuse) {
+        c1.v_2.w(composer, Integer.valueOf(hash), setHash);
+    }
 }

@@ -197,5 +197,81 @@ public final class ActionIcons {
         }
     }
 
+    /** Labels of the advanced settings (text-field labels, tab-position chips, the debug-export button). */
+    public static final k1.f_2 topTabLabel = textP5(0x5a20, com.nordatec.cfait.R.string.tab_pos_top);
+    public static final k1.f_2 bottomTabLabel = textP5(0x5a21, com.nordatec.cfait.R.string.tab_pos_bottom);
+    public static final k1.f_2 maxCompletedTasksLabel = textP5(0x5a22, com.nordatec.cfait.R.string.max_completed_tasks_root);
+    public static final k1.f_2 maxCompletedSubtasksLabel = textP5(0x5a23, com.nordatec.cfait.R.string.max_completed_subtasks);
+    public static final k1.f_2 quickFilterTextLabel = textP5(0x5a24, com.nordatec.cfait.R.string.quick_filter_search_term);
+    public static final k1.f_2 calendarUrlLabel = textP5(0x5a25, com.nordatec.cfait.R.string.quick_filter_icon);
+    public static final k1.f_2 trashRetentionLabel = textP5(0x5a26, com.nordatec.cfait.R.string.trash_retention_days_label);
+    public static final k1.f_2 debugExportButtonContent = labelP5(0x5a27, com.nordatec.cfait.R.string.export);
+
+    private static k1.f_2 textP5(int key, int resId) {
+        return new k1.f_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            c1.u_2 c = (c1.u_2) composer;
+            x0.j7_2.b(k4.t_2.M(resId, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /**
+     * PreferencesPane (route "settings/advanced"): a Scaffold whose top bar saves and leaves (back glyph and a Save button)
+     * and whose body is SettingsPageContent with the edited values, their setters, the tab-bar preferences and the debug export.
+     * The values come in the order of PreferencesContent: max done roots, max done subtasks, trash retention, ongoing
+     * notifications, delete events on completion, show quick filter, quick-filter term, quick-filter icon, tab position, auto-hide.
+     */
+    public static void PreferencesPane(com.nordatec.cfait.core.CfaitMobile mobile, String maxDoneRoots, String maxDoneSubtasks,
+            String trashRetention, boolean ongoingNotifications, boolean deleteEventsOnCompletion, boolean showQuickFilter,
+            String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, kotlin.jvm.functions.Function1 setTabPosition,
+            kotlin.jvm.functions.Function1 setTabAutoHide, kotlin.jvm.functions.Function1 setMaxDoneRoots, kotlin.jvm.functions.Function1 setMaxDoneSubtasks, kotlin.jvm.functions.Function1 setTrashRetention, kotlin.jvm.functions.Function1 setOngoingNotifications,
+            kotlin.jvm.functions.Function1 setDeleteEventsOnCompletion, kotlin.jvm.functions.Function1 setShowQuickFilter, kotlin.jvm.functions.Function1 setQuickFilterTerm, kotlin.jvm.functions.Function1 setQuickFilterIcon,
+            kotlin.jvm.functions.Function0 save, c1.u_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
+        h7.u_2 scope = c1.v_2.o(composer);
+        c1.c1_2 exportFailed = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 exportStatus = rememberP5(composer, "");
+        String exportTitle = k4.t_2.M(com.nordatec.cfait.R.string.export_debug_share_title, composer);
+        String errorFormat = k4.t_2.M(com.nordatec.cfait.R.string.error_general, composer);
+        k1.f_2 topBar = new k1.f_2(0x5a28, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            x0.t_2.b(textP5(0x5a29, com.nordatec.cfait.R.string.advanced_settings_button), null,
+                    glyphButtonP5(0x5a2a, IconSymbols.backIcon, save::invoke), labelButtonP5(0x5a2b, com.nordatec.cfait.R.string.save, save::invoke),
+                    0f, null, null, (c1.u_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        SettingsPageContent body = new SettingsPageContent(maxDoneRoots, setMaxDoneRoots, maxDoneSubtasks, setMaxDoneSubtasks,
+                quickFilterTerm, setQuickFilterTerm, quickFilterIcon, setQuickFilterIcon, trashRetention, setTrashRetention, scope,
+                exportTitle, mobile, context, exportTitle, exportTitle, errorFormat, tabPosition, setTabPosition, tabAutoHide,
+                setTabAutoHide, ongoingNotifications, setOngoingNotifications, showQuickFilter, setShowQuickFilter,
+                deleteEventsOnCompletion, setDeleteEventsOnCompletion, exportFailed, exportStatus);
+        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** A state remembered at this point of the composition, first holding initial. */
+    static c1.c1_2 rememberP5(c1.u_2 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == c1.o_2.a) {
+            value = c1.v_2.z(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (c1.c1_2) value;
+    }
+
+    /** An IconButton showing a glyph. */
+    static k1.f_2 glyphButtonP5(int key, String glyph, w6.a_2 onClick) {
+        return new k1.f_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            x0.u_2.h(onClick, null, true, null, null, glyphP5(key + 0x100, glyph), (c1.u_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A TextButton with a string resource as its label (for a RowScope slot). */
+    static k1.f_2 labelButtonP5(int key, int resId, w6.a_2 onClick) {
+        return new k1.f_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            x0.u_2.p(onClick, null, true, null, null, null, labelP5(key + 0x100, resId), (c1.u_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     // ---- widgets (p6) ----
 }

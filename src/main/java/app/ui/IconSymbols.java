@@ -65,4 +65,8 @@ public final class IconSymbols {
     public static final String toggledOnIcon = glyph(0xF0105);
     public static final String toggledOffIcon = glyph(0xF0106);
 
+    // ---- screens part 3 (p5) ----
+    /** The top bars' back arrow. */
+    public static final String backIcon = glyph(0xF0201);
+
 }

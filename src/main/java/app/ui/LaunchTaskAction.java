@@ -52,7 +52,7 @@ public final class LaunchTaskAction implements w6.a_2 {
             Context context = this.context;
             c1.c1_2 query = this.query;
             c1.c1_2 status = this.status;
-            ExportTask exportTask = new ExportTask(text, cfaitMobile, context, str, str2, str3, query, status, null);
+            ExportDebugLogAction exportTask = new ExportDebugLogAction(text, cfaitMobile, context, str, str2, str3, query, status, null);
             // Launched without any check of the query value.
             h7.x_2.s(this.scope, null, null, exportTask, 3);
             return i6.p_2.a;

@@ -73,7 +73,7 @@ public final class SyncSettingsAction implements Function2 {
         int changed = c1.v_2.I(1);
         // Texts, flags and callbacks are forwarded by position. Swapping two of the same type
         // still compiles but silently mixes them up.
-        CalendarSettings.CalendarIntegrationSection(this.mobile, this.firstText, this.secondText, this.thirdText, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthText, this.fifthText, this.sixthText, this.fourthFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.action, composer, changed);
+        ActionIcons.PreferencesPane(this.mobile, this.firstText, this.secondText, this.thirdText, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthText, this.fifthText, this.sixthText, this.fourthFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.action, composer, changed);
         return Unit.INSTANCE;
     }
 }
