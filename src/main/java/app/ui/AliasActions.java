@@ -160,5 +160,12 @@ public final class AliasActions {
         kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** refreshAfterAction: the same reload of the open task as refreshTask. */
+    public static void refreshAfterAction(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile client, String uid,
+            androidx.compose.runtime.MutableState currentTask, androidx.compose.runtime.MutableState related,
+            androidx.compose.runtime.MutableState trigger) {
+        refreshTask(scope, client, uid, currentTask, related, trigger);
+    }
+
     // ---- widgets (p6) ----
 }
