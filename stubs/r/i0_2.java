@@ -31,4 +31,9 @@ public final class i0_2 {
     public Object l(int index) {
         return map.removeValueAt(index);
     }
+
+    /** set (m). */
+    public void m(Object key, Object value) {
+        map.set(key, value);
+    }
 }
