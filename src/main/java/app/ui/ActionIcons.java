@@ -176,9 +176,9 @@ public final class ActionIcons {
     public static final k1.f_2 multipleTasksButtonIcon = glyphP5(0x5a03, IconSymbols.multipleIcon);
     public static final k1.f_2 actionsButtonIcon = glyphP5(0x5a04, IconSymbols.menuIcon);
 
-    /** tagItem: a sidebar tag row: glyph, name, count; click selects, the expand glyph toggles children, long click runs the secondary action. */
-    public static void tagItem(String name, Integer count, long color, boolean selected, w6.a_2 onClick, String glyph, w6.a_2 onToggleExpand,
-            int depth, boolean hasChildren, boolean isExpanded, w6.a_2 onSecondary, boolean flag, c1.u_2 composer, int changed, int changed1, int defaults) {
+    /** tagItem: a sidebar tag row: glyph, name, count; click toggles the selection, long click selects only this tag, the expand button toggles children. */
+    public static void tagItem(String name, Integer count, long color, boolean selected, w6.a_2 onClick, String glyph, w6.a_2 onSecondary,
+            int depth, boolean hasChildren, boolean isExpanded, w6.a_2 onToggleExpand, boolean flag, c1.u_2 composer, int changed, int changed1, int defaults) {
         screentree.ScreenTree.Node row = composer.startNode("Row");
         row.onClick = onClick;
         row.onLongClick = onSecondary;

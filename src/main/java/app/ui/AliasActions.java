@@ -143,9 +143,9 @@ public final class AliasActions {
     }
 
     /** editTask: the sidebar tag row (the same composable as ActionIcons.tagItem). */
-    public static void editTask(String name, Integer count, long color, boolean selected, w6.a_2 onClick, String glyph, w6.a_2 onToggleExpand,
-            int depth, boolean hasChildren, boolean isExpanded, w6.a_2 onSecondary, boolean flag, c1.u_2 composer, int changed, int changed1, int defaults) {
-        ActionIcons.tagItem(name, count, color, selected, onClick, glyph, onToggleExpand, depth, hasChildren, isExpanded, onSecondary, flag, composer, changed, changed1, defaults);
+    public static void editTask(String name, Integer count, long color, boolean selected, w6.a_2 onClick, String glyph, w6.a_2 onSecondary,
+            int depth, boolean hasChildren, boolean isExpanded, w6.a_2 onToggleExpand, boolean flag, c1.u_2 composer, int changed, int changed1, int defaults) {
+        ActionIcons.tagItem(name, count, color, selected, onClick, glyph, onSecondary, depth, hasChildren, isExpanded, onToggleExpand, flag, composer, changed, changed1, defaults);
     }
 
     /** HEADER_CONTENT: the settings top bar's title. */

@@ -63,7 +63,7 @@ public final class TagListItem implements w6.r_2 {
             c1.c1_2 mutableState = this.$selectedTags;
             boolean contains = ((Set) mutableState.getValue()).contains(name);
             long h = isUncategorized ? y1.r_2.c : ActionButtonKt.tagColor(mobileTag.getName(), this.$showCounts);
-            String k = contains ? Icons.checkedIcon : Icons.uncheckedIcon;
+            String k = contains ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
             int counts = mobileTag.getCount_pVg5ArA();
             int depth = mobileTag.getDepth_pVg5ArA();
             boolean hasChildren = mobileTag.getHasChildren();
