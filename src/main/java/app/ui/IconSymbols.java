@@ -78,4 +78,8 @@ public final class IconSymbols {
     public static final String tenth = glyph(0xF0209);
     public static final String eleventh = glyph(0xF020A);
     public static final String twelfth = glyph(0xF020B);
+
+    // ---- screens part 3 (p5) ----
+    /** The top bars' back arrow. */
+    public static final String backIcon = glyph(0xF0201);
 }
