@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (l = currentPage, g = scrollToPage); pages do not scroll here, they switch.
+// Stand-in for androidx.compose.foundation.pager.PagerState (l = currentPage, v = settledPage, g = scrollToPage); pages do not scroll here, they switch.
 package g0;
 
 public abstract class c0_2 {
     private final c1.j1_2 currentPage;
+    /** settledPage: pages switch at once, so it is the current page's state. */
+    public final c1.j1_2 v;
 
     protected c0_2(int currentPage) {
         this.currentPage = new c1.j1_2(currentPage);
+        this.v = this.currentPage;
     }
 
     /** pageCount. */

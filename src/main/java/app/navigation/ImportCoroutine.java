@@ -168,7 +168,7 @@ public final class ImportCoroutine extends o6.i_2 implements w6.p_2<Object, Obje
                         j1_2 refresh = (j1_2) this.refresh;
                         // Runs only on success. The refresh, the "home" update and notifyChanged
                         // are all skipped when the import throws.
-                        ComposeUtils.refreshLists2(context2, tabPosition, tabAutoHide, this.themeState, this.tabState, this.helpState, this.listState, refresh, navStateHolder, mobile, scope, settingsStore);
+                        ComposeUtils.refreshLists(context2, tabPosition, tabAutoHide, this.themeState, this.tabState, this.helpState, this.listState, refresh, navStateHolder, mobile, scope, settingsStore);
                         t4.r_2 repo = (t4.r_2) settings;
                         CallbackMapper callbackMapper = new CallbackMapper(29);
                         w4.f_2 client = repo.b;

@@ -46,7 +46,7 @@ public final class RefreshAction implements w6.a_2 {
 
   @Override
   public final Object a() {
-    ComposeUtils.refreshLists2(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
+    ComposeUtils.refreshLists(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
     return i6.p_2.a;
   }
 }

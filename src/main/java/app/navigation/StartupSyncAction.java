@@ -56,11 +56,11 @@ public final class StartupSyncAction implements w6.a_2 {
       // ClassCastException.
       case 0:
         ((t4.r_2)this.source).b();
-        ComposeUtils.refreshLists2(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
+        ComposeUtils.refreshLists(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
         break;
       case 1:
         ((t4.r_2)this.source).b();
-        ComposeUtils.refreshLists2(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
+        ComposeUtils.refreshLists(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
         break;
       // Any kind other than 0 or 1 lands here and needs source to be a c1_2. Pairing the second
       // constructor with such a kind throws unless its source is also a c1_2.
@@ -80,7 +80,7 @@ public final class StartupSyncAction implements w6.a_2 {
         s5.t_2 repo = this.repository;
         // The refresh is called before the coroutine is launched, and the coroutine receives the
         // same holders and scope.
-        ComposeUtils.refreshLists2(ctx, tasksState, calendarsState, filterState, queryState, showDoneState, hideCompletedState, sort, loading, mob, launchScope, repo);
+        ComposeUtils.refreshLists(ctx, tasksState, calendarsState, filterState, queryState, showDoneState, hideCompletedState, sort, loading, mob, launchScope, repo);
         h7.u_2 targetScope = launchScope;
         h7.x_2.s(targetScope, null, null, new FastStartCoroutine(ctx, sourceState, tasksState, calendarsState, filterState, queryState, showDoneState, hideCompletedState, sort, loading, mob, targetScope, null, repo), 3);
         break;

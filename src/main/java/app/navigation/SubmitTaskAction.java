@@ -63,7 +63,7 @@ public final class SubmitTaskAction implements w6.p_2 {
     // title is also the value written as the selected uid.
     this.selectedUid.setValue(this.title);
     this.syncLauncher.b();
-    ComposeUtils.refreshLists2(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
+    ComposeUtils.refreshLists(this.context, this.tasks, this.calendars, this.filter, this.query, this.showDone, this.hideCompleted, this.sortOrder, this.state, this.mobile, this.scope, this.repository);
     return i6.p_2.a;
   }
 }

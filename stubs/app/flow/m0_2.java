@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' merged suspend lambdas (kind 1 = join the given job).
+package app.flow;
+
+public final class m0_2 implements w6.p_2<Object, Object, Object> {
+    private final Object target;
+    private final int kind;
+
+    public m0_2(Object target, m6.c_2 continuation, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (kind != 1) throw new UnsupportedOperationException("m0_2 kind " + kind);
+        return ((h7.y0_2) target).m((m6.c_2) m6.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
+}
