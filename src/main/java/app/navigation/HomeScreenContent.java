@@ -173,7 +173,7 @@ public final class HomeScreenContent implements w6.r_2 {
     w6.a_2 clickAction = (w6.a_2)clickValue;
     // Plain values are passed as read at the top of this pass, while the callbacks keep the
     // holders themselves.
-    ActionIcons.showHomeScreen(mobile, taskList, listValues, sectionValues, tagValues, titleValues, stateUpdater, queryValue, sortOrderValue, showDoneValue, hideCompletedValue, selectedUidValue, flagsValue, isSyncingValue, errorValue, messageValue, this.accountId, this.isOffline, this.theme, startupAction, navigationAction, switchCallback, refreshCallback, workCallback, clickAction, composer, 1572864);
+    ActionIcons.MainScreen(mobile, taskList, listValues, sectionValues, tagValues, titleValues, stateUpdater, queryValue, sortOrderValue, showDoneValue, hideCompletedValue, selectedUidValue, flagsValue, isSyncingValue, errorValue, messageValue, this.accountId, this.isOffline, this.theme, startupAction, navigationAction, switchCallback, refreshCallback, workCallback, clickAction, composer, 1572864);
     return i6.p_2.a;
   }
 }

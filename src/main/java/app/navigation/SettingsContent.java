@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import com.nordatec.cfait.core.CfaitMobile;
-import settings.SettingsStore;
+
 import app.ui.ActionIcons;
 
 
@@ -22,7 +22,7 @@ public final class SettingsContent implements w6.r_2 {
     public final t4.r_2 taskRepository;
     public final h7.u_2 repository;
     public final Context context;
-    public final SettingsStore settings;
+    public final s5.t_2 settings;
     public final boolean enabled;
     public final String title;
     public final w6.l onClick;
@@ -39,7 +39,7 @@ public final class SettingsContent implements w6.r_2 {
     public final c1.c1_2 visibleState;
 
     public SettingsContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, h7.u_2 coroutineScope,
-        Context context, SettingsStore settingsStore, boolean enabled, String title, w6.l onClick, float scale,
+        Context context, s5.t_2 settingsStore, boolean enabled, String title, w6.l onClick, float scale,
         w6.l onChange, c1.k1_2 filterState, c1.c1_2 mutableState, c1.c1_2 mutableState2,
         c1.j1_2 scope, c1.c1_2 mutableState3, c1.c1_2 mutableState4, c1.c1_2 mutableState5, c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
         this.mobile = cfaitMobile;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 import com.nordatec.cfait.core.CfaitMobile;
 import app.dispatch2.DispatchLambda;
-import settings.SettingsStore;
+
 import app.ui.ActionIcons;
 import app.work.WorkTaskLambda;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class TaskScreenContent implements w6.r_2 {
     public final CfaitMobile mobile;
     public final h7.u_2 repository;
     public final Context context;
-    public final SettingsStore settings;
+    public final s5.t_2 settings;
     public final t4.r_2 taskRepository;
     public final c1.c1_2 uidState;
     public final c1.c1_2 listState;
@@ -41,7 +41,7 @@ public final class TaskScreenContent implements w6.r_2 {
     public final c1.c1_2 searchState;
     public final c1.c1_2 refreshState;
 
-    public TaskScreenContent(CfaitMobile cfaitMobile, h7.u_2 coroutineScope, Context context, SettingsStore settingsStore,
+    public TaskScreenContent(CfaitMobile cfaitMobile, h7.u_2 coroutineScope, Context context, s5.t_2 settingsStore,
         t4.r_2 taskRepository, c1.c1_2 mutableState, c1.c1_2 mutableState2, c1.k1_2 booleanStateHolder,
         c1.c1_2 mutableState3, c1.j1_2 scope, c1.c1_2 mutableState4, c1.c1_2 mutableState5,
         c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
@@ -65,7 +65,7 @@ public final class TaskScreenContent implements w6.r_2 {
     }
 
     public TaskScreenContent(CfaitMobile cfaitMobile, t4.r_2 taskRepository, h7.u_2 coroutineScope, Context context,
-        SettingsStore settingsStore, c1.c1_2 mutableState, c1.k1_2 booleanStateHolder, c1.c1_2 mutableState2,
+        s5.t_2 settingsStore, c1.c1_2 mutableState, c1.k1_2 booleanStateHolder, c1.c1_2 mutableState2,
         c1.j1_2 scope, c1.c1_2 mutableState3, c1.c1_2 mutableState4, c1.c1_2 mutableState5,
         c1.c1_2 mutableState6, c1.c1_2 mutableState7) {
         // Mode 0 constructor. A field may get a different holder here than in mode 1: mode 0 reads

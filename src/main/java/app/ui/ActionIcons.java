@@ -7,6 +7,97 @@ public final class ActionIcons {
 
     // ---- start chain (p1) ----
 
+    // Until the real panes are in the build, each route shows a titled column: the route's name, what it
+    // lists, and buttons for the callbacks its caller hands over (labels from the app's string resources).
+
+    /** Opens the titled column of a route. */
+    private static void routeColumn(String route, c1.u_2 composer) {
+        composer.startNode("Column").tag = route;
+        label(route, composer);
+    }
+
+    private static void label(String text, c1.u_2 composer) {
+        x0.j7_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(int resId, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer) {
+        x0.u_2.p(onClick, null, true, null, null, null, text(resId), composer, 0, 0);
+    }
+
+    private static void textButton(String name, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer) {
+        x0.u_2.p(onClick, null, true, null, null, null, (w6.q_2) (scope, c, f) -> {
+            label(name, (c1.u_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The home pane (route "home"; HomeScreenContent and the restart lambda MainScreenLambda call it): the tasks, each opening its detail. */
+    public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars, java.util.List tags,
+            java.util.List locations, java.util.Map aliases, w6.r_2 onLoaded, String defaultCalendar, int sortOrder, boolean busy,
+            boolean hideCompleted, String revealUid, long refreshedAt, boolean showQuickFilter, String quickFilterTerm, String quickFilterIcon,
+            String tabPosition, boolean tabAutoHide, p1.u_2 stateList, w6.a_2 onSync, w6.a_2 onSettings, w6.l onOpenTask, w6.a_2 onRefresh,
+            w6.p_2 onMigrate, w6.a_2 onClearIntent, c1.u_2 composer, int changed) {
+        routeColumn("home", composer);
+        for (Object item : tasks) {
+            com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
+            textButton(task.getSummary(), () -> onOpenTask.invoke(task.getUid()), composer);
+        }
+        button(com.nordatec.cfait.R.string.sync_settings, onSync, composer);
+        button(com.nordatec.cfait.R.string.settings, onSettings, composer);
+        composer.endNode();
+    }
+
+    /** The task detail pane (route "detail/{uid}"). */
+    public static void TaskDetailPane(com.nordatec.cfait.core.CfaitMobile mobile, String uid, java.util.List tasks, w6.a_2 onBack,
+            w6.p_2 onSave, w6.l onJump, c1.u_2 composer, int changed) {
+        routeColumn("detail/" + uid, composer);
+        com.nordatec.cfait.core.MobileTask task = mobile == null ? null : mobile.getTaskByUid(uid);
+        if (task != null) label(task.getSummary(), composer);
+        button(com.nordatec.cfait.R.string.cancel, onBack, composer);
+        composer.endNode();
+    }
+
+    /** The ICS import pane (route "ics_import"): one button per calendar to import into. */
+    public static void TaskListPane(com.nordatec.cfait.core.CfaitMobile mobile, String icsText, java.util.List tasks, w6.l onChoose,
+            w6.a_2 onCancel, c1.u_2 composer, int changed) {
+        routeColumn("ics_import", composer);
+        if (mobile != null) {
+            for (com.nordatec.cfait.core.MobileCalendar calendar : mobile.getCalendars()) {
+                textButton(calendar.getName(), () -> onChoose.invoke(calendar.getHref()), composer);
+            }
+        }
+        button(com.nordatec.cfait.R.string.cancel, onCancel, composer);
+        composer.endNode();
+    }
+
+    /** The settings pane (route "settings"). */
+    public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 onBack, w6.a_2 onHelp, w6.a_2 onAdvanced, boolean busy,
+            w6.a_2 onDeleteEvents, w6.a_2 onCreateEvents, String theme, w6.l onTheme, float fontScale, w6.l onFontScale, c1.u_2 composer, int changed) {
+        routeColumn("settings", composer);
+        button(com.nordatec.cfait.R.string.advanced_settings_button, onAdvanced, composer);
+        button(com.nordatec.cfait.R.string.help, onHelp, composer);
+        button(com.nordatec.cfait.R.string.cancel, onBack, composer);
+        composer.endNode();
+    }
+
+    /** The advanced settings pane (route "settings/advanced"). */
+    public static void PreferencesPane(com.nordatec.cfait.core.CfaitMobile mobile, String maxDoneRoots, String maxDoneSubtasks, String trashRetention,
+            boolean deleteEventsOnCompletion, boolean showOngoingNotifications, boolean showQuickFilter, String quickFilterTerm,
+            String quickFilterIcon, String tabPosition, boolean tabAutoHide, w6.l onTabPosition, w6.l onTabAutoHide, w6.l onMaxDoneRoots,
+            w6.l onMaxDoneSubtasks, w6.l onTrashRetention, w6.l onDeleteEvents, w6.l onOngoingNotifications, w6.l onShowQuickFilter,
+            w6.l onQuickFilterTerm, w6.l onQuickFilterIcon, w6.a_2 onSave, c1.u_2 composer, int changed) {
+        routeColumn("settings/advanced", composer);
+        button(com.nordatec.cfait.R.string.save, onSave, composer);
+        composer.endNode();
+    }
+
+    /** The help pane (route "help"). */
+    public static void ActionPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 onBack, c1.u_2 composer, int changed) {
+        routeColumn("help", composer);
+        button(com.nordatec.cfait.R.string.cancel, onBack, composer);
+        composer.endNode();
+    }
+
     // ---- screens part 1 (p3) ----
 
     /**

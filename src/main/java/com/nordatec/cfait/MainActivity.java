@@ -1,9 +1,13 @@
 package com.nordatec.cfait;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.nordatec.cfait.core.CfaitMobile;
+import com.nordatec.cfait.workers.PeriodicSyncWorker;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ComponentActivityContent;
 import unnamed.ComposeHostActivity;
@@ -33,5 +37,22 @@ public class MainActivity extends ComposeHostActivity {
             // MainScreenComposable case 0 (fontScaleState, mobile, this, prefs, themeState, tabPositionState, tabAutoHideState) goes here once it compiles.
             return kotlin.Unit.INSTANCE;
         }, true));
+        schedulePeriodicSync();
+    }
+
+    /** A new intent (a task to reveal, an .ics to import) replaces the old one and the screen is composed again. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (composition != null) composition.invalidate();
+    }
+
+    /** The periodic sync "cfait_periodic_sync" every auto-refresh interval of the config (in minutes; 0 = none). */
+    private void schedulePeriodicSync() {
+        long minutes = mobile == null ? 0 : Integer.toUnsignedLong(mobile.getConfig().getAutoRefreshInterval_pVg5ArA());
+        if (minutes <= 0) return;
+        s5.t_2.b(this).enqueueUniquePeriodicWork("cfait_periodic_sync", androidx.work.ExistingPeriodicWorkPolicy.UPDATE,
+                new r5.h0_2(PeriodicSyncWorker.class, minutes, TimeUnit.MINUTES));
     }
 }
