@@ -12,4 +12,14 @@ public final class q_2 {
     public static void o() {
         throw new IllegalStateException("A transaction is already active in this coroutine");
     }
+
+    /** throw NoSuchElementException (e). */
+    public static void e() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** The exhaustive-when failure (v). */
+    public static void v() {
+        util.Errors.unreachable();
+    }
 }

@@ -15,4 +15,9 @@ public final class j0_2 {
     public boolean g() {
         return set.isEmpty();
     }
+
+    /** remove (i, the minus-assign form). */
+    public boolean i(Object element) {
+        return set.remove(element);
+    }
 }

@@ -27,4 +27,42 @@ public final class IconSymbols {
     public static final String GLOBE = glyph(0xF000B);
     public static final String OPEN_EXTERNAL = glyph(0xF000C);
     public static final String DELETE = glyph(0xF000D);
+
+    public static final String activeGlyph = "\uE101";
+    public static final String checkIcon = "\uE102";
+    public static final String closeIcon = "\uE103";
+    public static final String deleteIcon = "\uE104";
+    public static final String editIcon = "\uE105";
+    public static final String errorIcon = "\uE106";
+    public static final String exportIcon = "\uE107";
+    public static final String hashGlyphFirst = "\uE108";
+    public static final String hashGlyphSecond = "\uE109";
+    public static final String hashGlyphThird = "\uE10A";
+    public static final String hashGlyphFourth = "\uE10B";
+    public static final String hashGlyphFifth = "\uE10C";
+    public static final String importIcon = "\uE10D";
+    public static final String infoIcon = "\uE10E";
+    public static final String menuIcon = "\uE10F";
+    public static final String moveIcon = "\uE110";
+    public static final String refreshIcon = "\uE111";
+    public static final String syncIcon = "\uE112";
+    public static final String tagIcon = "\uE113";
+    public static final String warningIcon = "\uE114";
+    public static final String checkedIcon = "\uE115";
+    public static final String uncheckedIcon = "\uE116";
+    public static final String newChildIcon = "\uE117";
+    public static final String yankedIcon = "\uE118";
+    public static final String playIcon = "\uE119";
+    public static final String pauseIcon = "\uE11A";
+    public static final String mapIcon = "\uE11B";
+    public static final String linkIcon = "\uE11C";
+    public static final String multipleIcon = "\uE11D";
+
+    // ---- screens part 2 (p4) ----
+    /** Task input bar and related-task rows: the two state icons, a check mark pair and an on/off pair. */
+    public static final String stateIcon = glyph(0xF0101);
+    public static final String secondStateIcon = glyph(0xF0102);
+    public static final String toggledOnIcon = glyph(0xF0105);
+    public static final String toggledOffIcon = glyph(0xF0106);
+
 }
