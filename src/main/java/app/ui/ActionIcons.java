@@ -42,7 +42,6 @@ public final class ActionIcons {
             com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
             textButton(task.getSummary(), () -> onOpenTask.invoke(task.getUid()), composer);
         }
-        button(com.nordatec.cfait.R.string.sync_settings, onSync, composer);
         button(com.nordatec.cfait.R.string.settings, onSettings, composer);
         composer.endNode();
     }
