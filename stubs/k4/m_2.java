@@ -96,6 +96,7 @@ public final class m_2 {
         t4.c_2 entry = nav.getCurrentBackStackEntry();
         if (entry != null) {
             ScreenTree.Node box = composer.startNode("Box");
+            box.tag = entry.f.route;
             composer.a0(entry.j.hashCode());
             t4.m_2 destination = current.destinations.get(entry.f.route);
             Object content = destination != null ? destination.content : entry.f.content;

@@ -31,21 +31,6 @@ public final class ActionIcons {
         }, composer, 0, 0);
     }
 
-    /** The home pane (route "home"; HomeScreenContent and the restart lambda MainScreenLambda call it): the tasks, each opening its detail. */
-    public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars, java.util.List tags,
-            java.util.List locations, java.util.Map aliases, w6.r_2 onLoaded, String defaultCalendar, int sortOrder, boolean busy,
-            boolean hideCompleted, String revealUid, long refreshedAt, boolean showQuickFilter, String quickFilterTerm, String quickFilterIcon,
-            String tabPosition, boolean tabAutoHide, p1.u_2 stateList, w6.a_2 onSync, w6.a_2 onSettings, w6.l onOpenTask, w6.a_2 onRefresh,
-            w6.p_2 onMigrate, w6.a_2 onClearIntent, c1.u_2 composer, int changed) {
-        routeColumn("home", composer);
-        for (Object item : tasks) {
-            com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
-            textButton(task.getSummary(), () -> onOpenTask.invoke(task.getUid()), composer);
-        }
-        button(com.nordatec.cfait.R.string.settings, onSettings, composer);
-        composer.endNode();
-    }
-
     /** The task detail pane (route "detail/{uid}"). */
     public static void TaskDetailPane(com.nordatec.cfait.core.CfaitMobile mobile, String uid, java.util.List tasks, w6.a_2 onBack,
             w6.p_2 onSave, w6.l onJump, c1.u_2 composer, int changed) {
@@ -202,6 +187,60 @@ public final class ActionIcons {
                 s19, s20, s21);
     }
 
+
+    /**
+     * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it). Until the
+     * first commit's home composables build (MainContent top bar, MainScreenContent2 pager, the drawer, the input bar),
+     * it shows their parts that need nothing else: the top bar (title, sync, settings; a spinner while busy) and the
+     * loaded tasks, a click opening a task.
+     */
+    public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars,
+            java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection,
+            int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter,
+            String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap,
+            w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar,
+            w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node pane = composer.startNode("Column");
+        try {
+            x0.t_2.b(text(com.nordatec.cfait.R.string.app_name), null, null,
+                    (w6.q_2) (scope, c, f) -> {
+                        c1.u_2 cc = (c1.u_2) c;
+                        if (busy) x0.e4_2.a(null, 0L, 2, 0L, 0, 0.0F, cc, 0, 0);
+                        x0.u_2.h(onSync, null, true, null, null, glyphP4(IconSymbols.syncIcon), cc, 0, 0);
+                        x0.u_2.h(onOpenSettings, null, true, null, null, text(com.nordatec.cfait.R.string.settings), cc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0.0F, null, null, composer, 0, 0);
+            screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
+            try {
+                for (Object item : tasks) {
+                    if (!(item instanceof com.nordatec.cfait.core.MobileTask)) continue;
+                    com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
+                    composer.a0(task.getUid().hashCode());
+                    screentree.ScreenTree.Node row = composer.node("Row");
+                    row.text = task.getSummary();
+                    row.checked = task.isDone();
+                    row.onClick = () -> onOpenTask.invoke(task.getUid());
+                    composer.p(false);
+                }
+            } finally {
+                composer.endNode();
+            }
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** showHomeScreen: the route "home" pane, the same as MainScreen. */
+    public static void showHomeScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars, java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection, int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter, String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap, w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar, w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
+        MainScreen(mobile, tasks, calendars, tags, locations, aliases, onSidebarData, selection, counter, busy, flag, revealUid, timestamp, showQuickFilter, quickFilterTerm, quickFilterIcon, tabPosition, tabAutoHide, stateMap, onSync, onOpenSettings, onOpenTask, onRefresh, onMigrateCalendar, onIntentHandled, composer, changed);
+    }
+
+    private static k1.f_2 glyphP4(String glyph) {
+        return new k1.f_2(glyph.hashCode(), (w6.p_2) (c, f) -> {
+            ActionButtonKt.iconText(glyph, k4.m_2.F(20), y1.r_2.h, 0L, (c1.u_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 
     // ---- screens part 3 (p5) ----
 
