@@ -53,6 +53,11 @@ public final class ActionButtonKt {
         return calendarColor(name, dark);
     }
 
+    /** ActionButton: the same glyph composable as actionButton. */
+    public static void ActionButton(String glyph, long size, long color, long modifierBits, c1.u_2 composer, int changed, int defaults) {
+        actionButton(glyph, size, color, modifierBits, composer, changed, defaults);
+    }
+
     // ---- widgets (p6) ----
 
     public static void notifyChanged(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {

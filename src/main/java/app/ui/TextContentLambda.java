@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import material.TextHelper;
-import unit.TextUnitKt;
+import x0.j7_2;
 
 /**
  * One class serves several text slots. The variant picks which composable is emitted, and text is
@@ -40,7 +39,7 @@ public final class TextContentLambda implements w6.p_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Larger variant: a fixed 28 sp size and a fixed color, where variant 0 passes
                     // 0L for each.
-                    ActionButtonKt.ActionButton(this.text, TextUnitKt.getSp(28), y1.x_2.d(4066770944L), 0L, composer, 438, 8);
+                    ActionButtonKt.ActionButton(this.text, k4.m_2.F(28), y1.x_2.d(4066770944L), 0L, composer, 438, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +49,7 @@ public final class TextContentLambda implements w6.p_2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    j7_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +59,7 @@ public final class TextContentLambda implements w6.p_2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    j7_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +69,7 @@ public final class TextContentLambda implements w6.p_2 {
                 c1.u_2 composer = (c1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextHelper.Text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    j7_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
