@@ -175,4 +175,8 @@ public final class v_2 {
             JobKt.cancel(context, null);
         }
     }
+
+    /** removeData: clears the data slot at index of the writer; the writer here keeps groups only, so there is nothing to clear. */
+    public static void E(app.session.s2 slots, int index, Object value) {
+    }
 }

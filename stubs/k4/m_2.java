@@ -118,4 +118,20 @@ public final class m_2 {
         }
         return context instanceof unnamed.ComposeHostActivity ? ((unnamed.ComposeHostActivity) context).backDispatcher : null;
     }
+
+    /** SaveableStateProvider of a navigation entry: composes the content (the composer keeps its remembered state). */
+    public static void g(o1.b_2 holder, k1.f_2 content, c1.u_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    /** A box-like layout with the content inside (a Box node). */
+    public static void h(r1.r_2 modifier, k1.f_2 content, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node node = composer.startNode("Box");
+        try {
+            if (modifier != null) modifier.applyTo(node);
+            content.g(composer, 0);
+        } finally {
+            composer.endNode();
+        }
+    }
 }

@@ -47,4 +47,8 @@ public final class a_2 {
         }, composer);
         return state;
     }
+
+    /** A library composable over a list and a collection that a restart lambda replays (which one is not known): it adds nothing to the screen. */
+    public static void g(java.util.List list, java.util.Collection collection, c1.u_2 composer, int changed) {
+    }
 }

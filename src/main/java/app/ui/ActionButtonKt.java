@@ -58,6 +58,18 @@ public final class ActionButtonKt {
         actionButton(glyph, size, color, modifierBits, composer, changed, defaults);
     }
 
+    // ---- dispatch2 (p2d) ----
+
+    /** render: the glyph composable (dispatch2.ComposeLambda 12, a task's icon), the same as actionButton. */
+    public static void render(String glyph, long size, long color, long modifierBits, c1.u_2 composer, int changed, int defaults) {
+        actionButton(glyph, size, color, modifierBits, composer, changed, defaults);
+    }
+
+    /** resolve: the glyph of a task's icon: the icon text the caller has for it, else the plain task glyph. */
+    public static String resolve(String uid, String name) {
+        return name == null || name.isEmpty() ? IconSymbols.activeGlyph : name;
+    }
+
     // ---- widgets (p6) ----
 
     public static void notifyChanged(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {

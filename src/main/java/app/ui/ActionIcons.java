@@ -197,5 +197,46 @@ public final class ActionIcons {
         }
     }
 
+    // ---- dispatch2 (p2d) ----
+
+    /** iconButtonContent: the drawer button's content (dispatch2.ComposeLambda 8): the menu glyph. */
+    public static final k1.f_2 iconButtonContent = glyphP5(0x5a30, IconSymbols.menuIcon);
+
+    /** firstOptionLabel, secondOptionLabel: the drawer's first two tabs (dispatch2.ComposeLambda 9): the calendar and tag glyphs; the third tab's glyph is its caller's. */
+    public static final k1.f_2 firstOptionLabel = glyphP5(0x5a31, IconSymbols.CALENDAR);
+    public static final k1.f_2 secondOptionLabel = glyphP5(0x5a32, IconSymbols.tagIcon);
+
+    /** buttonLabel: the dismiss text button of a dialog (dispatch2.ComposeLambda 10): "Cancel". */
+    public static final k1.f_2 buttonLabel = labelP5(0x5a33, com.nordatec.cfait.R.string.cancel);
+
+    /** showMobile: the (mobile, back) pane ComposeLambda 7 recomposes, the help pane: the core's help categories and a back button. */
+    public static void showMobile(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 onBack, c1.u_2 composer, int changed) {
+        composer.startNode("Column");
+        try {
+            for (com.nordatec.cfait.core.MobileHelpCategoryData category : mobile.getHelp()) {
+                composer.node("Text").text = category.getTitle();
+            }
+            x0.u_2.p(onBack, null, false, null, null, null, buttonLabel, composer, 0, 0);
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** taskItem: a task row (ComposeLambda 13): the summary; a click runs the callback. */
+    public static void taskItem(com.nordatec.cfait.core.MobileTask task, w6.a_2 onClick, c1.u_2 composer, int changed) {
+        screentree.ScreenTree.Node row = composer.startNode("Row");
+        row.onClick = onClick;
+        try {
+            composer.node("Text").text = task.getSummary();
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** textEntry: a text entry (ComposeLambda 11): an OutlinedTextField of the text; typing calls onChange. */
+    public static void textEntry(String text, w6.l onChange, c1.u_2 composer, int changed) {
+        x0.y3.a(text, onChange, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
     // ---- widgets (p6) ----
 }

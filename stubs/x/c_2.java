@@ -1,0 +1,5 @@
+// Stand-in for a Compose library value handed to an x.d_2 slot (its library class is not known; no member is called).
+package x;
+
+public final class c_2 {
+}
