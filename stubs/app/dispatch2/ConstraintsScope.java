@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout BoxWithConstraintsScopeImpl (the density scope and the constraints the content is composed with).
+// Stand-in for androidx.compose.foundation.layout BoxWithConstraintsScopeImpl as the measuring BoxWithConstraints builds it: SpacerHelpers.Scope with the density scope and the packed constraints.
 package app.dispatch2;
 
-public final class ConstraintsScope {
+public final class ConstraintsScope extends SpacerHelpers.Scope {
     public final o2.r1_2 density;
     public final long constraints;
 
