@@ -8,10 +8,10 @@ public final class SpacerHelpers {
     }
 
     /** BoxWithConstraintsScope: the incoming constraints; with no measuring they are unbounded (Dp.Infinity). */
-    public static final class Scope {
+    public static class Scope {
         public static final Scope UNBOUNDED = new Scope();
 
-        private Scope() {
+        protected Scope() {
         }
 
         /** maxWidth in dp. */
