@@ -13,4 +13,9 @@ public final class b_2 extends c0_2 {
     public int pageCount() {
         return pageCount.invoke();
     }
+
+    /** currentPage under the name a Kotlin caller gives it (AliasRequest.selectedIndex()). */
+    public int selectedIndex() {
+        return l();
+    }
 }

@@ -58,6 +58,47 @@ public final class AliasActions {
         return kotlin.Unit.INSTANCE;
     }, true);
 
+    /** refreshAll: the same reload of the settings states from the core as reloadState. */
+    public static void refreshAll(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableState s15, androidx.compose.runtime.MutableState s16, androidx.compose.runtime.MutableState s17, androidx.compose.runtime.MutableState s18, androidx.compose.runtime.MutableState s19, androidx.compose.runtime.MutableState s20, androidx.compose.runtime.MutableState s21, androidx.compose.runtime.MutableState s22) {
+        reloadState(mobile, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22);
+    }
+
+    /** refreshTasks with a callback and the 7 filter states: the same view reload as refreshLists. */
+    public static void refreshTasks(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, kotlin.Function<?> callback,
+            androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7) {
+        refreshLists(scope, mobile, callback, s1, s2, s3, s4, s5, s6, s7);
+    }
+
+    /** setFlag: sets the flag state (the same as setBusy). */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setBusy(state, value);
+    }
+
+    /** launchBackgroundUpdate: the background sync after a local change (the same as restoreSnapshot). */
+    public static void launchBackgroundUpdate(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState unsynced) {
+        restoreSnapshot(scope, mobile, unsynced);
+    }
+
+    /**
+     * addAliasLocation (≡ saveTask ≡ applyLocation): submits the input bar, i.e. launches addTaskSetup of
+     * CalendarSetupCoroutine.kt with the summary and description: the current tab's write target becomes the default
+     * calendar, the task is added (as a child of the parent state's uid, if set), onDone clears the inputs, the view is
+     * reloaded with the 7 filter states, the counter is bumped, the widgets updated and a background sync started.
+     * Argument roles as its callers pass them: parent uid state (s1), in-flight counter (adding), new-task uid (s2),
+     * the 7 filter states (s3..s9), keep-parent flag (s11), error flag (s12), unsynced flag (s15).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addAliasLocation(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableIntState adding,
+            androidx.compose.runtime.MutableState s2, com.nordatec.cfait.core.CfaitMobile mobile, w6.r_2 callback, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5,
+            androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, java.util.List tabs, g0.b_2 pager, String defaultHref,
+            w6.a_2 onDone, android.content.Context context, androidx.compose.runtime.MutableIntState adding2, androidx.compose.runtime.MutableState s11,
+            androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableLongState counter, androidx.compose.runtime.MutableState s15, String summary,
+            String description) {
+        launchP5(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, cont) -> CalendarSetupCoroutineKt.addTaskSetup(mobile,
+                context, tabs, pager, defaultHref, summary, description, onDone, adding, s1, s11, s2, s12, s3, s4, s5, s6, s7,
+                s8, s9, s15, counter, scope, callback, cont));
+    }
+
     // ---- screens part 2 (p4) ----
 
     /** Content of the text buttons that dismiss a dialog (RowActionLambda 4, 5 and 9): the "cancel" label. */

@@ -1,6 +1,9 @@
 package app.ui
 
 import android.content.Context
+import app.ui.TabInfo as CalendarItem
+import g0.b_2 as AliasRequest
+import w6.raw.r_2 as AliasCallback
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -125,7 +128,7 @@ suspend fun addTaskSetup(
     handler.intValue = handler.intValue + 1
     try {
         // Make the selected calendar the default one before adding the task to it
-        calendarList.getOrNull(calendarHolder.selectedIndex())?.let { cal -> if (cal.href != null && cal.href != defaultCalendarName) mobile.setDefaultCalendar(cal.href) }
+        calendarList.getOrNull(calendarHolder.selectedIndex())?.let { cal -> if (cal.isWriteTarget != null && cal.isWriteTarget != defaultCalendarName) mobile.setDefaultCalendar(cal.isWriteTarget) }
         val taskId = mobile.addTaskWithDescription(taskSummary, taskDescription)
         // A non-null statusState value becomes the new task's parent. It is cleared afterwards
         // unless syncEnabledState is true.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.AliasActions.reloadState as refreshCalendars
 import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile

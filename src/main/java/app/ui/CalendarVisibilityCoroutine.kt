@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.TabInfo as CalendarItem
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.nordatec.cfait.R
@@ -15,7 +16,7 @@ import kotlinx.coroutines.delay
  * Writes visibility only for calendars whose current flag differs from membership in item.hrefs; a
  * calendar missing from hrefs is hidden.
  */
-suspend fun applyCalendarVisibility(calendars: List<MobileCalendar>, item: CalendarItem, defaultHref: String, client: CfaitMobile, onDone: () -> Unit, scope: CoroutineScope, onUpdate: (String?) -> Unit, previousState: MutableState<MobileTask?>, listState: MutableState<MutableList<MobileTask>>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, relatedState: MutableState<List<MobileTask>>, blockedState: MutableState<List<String>>) {
+suspend fun applyCalendarVisibility(calendars: List<MobileCalendar>, item: CalendarItem, defaultHref: String, client: CfaitMobile, onDone: () -> Unit, scope: CoroutineScope, onUpdate: Function<*>, previousState: MutableState<MobileTask?>, listState: MutableState<MutableList<MobileTask>>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, relatedState: MutableState<List<MobileTask>>, blockedState: MutableState<List<String>>) {
         val writeTarget = item.isWriteTarget
         // Short pause before applying the changes
         delay(timeMillis = 250)
@@ -37,12 +38,12 @@ suspend fun applyCalendarVisibility(calendars: List<MobileCalendar>, item: Calen
         }
         // With no writes, lists are not refreshed and onDone is never called.
         if (changed) {
-            AliasActions.refreshLists(scope = scope, client = client, onUpdate = onUpdate, previousState = previousState, listState = listState, errorState = errorState, loadingState = loadingState, busyState = busyState, relatedState = relatedState, blockedState = blockedState)
+            AliasActions.refreshLists(scope, client, onUpdate, previousState, listState, errorState, loadingState, busyState, relatedState, blockedState)
             onDone()
         }
 }
 
-suspend fun moveSelectedTask(client: CfaitMobile, calendar: MobileCalendar, onDone: () -> Unit, context: Context, selectedTask: MutableState<MobileTask?>, scope: CoroutineScope, onUpdate: (String?) -> Unit, previousState: MutableState<MobileTask?>, listState: MutableState<MutableList<MobileTask>>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, relatedState: MutableState<List<MobileTask>>, blockedState: MutableState<List<String>>) {
+suspend fun moveSelectedTask(client: CfaitMobile, calendar: MobileCalendar, onDone: () -> Unit, context: Context, selectedTask: MutableState<MobileTask?>, scope: CoroutineScope, onUpdate: Function<*>, previousState: MutableState<MobileTask?>, listState: MutableState<MutableList<MobileTask>>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, relatedState: MutableState<List<MobileTask>>, blockedState: MutableState<List<String>>) {
         try {
             // With no selected task, !! throws NullPointerException, which the catch below turns
             // into a toast.
@@ -50,7 +51,7 @@ suspend fun moveSelectedTask(client: CfaitMobile, calendar: MobileCalendar, onDo
             // Selection is cleared only after the move succeeds, so a failed move keeps the task
             // selected.
             selectedTask.value = null
-            AliasActions.refreshLists(scope = scope, client = client, onUpdate = onUpdate, previousState = previousState, listState = listState, errorState = errorState, loadingState = loadingState, busyState = busyState, relatedState = relatedState, blockedState = blockedState)
+            AliasActions.refreshLists(scope, client, onUpdate, previousState, listState, errorState, loadingState, busyState, relatedState, blockedState)
             onDone()
             WidgetUpdater.updateWidgets(context = context, client = client)
         } catch (e: Exception) {

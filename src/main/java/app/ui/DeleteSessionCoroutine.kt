@@ -9,11 +9,12 @@ import com.nordatec.cfait.core.MobileTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
+@JvmName("deleteSession")
 suspend fun deleteSession(client: CfaitMobile, sessionId: String, sessionIndex: UInt, context: Context, scope: CoroutineScope, sessions: MutableState<MobileTask?>, selected: MutableState<String?>, onSessionsChanged: MutableState<String?>) {
         try {
             // The refresh and widget update run only if the delete does not throw.
             client.deleteSession(sid = sessionId, startTs = sessionIndex)
-            AliasActions.refreshAfterAction(scope = scope, client = client, sessionId = sessionId, sessions = sessions, selected = selected, onSessionsChanged = onSessionsChanged)
+            AliasActions.refreshTask(scope, client, sessionId, sessions, selected, onSessionsChanged)
             WidgetUpdater.updateWidgets(context = context, client = client)
         } catch (e: Exception) {
             // Cancellation is rethrown so it ends the coroutine rather than being reported as a

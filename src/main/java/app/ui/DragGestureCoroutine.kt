@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.DrawerCoroutine as ScrollCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope

@@ -383,12 +383,12 @@ class CfaitMobile(dataDir: String) {
         store.saveTask(t)
     }
 
-    /** Removes the index-th work session (by start time). */
+    /** Removes the startTs-th work session of task sid (by start time; the caller passes the position). */
     @Synchronized
     @JvmName("deleteSession")
-    fun deleteSession(taskUid: String, index: UInt) {
-        val t = task(taskUid)
-        val s = t.sessions.sortedBy { it.first }.getOrNull(index.toInt()) ?: CoreTexts.fail("Session not found")
+    fun deleteSession(sid: String, startTs: UInt) {
+        val t = task(sid)
+        val s = t.sessions.sortedBy { it.first }.getOrNull(startTs.toInt()) ?: CoreTexts.fail("Session not found")
         t.sessions.remove(s)
         store.saveTask(t)
     }
