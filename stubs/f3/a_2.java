@@ -9,4 +9,9 @@ public final class a_2 {
     public a_2(Context context, int unused) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
+
+    /** loadBlocking (b): there are no font resources here, so loading fails and the caller falls back. */
+    public Object b(y_2 font) {
+        throw new IllegalStateException("No font resources to load " + font);
+    }
 }

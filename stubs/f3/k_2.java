@@ -9,4 +9,9 @@ public final class k_2 {
         this.a = loader;
         this.interceptor = interceptor;
     }
+
+    /** The font-list adapter (d), the platform adapter (e) and the fallback resolver (f); set by whoever builds the resolver with them. */
+    public o_2 d;
+    public i_2 e;
+    public a1.o_2 f;
 }

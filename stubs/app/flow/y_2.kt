@@ -34,4 +34,9 @@ abstract class y_2 {
 
     /** useConnection(readOnly) { connection -> block(connection) } */
     abstract suspend fun r(readOnly: Boolean, block: Function2<Any?, Continuation<Any?>, Any?>): Any?
+
+    /** runInTransaction (p): there is no SQLite database here; the block runs at once under the database's lock. */
+    open fun p(block: Runnable) {
+        synchronized(this) { block.run() }
+    }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun deleteSession(client: CfaitMobile, sessionId: String, sessionIndex: UInt, context: Context, scope: CoroutineScope, sessions: MutableState<MobileTask?>, selected: MutableState<String?>, onSessionsChanged: MutableState<String?>) {
         try {
             // The refresh and widget update run only if the delete does not throw.
-            client.deleteSession(sid = sessionId, startTs = sessionIndex)
-            AliasActions.refreshTask(scope, client, sessionId, sessions, selected, onSessionsChanged)
-            WidgetUpdater.updateWidgets(context = context, client = client)
+            client.deleteSession(sessionId, sessionIndex)
+            AliasActions.refreshAfterAction(scope, client, sessionId, sessions, selected, onSessionsChanged)
+            WidgetUpdater.updateWidgets(context, client)
         } catch (e: Exception) {
             // Cancellation is rethrown so it ends the coroutine rather than being reported as a
             // delete error.
