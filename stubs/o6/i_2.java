@@ -21,4 +21,9 @@ public abstract class i_2 extends SuspendLambda implements m6.c_2<i6.p_2> {
     public Continuation create(Object value, Continuation completion) {
         return (Continuation) create(value, m6.c_2.of(completion));
     }
+
+    /** The constructor as code that names kotlin's Continuation calls it. */
+    public i_2(int arity, Continuation completion) {
+        this(arity, m6.c_2.of(completion));
+    }
 }

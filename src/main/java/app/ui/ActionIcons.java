@@ -91,6 +91,19 @@ public final class ActionIcons {
         }, true);
     }
 
+    /** The open task's actions button: hands the two texts of its states (name, value) to the screen's action. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ActionDispatch(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, d.p_2 launcher,
+            w6.p_2 onAction, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState text, String name, String value) {
+        onAction.invoke(name, value);
+    }
+
+    /** refreshAll with a callback and the 7 filter states: the view reload of AliasActions.refreshLists. */
+    public static void refreshAll(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, kotlin.Function<?> callback,
+            androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7) {
+        AliasActions.refreshLists(scope, mobile, callback, s1, s2, s3, s4, s5, s6, s7);
+    }
+
     // ---- screens part 2 (p4) ----
 
     /** Opens url in a browser; without one nothing happens. */

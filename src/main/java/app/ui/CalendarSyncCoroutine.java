@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.flow.SuspendLambda;
+import o6.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.util.AliasCallback;
+import w6.r_2;
 import app.compose.util.ComposeUtils;
 
 import com.nordatec.cfait.core.CfaitMobile;
@@ -14,8 +14,8 @@ import com.nordatec.cfait.core.CfaitMobile;
  * Runs one refresh through ActionIcons.refreshAll using the captured states, including the pending
  * and error states.
  */
-public final class CalendarSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final AliasCallback action;
+public final class CalendarSyncCoroutine extends i_2 implements Function2<Object, Object, Object> {
+  public final r_2 action;
   public final c1.c1_2 error;
   public final c1.c1_2 filter;
   public final CfaitMobile mobile;
@@ -29,7 +29,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda implements Functi
   public CalendarSyncCoroutine(
       CoroutineScope scope,
       CfaitMobile mobile,
-      AliasCallback action,
+      r_2 action,
       c1.c1_2 filter,
       c1.c1_2 query,
       c1.c1_2 selected,

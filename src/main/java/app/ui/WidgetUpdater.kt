@@ -18,6 +18,10 @@ object WidgetUpdater {
     @JvmStatic
     suspend fun getCurrentLocation(context: Context): Location? = currentLocation(context)
 
+    /** getLocation: the same as getCurrentLocation. */
+    @JvmStatic
+    suspend fun getLocation(context: Context): Location? = currentLocation(context)
+
     private suspend fun currentLocation(context: Context): Location? {
         val granted = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
             .any { context.checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED }
