@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 import app.dispatch2.DispatchLambda;
 import app.session.ChangeSink;
 import app.session.Coordinator;
-import app.session.CoordinatorState;
-import app.session.EffectScope;
 import app.session.FloatState;
 import com.nordatec.cfait.core.MobileHelpCategoryData;
 import com.nordatec.cfait.core.MobileHelpSection;
@@ -109,7 +107,7 @@ public final class SwitchFunction implements w6.l {
                     async.Task job = recomposerObj.job;
                     if (job != null) {
                         flows.ValueFlow state = recomposerObj.stateFlow;
-                        CoordinatorState shut = CoordinatorState.ShuttingDown;
+                        c1.z1_2 shut = c1.z1_2.ShuttingDown;
                         // A running job moves to ShuttingDown, and the final step is left to the
                         // completion callback. Without a job, the coordinator goes straight to
                         // ShutDown below.
@@ -120,7 +118,7 @@ public final class SwitchFunction implements w6.l {
                     } else {
                         recomposerObj.closeCause = err;
                         flows.ValueFlow state = recomposerObj.stateFlow;
-                        CoordinatorState done = CoordinatorState.ShutDown;
+                        c1.z1_2 done = c1.z1_2.ShutDown;
                         state.compareAndSet(null, done);
                     }
                 }
@@ -220,13 +218,13 @@ public final class SwitchFunction implements w6.l {
 
             case 9: {
                 fields.FieldState fieldState = (fields.FieldState) target;
-                EffectScope stickyScope = (EffectScope) input;
+                c1.l0_2 stickyScope = (c1.l0_2) input;
                 return new effects.DisposeHandle(1, fieldState);
             }
 
             case 10: {
                 fields.FieldController fieldController = (fields.FieldController) target;
-                EffectScope scope = (EffectScope) input;
+                c1.l0_2 scope = (c1.l0_2) input;
                 return new effects.DisposeHandle(3, fieldController);
             }
 
@@ -241,7 +239,7 @@ public final class SwitchFunction implements w6.l {
             case 12: {
                 fonts.FontResolver selector = (fonts.FontResolver) target;
                 fonts.FontRequest request = (fonts.FontRequest) input;
-                fonts.FontWeightValue weight = request.weight;
+                f3.t_2 weight = request.weight;
                 int style = request.style;
                 int synthesis = request.synthesis;
                 Object cacheKey = request.cacheKey;
@@ -252,14 +250,14 @@ public final class SwitchFunction implements w6.l {
 
             case 13: {
                 MobileHelpCategoryData category = (MobileHelpCategoryData) target;
-                gestures.ItemScope scope = (gestures.ItemScope) input;
+                e0.h_2 scope = (e0.h_2) input;
                 List<MobileHelpSection> sections = category.getSections();
                 int size = sections.size();
                 views.SectionKeys keys = new views.SectionKeys(0, sections);
-                views.SectionContent content = new views.SectionContent(sections);
+                app.ui.HelpSectionContent content = new app.ui.HelpSectionContent(sections);
                 // The item count and both lambdas come from the same sections list, so the keys
                 // and content stay in step with the count.
-                scope.items(size, null, keys, new composables.LambdaWrapper(802480018, content, true));
+                scope.n(size, null, keys, new k1.f_2(802480018, content, true));
                 return i6.p_2.a;
             }
 
@@ -268,10 +266,10 @@ public final class SwitchFunction implements w6.l {
                 int index = (Integer) input;
                 // An index outside the list or an entry with a null key falls back to a key built
                 // from the index and "ALL_TASKS_".
-                views.TaskListEntry entry = (views.TaskListEntry) j6.l.o0(index, entries);
+                app.ui.TabInfo entry = (app.ui.TabInfo) j6.l.o0(index, entries);
                 String key;
                 if (entry != null) {
-                    key = entry.key;
+                    key = entry.id;
                     if (key != null) {
                         return key;
                     }
@@ -308,13 +306,13 @@ public final class SwitchFunction implements w6.l {
                 if (toDescribe instanceof editing.CommitText) {
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     editing.CommitText cmd = (editing.CommitText) toDescribe;
-                    sb.append(cmd.text.content.length());
+                    sb.append(cmd.text.f.length());
                     sb.append(", newCursorPosition=");
                     desc = strings.Strings.finish(sb, cmd.newCursorPosition, ')');
                 } else if (toDescribe instanceof editing.SetComposingText) {
                     StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
                     editing.SetComposingText cmd = (editing.SetComposingText) toDescribe;
-                    sb.append(cmd.text.content.length());
+                    sb.append(cmd.text.f.length());
                     sb.append(", newCursorPosition=");
                     desc = strings.Strings.finish(sb, cmd.newCursorPosition, ')');
                 } else if (toDescribe instanceof editing.ComposingRegionEdit) {
@@ -459,7 +457,7 @@ public final class SwitchFunction implements w6.l {
 
             default: {
                 picker.PickerNode pickerNode = (picker.PickerNode) target;
-                EffectScope scope = (EffectScope) input;
+                c1.l0_2 scope = (c1.l0_2) input;
                 return new effects.DisposeHandle(8, pickerNode);
             }
         }

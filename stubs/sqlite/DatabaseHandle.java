@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (no members are used).
+package sqlite;
+
+public interface DatabaseHandle {
+}
