@@ -4,6 +4,9 @@ package app.dispatch;
 import screentree.ScreenTree;
 
 public final class TaskRowScreen {
+    /** SpinnerContainerSize (40 dp), the indicator's size. */
+    public static final float size = 40.0f;
+
     private TaskRowScreen() {
     }
 

@@ -1,15 +1,6 @@
 package app.dispatch;
 
-import app.dispatch2.Layout;
-import app.dispatch2.LocalContext;
 import app.dispatch2.ModifierNodeFactory;
-import app.session.LocalProvider;
-import composable.ComposableLambdas;
-import composable.CompositionLocalMap;
-import composable.Lambda;
-import foundation.BackgroundModifier;
-import material.ColorScheme;
-import material.ColorSchemeKeys;
 import material.KeyHashes;
 import shapes.BaseShape;
 import shapes.Shapes;
@@ -65,16 +56,16 @@ public final class TaskRowLayout {
                 // Both colors are read from the current scheme whenever defaults are computed, so
                 // a theme change reaches the row. f10 is always replaced by expandedSize in this
                 // branch.
-                LocalProvider colorSchemeKey = ColorSchemeKeys.scheme;
-                j2 = ((ColorScheme) composer.consume(colorSchemeKey)).containerColor;
-                j3 = ((ColorScheme) composer.consume(colorSchemeKey)).indicatorColor;
+                c1.e3_2 colorSchemeKey = x0.v0_2.a;
+                j2 = ((x0.u0_2) composer.consume(colorSchemeKey)).r;
+                j3 = ((x0.u0_2) composer.consume(colorSchemeKey)).s;
                 i15 = i11 & -523265;
                 f10 = expandedSize;
             }
             composer.endDefaults();
             // Setting the 12582912 and 100663296 bits makes TaskRowContent take the lambda and the
             // receiver as already checked. It then skips its own comparison of them.
-            TaskRowContent(containerShape, modifier, f10, null, j2, 0.0F, ComposableLambdas.create(298232649, new AliasActions(j3, containerShape, 1), composer), composer, i15 & 896 | (i15 & 14 | 12582912 | i15 & 112) | 100663296);
+            TaskRowContent(containerShape, modifier, f10, null, j2, 0.0F, k1.k_2.c(298232649, new AliasActions(j3, containerShape, 1), composer), composer, i15 & 896 | (i15 & 14 | 12582912 | i15 & 112) | 100663296);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +81,7 @@ public final class TaskRowLayout {
      * Measures and draws the row box and runs lambda as its content. The int uses the same
      * two-bits-per-parameter scheme as TaskRow.
      */
-    public final void TaskRowContent(TaskListFab containerShape, r1.r_2 modifier, float f10, y1.i0_2 shape, long j2, float f11, Lambda lambda, c1.u_2 composer, int i10) {
+    public final void TaskRowContent(TaskListFab containerShape, r1.r_2 modifier, float f10, y1.i0_2 shape, long j2, float f11, k1.f_2 lambda, c1.u_2 composer, int i10) {
         composer.startRestartGroup(-1341144489);
         int r1;
         // Each block compares a parameter only when the caller left its two flag bits zero;
@@ -138,7 +129,7 @@ public final class TaskRowLayout {
                 f11 = defaultSpacing;
             }
             composer.endDefaults();
-            r1.r_2 modifier2 = LocalContext.size(modifier, TaskRowScreen.size);
+            r1.r_2 modifier2 = c0.e2_2.n(modifier, TaskRowScreen.size);
             // The empty sentinel means nothing is remembered yet, so the offset lambda is built
             // once and reused on later passes.
             Object r10 = composer.rememberedValue();
@@ -157,10 +148,10 @@ public final class TaskRowLayout {
                 contentLambda = new ContentLambda(containerShape, f10, f11, resolvedShape);
                 composer.updateRememberedValue(contentLambda);
             }
-            r1.r_2 modifier5 = BackgroundModifier.background(o2.x_2.k(modifier4, (w6.q_2) contentLambda), j2, resolvedShape);
-            o2.q0_2 alignment2 = Layout.policy(c_2.i, false);
+            r1.r_2 modifier5 = w.n_2.e(o2.x_2.k(modifier4, (w6.q_2) contentLambda), j2, resolvedShape);
+            o2.q0_2 alignment2 = c0.m_2.d(c_2.i, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            k1.j_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             r1.r_2 modifier3 = a_2.c(composer, modifier5);
             q2.e_2 constructor = q2.f_2.b;
             // startReusableNode here must be matched by end(true) after the content runs.
