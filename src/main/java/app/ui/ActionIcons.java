@@ -327,5 +327,39 @@ public final class ActionIcons {
         }, false);
     }
 
+    /**
+     * SettingsPane (route "settings", called by app.navigation.SettingsContent): a Scaffold whose top bar leaves (back glyph:
+     * back, which saves and refreshes), opens the help and shows a spinner while busy; its body is a LazyColumn with the
+     * bulk calendar-event buttons (create, delete) and the advanced-settings button. The first commit's body,
+     * TaskScreenContent2 → TaskScreenContent4 (connection, app.ui.SettingsContent with theme/font/language, calendars,
+     * aliases), takes its place once those files compile; theme, setTheme, fontScale and setFont are theirs.
+     */
+    public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 back, w6.a_2 help, w6.a_2 advanced,
+            boolean busy, w6.a_2 bulkDelete, w6.a_2 bulkCreate, String theme, w6.l setTheme, float fontScale, w6.l setFont,
+            c1.u_2 composer, int changed) {
+        k1.f_2 topBar = new k1.f_2(0x5a30, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            x0.t_2.b(textP5(0x5a31, com.nordatec.cfait.R.string.settings), null, glyphButtonP5(0x5a32, IconSymbols.backIcon, back),
+                    new k1.f_2(0x5a33, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ff) -> {
+                        if (busy) x0.e4_2.a(null, 0L, 2, 0L, 0, 0.0F, (c1.u_2) cc, 0, 0);
+                        x0.u_2.p(help, null, true, null, null, null, secondaryIcon, (c1.u_2) cc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, false), 0f, null, null, (c1.u_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        w6.q_2 body = (padding, c, f) -> {
+            e0.h_2.lazyColumn(null, (w6.l) scope -> {
+                e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
+                e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a35, com.nordatec.cfait.R.string.delete_all_calendar_events, bulkDelete));
+                e0.h_2.m((e0.h_2) scope, new k1.f_2(0x5a36, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+                    x0.u_2.b(advanced, null, true, null, null, null, null, null, primaryIcon, (c1.u_2) cc, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, false));
+                return kotlin.Unit.INSTANCE;
+            }, (c1.u_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
     // ---- widgets (p6) ----
 }
