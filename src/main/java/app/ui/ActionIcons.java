@@ -54,16 +54,6 @@ public final class ActionIcons {
         composer.endNode();
     }
 
-    /** The settings pane (route "settings"). */
-    public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 onBack, w6.a_2 onHelp, w6.a_2 onAdvanced, boolean busy,
-            w6.a_2 onDeleteEvents, w6.a_2 onCreateEvents, String theme, w6.l onTheme, float fontScale, w6.l onFontScale, c1.u_2 composer, int changed) {
-        routeColumn("settings", composer);
-        button(com.nordatec.cfait.R.string.advanced_settings_button, onAdvanced, composer);
-        button(com.nordatec.cfait.R.string.help, onHelp, composer);
-        button(com.nordatec.cfait.R.string.cancel, onBack, composer);
-        composer.endNode();
-    }
-
     /** The advanced settings pane (route "settings/advanced"). */
     public static void PreferencesPane(com.nordatec.cfait.core.CfaitMobile mobile, String maxDoneRoots, String maxDoneSubtasks, String trashRetention,
             boolean deleteEventsOnCompletion, boolean showOngoingNotifications, boolean showQuickFilter, String quickFilterTerm,
