@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (l = currentPage, v = settledPage, g = scrollToPage); pages do not scroll here, they switch.
+// Stand-in for androidx.compose.foundation.pager.PagerState (l = currentPage, v and u_3 = settledPage, k = its scrollable state, g = scrollToPage); pages do not scroll here, they switch.
 package g0;
 
 public abstract class c0_2 {
@@ -9,6 +9,19 @@ public abstract class c0_2 {
     protected c0_2(int currentPage) {
         this.currentPage = new c1.j1_2(currentPage);
         this.v = this.currentPage;
+        this.u_3 = this.currentPage;
+    }
+
+    /** settledPage, as the state the code reads. */
+    public final c1.j1_2 u_3;
+
+    /** The pager's scrollable state: k.c() = isScrollInProgress, never true since pages switch at once. */
+    public final Scrolling k = new Scrolling();
+
+    public static final class Scrolling {
+        public boolean c() {
+            return false;
+        }
     }
 
     /** pageCount. */
