@@ -575,4 +575,12 @@ public class u_2 {
     public void end(boolean node) {
         p(node);
     }
+
+    /** The slot table: empty, this composer records no groups in one. */
+    public final app.session.p2_2 c = new app.session.p2_2();
+
+    /** The composition this composer belongs to (this composer plays it here). */
+    public Object I() {
+        return this;
+    }
 }

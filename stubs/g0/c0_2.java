@@ -44,4 +44,11 @@ public abstract class c0_2 {
     public static Object g(c0_2 state, int page) {
         return g(state, page, null);
     }
+
+    /** The pager's scroll position: f = its nearest-range state, which is not tracked here (null). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final c1.c1_2 f = new c1.c1_2(null);
+    }
 }

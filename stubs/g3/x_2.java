@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (a text, b selection as a packed TextRange).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (a text, b selection as a packed TextRange, c composition or null).
 package g3;
 
 public final class x_2 {
@@ -8,5 +8,8 @@ public final class x_2 {
     public x_2(b3.h_2 text, long selection, b3.o0_2 composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
+
+    public final b3.o0_2 c;
 }

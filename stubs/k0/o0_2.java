@@ -4,4 +4,16 @@ package k0;
 public final class o0_2 {
     public final c1.c1_2 s = new c1.c1_2(Boolean.FALSE);
     public final c1.c1_2 t = new c1.c1_2(Boolean.FALSE);
+
+    /** textDelegate: a.a is the text laid out, null since nothing is laid out here. */
+    public final Delegate a = new Delegate();
+
+    public static final class Delegate {
+        public b3.h_2 a;
+    }
+
+    /** layoutResult: null, nothing is laid out here. */
+    public i1_2 d() {
+        return null;
+    }
 }

@@ -135,4 +135,9 @@ public final class m_2 {
             composer.endNode();
         }
     }
+
+    /** The source-information path to a group and slot of a slot table (U); the tables here are empty, so there is none. */
+    public static java.util.ArrayList U(app.session.o2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("slot table path: the composer here keeps no slot table");
+    }
 }

@@ -5,11 +5,15 @@ public final class j0_2 {
     private final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>(6);
 
     public boolean a(Object element) {
-        return set.add(element);
+        boolean added = set.add(element);
+        sync();
+        return added;
     }
 
     public boolean l(Object element) {
-        return set.remove(element);
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
     }
 
     public boolean g() {
@@ -18,6 +22,17 @@ public final class j0_2 {
 
     /** remove (i, the minus-assign form). */
     public boolean i(Object element) {
-        return set.remove(element);
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
+
+    /** metadata (a) and elements (b) of the set, refreshed after every change made through this class. */
+    public long[] a = set.metadata;
+    public Object[] b = set.elements;
+
+    private void sync() {
+        a = set.metadata;
+        b = set.elements;
     }
 }

@@ -173,4 +173,13 @@ public final class t_2 {
             postValue(infos);
         }
     }
+
+    /** configuration. */
+    public final r5.b_2 b = new r5.b_2();
+    /** The work database: none, this stand-in keeps its work in memory (null). */
+    public final androidx.work.impl.WorkDatabase c = null;
+    /** The schedulers: none, work runs on this stand-in's own executor. */
+    public final List<g_2> e = Collections.emptyList();
+    /** The processor: no work runs in the foreground here. */
+    public final e_2 f = new e_2();
 }

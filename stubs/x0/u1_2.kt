@@ -6,6 +6,9 @@ class u1_2(initialValue: v1_2, private val confirmStateChange: (v1_2) -> Boolean
     class Anchored(initialValue: v1_2) {
         @JvmField
         val h = c1.c1_2(initialValue)
+
+        /** requireOffset: the drawer is not laid out here, so it has no offset. */
+        fun e(): Float = throw UnsupportedOperationException("DrawerState offset: nothing is laid out here")
     }
 
     @JvmField

@@ -2,4 +2,9 @@
 package y1;
 
 public interface i0_2 {
+
+    /** createOutline(size, layoutDirection, density): outlines are not drawn here. */
+    default Object a(long size, n3.m_2 layoutDirection, n3.c_2 density) {
+        throw new UnsupportedOperationException("Shape.createOutline: nothing is drawn here");
+    }
 }

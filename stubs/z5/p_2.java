@@ -26,4 +26,13 @@ public final class p_2 {
 
     /** The work's state. */
     public r5.f0_2 b = r5.f0_2.ENQUEUED;
+
+    /** copy$default: the spec under another id (only the id is given here; the other arguments are defaults). */
+    public static p_2 b(p_2 spec, String id, Object state, Object workerClassName, int a, long b, int c, int d, long e, int f, int mask) {
+        p_2 copy = new p_2(id != null ? id : spec.a, spec.c);
+        copy.e = spec.e;
+        copy.h = spec.h;
+        copy.b = spec.b;
+        return copy;
+    }
 }

@@ -22,7 +22,7 @@ import b3.o0_2;
 
 import app.dispatch2.m1_2;
 
-import app.session.b0_2;
+import c1.b0_2;
 import c1.c1_2;
 import app.session.i0_2;
 import app.session.j2_2;
@@ -173,7 +173,7 @@ public final class WorkTaskLambda implements w6.a_2 {
                     c1_2 refresh = (c1_2) this.argument;
                     // The value is cleared before the "home" request is issued.
                     refresh.setValue(null);
-                    com.nordatec.cfait.core.CoreLambda builder = new com.nordatec.cfait.core.CoreLambda(28);
+                    com.nordatec.cfait.core.CallbackMapper builder = new com.nordatec.cfait.core.CallbackMapper(28);
                     w4.f_2 taskDao = repository.b;
                     taskDao.getClass();
                     taskDao.k("home", k4.t_2.G(builder));
