@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.navigation.MainScreenComposable;
+
 import com.nordatec.cfait.core.CfaitMobile;
 import com.nordatec.cfait.workers.PeriodicSyncWorker;
 
@@ -33,10 +35,8 @@ public class MainActivity extends ComposeHostActivity {
         tabPositionState = c1.v_2.z(prefs.getString("tab_position", "top"));
         tabAutoHideState = c1.v_2.z(prefs.getBoolean("tab_auto_hide", false));
         fontScaleState = new c1.i1_2(prefs.getFloat("font_scale", 1.0f));
-        ComponentActivityContent.setContent(this, new k1.f_2(-1, (w6.p_2) (composer, changed) -> {
-            // MainScreenComposable case 0 (fontScaleState, mobile, this, prefs, themeState, tabPositionState, tabAutoHideState) goes here once it compiles.
-            return kotlin.Unit.INSTANCE;
-        }, true));
+        ComponentActivityContent.setContent(this, new k1.f_2(-1,
+                new MainScreenComposable(fontScaleState, mobile, this, prefs, themeState, tabPositionState, tabAutoHideState), true));
         schedulePeriodicSync();
     }
 

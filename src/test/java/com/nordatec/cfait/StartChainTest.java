@@ -42,4 +42,21 @@ public class StartChainTest {
         assertNotNull(works);
         assertEquals(1, works.size());
     }
+
+    @Test
+    public void startShowsHomeNavigatesAndReloadsOnBroadcast() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(ScreenTree.dump(activity), await(() -> route(activity, "home") != null));
+
+        String uid = activity.mobile.addTaskWithDescription("Water the plants", "");
+        activity.sendBroadcast(new Intent("com.example.cfait.REFRESH_UI").setPackage(activity.getPackageName()));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Water the plants") != null));
+
+        ScreenTree.find(activity, "Water the plants").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "detail/" + uid) != null));
+        assertFalse(route(activity, "home") != null);
+
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> route(activity, "home") != null));
+    }
 }
