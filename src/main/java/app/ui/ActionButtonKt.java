@@ -33,10 +33,9 @@ public final class ActionButtonKt {
 
     // ---- screens part 3 (p5) ----
 
-    /** actionButton: the icon-font glyph composable; the glyph is shown as an Icon node's text. */
+    /** actionButton: the icon-font glyph composable, the same as IconGlyph. */
     public static void actionButton(String glyph, long size, long color, long modifierBits, c1.u_2 composer, int changed, int defaults) {
-        screentree.ScreenTree.Node node = composer.node("Icon");
-        node.text = glyph;
+        IconGlyph(glyph, size, color, modifierBits, composer, changed, defaults);
     }
 
     /** priorityColor: 1-4 urgent red to orange, 5 amber, 6-9 calm blue to grey, anything else grey. */

@@ -11,8 +11,8 @@ import c1.v_2;
 
 import com.nordatec.cfait.R;
 
-import app.ui.b5_2;
-import app.ui.f3_2;
+import app.ui.ActionButtonKt;
+import app.ui.IconSymbols;
 
 import i6.p_2;
 
@@ -141,7 +141,7 @@ public final class ScreenLambda implements q_2 {
                         v_2.w(composer, hashCode, q2.f_2.g);
                         v_2.B(composer, q2.f_2.h);
                         v_2.F(composer, materialized, q2.f_2.d);
-                        b5_2.a(f3_2.E1, m_2.F(16), 0L, 0L, composer, 54, 12);
+                        ActionButtonKt.IconGlyph(IconSymbols.exportIcon, m_2.F(16), 0L, 0L, composer, 54, 12);
                         c0.b_2.h(composer, e2_2.r(companion, 8));
                         j7_2.b(t_2.M(R.string.export, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -177,7 +177,7 @@ public final class ScreenLambda implements q_2 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        b5_2.a(f3_2.f0, m_2.F(16), ((u0_2) composer.j(v0_2.a)).m, 0L, composer, 54, 8);
+                        ActionButtonKt.IconGlyph(IconSymbols.syncIcon, m_2.F(16), ((u0_2) composer.j(v0_2.a)).m, 0L, composer, 54, 8);
                         c0.b_2.h(composer, e2_2.r(o_2.a, 8));
                         j7_2.b(t_2.M(R.string.export_local_tasks_to_server, composer), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -304,7 +304,7 @@ public final class ScreenLambda implements q_2 {
                         v_2.w(composer, hashCode, q2.f_2.g);
                         v_2.B(composer, q2.f_2.h);
                         v_2.F(composer, materialized, q2.f_2.d);
-                        b5_2.a(f3_2.g0, m_2.F(16), ((u0_2) composer.j(v0_2.a)).b, 0L, composer, 54, 8);
+                        ActionButtonKt.IconGlyph(IconSymbols.importIcon, m_2.F(16), ((u0_2) composer.j(v0_2.a)).b, 0L, composer, 54, 8);
                         j7_2.b(t_2.M(R.string.import_action, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(true);
