@@ -414,6 +414,8 @@ public final class ActionIcons {
     /**
      * SettingsPane (route "settings", called by app.navigation.SettingsContent): a Scaffold whose top bar leaves (back glyph:
      * back, which saves and refreshes), opens the help and shows a spinner while busy; its body is a LazyColumn with the
+     * server connection (URL, user, password, Save → LaunchActions → CalendarConnectAction connectToServer, status line),
+     * the calendars with the create-local button (LaunchActions 1 → CalendarSetupCoroutine createLocalCalendarSetup), the
      * bulk calendar-event buttons (create, delete) and the advanced-settings button. The first commit's body,
      * TaskScreenContent2 → TaskScreenContent4 (connection, app.ui.SettingsContent with theme/font/language, calendars,
      * aliases), takes its place once those files compile; theme, setTheme, fontScale and setFont are theirs.
@@ -430,8 +432,33 @@ public final class ActionIcons {
                     }, false), 0f, null, null, (c1.u_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
+        android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
+        h7.u_2 coroutineScope = c1.v_2.o(composer);
+        // The connection states in LaunchActions' connect order (see CalendarConnectAction.CONNECT_ORDER): 0 status,
+        // 1-18 the saveSettings order (7 url, 8 user, 9 password, 10 allow-insecure, 12 sync-settings, 13 disabled
+        // calendars, 17 create-events), 19 tag aliases, 20 calendars; the reload order is the same states re-sorted.
+        c1.c1_2 loaded = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2[] given = new c1.c1_2[23];
+        for (int i = 0; i < given.length; i++) given[i] = rememberP5(composer, i == 0 || (i >= 7 && i <= 9) ? "" : null);
+        c1.c1_2[] reload = new c1.c1_2[22];
+        for (int i = 0; i < reload.length; i++) reload[i] = given[CalendarConnectAction.CONNECT_ORDER[i + 1]];
+        if (!Boolean.TRUE.equals(loaded.getValue())) {
+            loaded.setValue(Boolean.TRUE);
+            AliasActions.reloadState(mobile, reload[0], reload[1], reload[2], reload[3], reload[4], reload[5], reload[6], reload[7],
+                    reload[8], reload[9], reload[10], reload[11], reload[12], reload[13], reload[14], reload[15], reload[16],
+                    reload[17], reload[18], reload[19], reload[20], reload[21]);
+        }
+        c1.c1_2[] g = given;
+        w6.a_2 connect = new LaunchActions(coroutineScope, context, mobile, g[0], g[1], g[2], g[3], g[4], g[5], g[6], g[7], g[8],
+                g[9], g[10], g[11], g[12], g[13], g[14], g[15], g[16], g[17], g[18], g[19], g[20], g[21], g[22]);
+        // Case 1 creates a local calendar (CalendarSetupCoroutine local): the 22 reload states, then the error state.
+        w6.a_2 createLocal = new LaunchActions(coroutineScope, mobile, context, reload[0], reload[1], reload[2], reload[3], reload[4],
+                reload[5], reload[6], reload[7], reload[8], reload[9], reload[10], reload[11], reload[12], reload[13], reload[14],
+                reload[15], reload[16], reload[17], reload[18], reload[19], reload[20], reload[21], g[0], 1);
         w6.q_2 body = (padding, c, f) -> {
             e0.h_2.lazyColumn(null, (w6.l) scope -> {
+                e0.h_2.m((e0.h_2) scope, connectionP5(g, connect));
+                e0.h_2.m((e0.h_2) scope, calendarsP5(g[20], createLocal));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a35, com.nordatec.cfait.R.string.delete_all_calendar_events, bulkDelete));
                 e0.h_2.m((e0.h_2) scope, new k1.f_2(0x5a36, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
@@ -443,6 +470,41 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         };
         x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /** The server-connection section: title, URL, user and password fields, the Save (connect) button and the status line. */
+    private static k1.f_2 connectionP5(c1.c1_2[] g, w6.a_2 connect) {
+        return new k1.f_2(0x5a40, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.server_connection, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            x0.y3.a(String.valueOf(g[7].getValue()), new app.navigation.StateUpdater(g[7], 19), null, true, null,
+                    textP5(0x5a41, com.nordatec.cfait.R.string.caldav_url), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            x0.y3.a(String.valueOf(g[8].getValue()), new app.navigation.StateUpdater(g[8], 20), null, true, null,
+                    textP5(0x5a42, com.nordatec.cfait.R.string.username), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            x0.y3.a(String.valueOf(g[9].getValue()), new app.navigation.StateUpdater(g[9], 21), null, true, null,
+                    textP5(0x5a43, com.nordatec.cfait.R.string.password), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            x0.u_2.b(connect, null, true, null, null, null, null, null, labelP5(0x5a44, com.nordatec.cfait.R.string.save), c, 0, 0);
+            if (g[0].getValue() instanceof String status && !status.isEmpty()) {
+                x0.j7_2.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The calendars: one row per calendar the core lists (name, and "Local" for local ones), then the create-local button. */
+    private static k1.f_2 calendarsP5(c1.c1_2 calendars, w6.a_2 createLocal) {
+        return new k1.f_2(0x5a45, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            if (calendars.getValue() instanceof java.util.List<?> list) {
+                String local = k4.t_2.M(com.nordatec.cfait.R.string.local_label, c);
+                for (Object o : list) {
+                    if (!(o instanceof com.nordatec.cfait.core.MobileCalendar cal)) continue;
+                    x0.j7_2.b(cal.isLocal() ? cal.getName() + " (" + local + ")" : cal.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                }
+            }
+            x0.u_2.b(createLocal, null, true, null, null, null, null, null, labelP5(0x5a46, com.nordatec.cfait.R.string.create_new_local_calendar), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     // ---- dispatch2 (p2d) ----

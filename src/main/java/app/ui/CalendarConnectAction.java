@@ -36,7 +36,7 @@ public final class CalendarConnectAction implements w6.p_2 {
     }
 
     /** For each parameter of connectToServer after the context, the index of the settings screen's state. */
-    private static final int[] CONNECT_ORDER = {0, 7, 8, 9, 10, 11, 12, 14, 1, 19, 20, 13, 2, 3, 4, 5, 15, 16, 6, 17, 18, 21, 22};
+    static final int[] CONNECT_ORDER = {0, 7, 8, 9, 10, 11, 12, 14, 1, 19, 20, 13, 2, 3, 4, 5, 15, 16, 6, 17, 18, 21, 22};
 
     private static androidx.compose.runtime.MutableState[] reorder(androidx.compose.runtime.MutableState[] given) {
         androidx.compose.runtime.MutableState[] ordered = new androidx.compose.runtime.MutableState[given.length];
