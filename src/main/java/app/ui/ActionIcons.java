@@ -41,12 +41,13 @@ public final class ActionIcons {
         composer.endNode();
     }
 
-    /** The ICS import pane (route "ics_import"): one button per calendar to import into. */
+    /** The ICS import pane (route "ics_import"): one button per calendar to import into (the trash takes no new tasks). */
     public static void TaskListPane(com.nordatec.cfait.core.CfaitMobile mobile, String icsText, java.util.List tasks, w6.l onChoose,
             w6.a_2 onCancel, c1.u_2 composer, int changed) {
         routeColumn("ics_import", composer);
         if (mobile != null) {
             for (com.nordatec.cfait.core.MobileCalendar calendar : mobile.getCalendars()) {
+                if (calendar.getHref().equals(com.nordatec.cfait.core.TaskStoreKt.TRASH_HREF)) continue;
                 textButton(calendar.getName(), () -> onChoose.invoke(calendar.getHref()), composer);
             }
         }
