@@ -4,4 +4,13 @@ package k0;
 public final class o0_2 {
     public final c1.c1_2 s = new c1.c1_2(Boolean.FALSE);
     public final c1.c1_2 t = new c1.c1_2(Boolean.FALSE);
+
+    /** The text delegate (a): b its style, g its density, h its font resolver. */
+    public final Delegate a = new Delegate();
+
+    public static final class Delegate {
+        public b3.p0_2 b;
+        public Object g;
+        public Object h;
+    }
 }

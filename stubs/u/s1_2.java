@@ -7,4 +7,11 @@ import java.util.List;
 public final class s1_2 {
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
+
+    /** updateTarget / seek to a time: nothing is animated here. */
+    public void p(Object targetState) {
+    }
+
+    public void n(long playTimeNanos) {
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
+import c1.f2_2 as Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
@@ -33,7 +33,7 @@ internal suspend fun loadCalendarSuspend(cfait: CfaitMobile, calendar: MobileCal
 
 internal suspend fun pickRandomTaskSuspend(tabs: List<TabInfo>, tabState: g0.b_2, tasks: List<MobileTask>, selectedUid: MutableState<String?>, counter: MutableLongState, defaultPriority: Int) {
     val currentTab = tabs.getOrNull(tabState.l()) ?: return
-    val candidates = tasks.filter { it.calendarHref in currentTab.calendarHrefs && !it.isDone && !it.isBlocked && !it.isFutureStart }
+    val candidates = tasks.filter { it.calendarHref in currentTab.hrefs && !it.isDone && !it.isBlocked && !it.isFutureStart }
     // Every weight is at least 1, so totalWeight is positive once a candidate exists and the range
     // below is never empty.
     if (candidates.isEmpty()) return
@@ -157,7 +157,7 @@ internal suspend fun CoroutineScope.startInputSessionSuspend(session: r2.l0_2, o
     val inputMethodManager = t0.l(view)
     val request = t0.s_2(session.e, t0.a_2(localToScreen), inputMethodManager)
     if (s0.d_2.a) {
-        launch(block = a0.g_2(adapter, inputMethodManager, null, 21))
+        launch(block = a0.g_2(adapter, inputMethodManager, null, 21) as suspend CoroutineScope.() -> Unit)
     }
     onRequest?.invoke(request)
     // The request is exposed on the adapter only while the session runs, and it is cleared even on

@@ -114,36 +114,60 @@ public final class ActionIcons {
 
 
     /**
-     * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it). Until the
-     * first commit's home composables build (MainContent top bar, MainScreenContent2 pager, the drawer, the input bar),
-     * it shows their parts that need nothing else: the top bar (title, sync, settings; a spinner while busy) and the
-     * loaded tasks, a click opening a task.
+     * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it): the first
+     * commit's MainContent (top bar with the drawer icon, the random-task die, the quick filter, search, sync or busy
+     * status and settings; the search field below it while search is open; the tab bar on top when the tab position
+     * says so), then the loaded tasks of the chosen tab that match the search text, a click opening a task. The task
+     * pager (MainScreenContent2), the drawer (TaskListContent) and the input bar (MainScreenContent) do not build yet.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars,
             java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection,
             int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter,
             String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap,
             w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar,
             w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
+        h7.u_2 scope = c1.v_2.o(composer);
+        c1.c1_2 searchText = rememberP5(composer, "");
+        c1.c1_2 searchOpen = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 dieFace = rememberP5(composer, DICE_P4.get(0));
+        c1.c1_2 pickedUid = rememberP5(composer, revealUid);
+        c1.k1_2 picks = (c1.k1_2) rememberP4(composer, () -> new c1.k1_2(0L));
+        c1.j1_2 runningJobs = (c1.j1_2) rememberP4(composer, () -> new c1.j1_2(0));
+        c1.c1_2 busyState = (c1.c1_2) c1.v_2.D(busy, composer);
+        c1.c1_2 dialogOpen = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 offline = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 unsynced = (c1.c1_2) c1.v_2.D(mobile != null && mobile.hasUnsyncedChanges(), composer);
+        x0.u1_2 drawer = (x0.u1_2) rememberP4(composer, () -> new x0.u1_2(x0.v1_2.Closed, value -> Boolean.TRUE));
+        w1.s_2 focus = (w1.s_2) rememberP4(composer, w1.s_2::new);
+        r2.f2_2 keyboard = (r2.f2_2) rememberP4(composer, r2.h1_2::new);
+        java.util.List<TabInfo> tabs = tabsP4(calendars);
+        c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
+        g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
+        k1.f_2 title = text(com.nordatec.cfait.R.string.app_name);
+        k1.f_2 tabBar = new k1.f_2(0x4a10, (w6.p_2) (c, f) -> {
+            tabRowP4(tabs, pager, (c1.u_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, false);
         screentree.ScreenTree.Node pane = composer.startNode("Column");
         try {
-            x0.t_2.b(text(com.nordatec.cfait.R.string.app_name), null, null,
-                    (w6.q_2) (scope, c, f) -> {
-                        c1.u_2 cc = (c1.u_2) c;
-                        if (busy) x0.e4_2.a(null, 0L, 2, 0L, 0, 0.0F, cc, 0, 0);
-                        x0.u_2.h(onSync, null, true, null, null, glyphP4(IconSymbols.syncIcon), cc, 0, 0);
-                        x0.u_2.h(onOpenSettings, null, true, null, null, text(com.nordatec.cfait.R.string.settings), cc, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, 0.0F, null, null, composer, 0, 0);
+            new MainContent(title, keyboard, true, focus, searchText, tabPosition, tabBar, scope, drawer, tasks, DICE_P4, tabs,
+                    pager, 5, showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, pickedUid,
+                    picks, quickFilterIcon, busyState, runningJobs, dialogOpen, offline, unsynced, mobile).g(composer, 0);
+            TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
+            String query = Boolean.TRUE.equals(searchOpen.getValue()) ? ((String) searchText.getValue()).trim().toLowerCase() : "";
             screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
             try {
                 for (Object item : tasks) {
                     if (!(item instanceof com.nordatec.cfait.core.MobileTask)) continue;
                     com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
+                    if (tab != null && !tab.hrefs.contains(task.getCalendarHref())) continue;
+                    if (!query.isEmpty() && !task.getSummary().toLowerCase().contains(query)) continue;
                     composer.a0(task.getUid().hashCode());
                     screentree.ScreenTree.Node row = composer.node("Row");
                     row.text = task.getSummary();
                     row.checked = task.isDone();
+                    if (task.getUid().equals(pickedUid.getValue())) row.tag = "picked";
                     row.onClick = () -> onOpenTask.invoke(task.getUid());
                     composer.p(false);
                 }
@@ -155,10 +179,59 @@ public final class ActionIcons {
         }
     }
 
+    /** The faces of the random-task die: the die button shows one, each roll shows another. */
+    private static final java.util.List<String> DICE_P4 = java.util.List.of(IconSymbols.diceOne, IconSymbols.diceTwo,
+            IconSymbols.diceThree, IconSymbols.diceFour, IconSymbols.diceFive, IconSymbols.diceSix);
+
+    /** The home tabs: all visible calendars first, then one tab per visible calendar. */
+    private static java.util.List<TabInfo> tabsP4(java.util.List calendars) {
+        java.util.List<TabInfo> tabs = new java.util.ArrayList<>();
+        java.util.Set<String> all = new java.util.LinkedHashSet<>();
+        for (Object item : calendars) {
+            if (!(item instanceof com.nordatec.cfait.core.MobileCalendar)) continue;
+            com.nordatec.cfait.core.MobileCalendar calendar = (com.nordatec.cfait.core.MobileCalendar) item;
+            if (calendar.isDisabled() || "local://trash".equals(calendar.getHref())) continue;
+            all.add(calendar.getHref());
+            long color = calendar.getColor() == null ? y1.r_2.h : ActionButtonKt.parseColor(calendar.getColor());
+            tabs.add(new TabInfo(calendar.getHref(), calendar.getName(), java.util.Set.of(calendar.getHref()), new y1.r_2(color), calendar.getHref()));
+        }
+        tabs.add(0, new TabInfo("ALL", "ALL", all, new y1.r_2(y1.r_2.h), null));
+        return tabs;
+    }
+
+    /** The tab bar: one tab per TabInfo, the pager's page selected; a click moves the pager there. */
+    private static void tabRowP4(java.util.List<TabInfo> tabs, g0.b_2 pager, c1.u_2 composer) {
+        screentree.ScreenTree.Node row = composer.startNode("TabRow");
+        try {
+            for (int i = 0; i < tabs.size(); i++) {
+                int page = i;
+                screentree.ScreenTree.Node tab = composer.node("Tab");
+                tab.text = tabs.get(i).name;
+                tab.checked = pager.l() == i;
+                tab.onClick = () -> g0.c0_2.g(pager, page);
+            }
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** An object remembered at this point of the composition, made once. */
+    private static Object rememberP4(c1.u_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == c1.o_2.a) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** showHomeScreen: the route "home" pane, the same as MainScreen. */
     public static void showHomeScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars, java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection, int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter, String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap, w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar, w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
         MainScreen(mobile, tasks, calendars, tags, locations, aliases, onSidebarData, selection, counter, busy, flag, revealUid, timestamp, showQuickFilter, quickFilterTerm, quickFilterIcon, tabPosition, tabAutoHide, stateMap, onSync, onOpenSettings, onOpenTask, onRefresh, onMigrateCalendar, onIntentHandled, composer, changed);
     }
+
+    /** The last button of the home top bar (TaskListScreen): the settings glyph. */
+    public static final k1.f_2 backButtonContent = glyphP4(IconSymbols.settingsIcon);
 
     private static k1.f_2 glyphP4(String glyph) {
         return new k1.f_2(glyph.hashCode(), (w6.p_2) (c, f) -> {

@@ -72,6 +72,13 @@ public final class AliasActions {
     public static final k1.f_2 secondIconButtonContent = iconButtonContent;
     public static final k1.f_2 thirdIconButtonContent = iconButtonContent;
 
+    /** The home search field's label (MainContent): "Search…". */
+    public static final k1.f_2 label = new k1.f_2(0x4a01, (w6.p_2) (c, f) -> {
+        x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.search_placeholder, (c1.u_2) c), null, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** refreshTasks: the same reload of the open task as refreshTask. */
     public static void refreshTasks(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, String uid,
             androidx.compose.runtime.MutableState currentTask, androidx.compose.runtime.MutableState related,

@@ -64,6 +64,14 @@ public final class IconSymbols {
     public static final String secondStateIcon = glyph(0xF0102);
     public static final String toggledOnIcon = glyph(0xF0105);
     public static final String toggledOffIcon = glyph(0xF0106);
+    /** Home top bar: the settings button, and the six faces of the random-task die (one is shown at a time). */
+    public static final String settingsIcon = glyph(0xF0107);
+    public static final String diceOne = glyph(0xF0111);
+    public static final String diceTwo = glyph(0xF0112);
+    public static final String diceThree = glyph(0xF0113);
+    public static final String diceFour = glyph(0xF0114);
+    public static final String diceFive = glyph(0xF0115);
+    public static final String diceSix = glyph(0xF0116);
 
     // ---- default icons (p2c): the twelve icons a new item may get at random (DefaultValueProvider kind 26) ----
     public static final String first = glyph(0xF0200);

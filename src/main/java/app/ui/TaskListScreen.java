@@ -116,7 +116,7 @@ public final class TaskListScreen implements w6.q_2 {
                 composer.j0(launchAction);
             }
             x0.u_2.h((w6.a_2) launchAction, null, false, null, null,
-                    k1.k_2.c(-635346071, new ContentLambda(selectedTasks, 1), composer), composer, 1572864, 62);
+                    k1.k_2.c(-635346071, new RowActionLambda(selectedTasks, 1), composer), composer, 1572864, 62);
             c1.c1_2 searchText = this.searchText;
             c1.c1_2 searchState = this.searchState;
             r2.f2_2 focusRequester = this.focusRequester;
@@ -141,7 +141,7 @@ public final class TaskListScreen implements w6.q_2 {
                         | composer.f(searchState) | composer.f(focusRequester);
                 Object filterAction = composer.P();
                 if (filterChanged || filterAction == empty) {
-                    filterAction = new FilterToggleAction(selected, filter, focusRequester, searchText, searchState);
+                    filterAction = new PrependTextAction(selected, filter, focusRequester, searchText, searchState);
                     composer.j0(filterAction);
                 }
                 x0.u_2.h((w6.a_2) filterAction, null, false, null, null,

@@ -1,0 +1,50 @@
+// Stand-in for a merged Compose-runtime suspend lambda class whose app body is the random-task pick (app.session pickRandomTaskSuspend).
+package c1;
+
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c2_2 extends o6.i_2 implements w6.p_2<Object, Object, Object> {
+    private final List tabs;
+    private final g0.b_2 pager;
+    private final List tasks;
+    private final int defaultPriority;
+    private final c1_2 selectedUid;
+    private final k1_2 counter;
+    private int label;
+
+    /** The random-task pick: tabs, pager, tasks, default priority, selected uid, pick counter. */
+    public c2_2(List tabs, g0.b_2 pager, List tasks, int defaultPriority, c1_2 selectedUid, k1_2 counter, m6.c_2 continuation) {
+        super(2, continuation);
+        this.tabs = tabs;
+        this.pager = pager;
+        this.tasks = tasks;
+        this.defaultPriority = defaultPriority;
+        this.selectedUid = selectedUid;
+        this.counter = counter;
+    }
+
+    @Override
+    public m6.c_2 create(Object value, m6.c_2 continuation) {
+        return new c2_2(tabs, pager, tasks, defaultPriority, selectedUid, counter, continuation);
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((c2_2) create(scope, (m6.c_2) continuation)).invokeSuspend(i6.p_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            a.a_2.T(result);
+            label = 1;
+            Object r = app.session.SuspendBlockKt.pickRandomTaskSuspend(tabs, pager, tasks, (androidx.compose.runtime.MutableState) selectedUid, counter, defaultPriority, this);
+            if (r == suspended) return suspended;
+        } else {
+            a.a_2.T(result);
+        }
+        return i6.p_2.a;
+    }
+}
