@@ -5,11 +5,14 @@ public final class o0_2 {
     public final c1.c1_2 s = new c1.c1_2(Boolean.FALSE);
     public final c1.c1_2 t = new c1.c1_2(Boolean.FALSE);
 
-    /** textDelegate: a.a is the text laid out, null since nothing is laid out here. */
+    /** The text delegate (a): a the text laid out (null: nothing is laid out here), b its style, g its density, h its font resolver. */
     public final Delegate a = new Delegate();
 
     public static final class Delegate {
         public b3.h_2 a;
+        public b3.p0_2 b;
+        public Object g;
+        public Object h;
     }
 
     /** layoutResult: null, nothing is laid out here. */

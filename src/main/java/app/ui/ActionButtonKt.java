@@ -9,10 +9,10 @@ public final class ActionButtonKt {
 
     // ---- screens part 1 (p3) ----
 
-    /** The icon composable: one glyph of the icon font at a size and colour; the screen tree shows its code point. */
+    /** The icon composable: one glyph of the icon font at a size and colour; the screen tree shows the glyph's name (else its code point). */
     public static void IconGlyph(String glyph, long fontSize, long color, long lineHeight, c1.u_2 composer, int changed, int defaults) {
         screentree.ScreenTree.Node node = composer.node("Icon");
-        node.text = glyph == null || glyph.isEmpty() ? "" : String.format("U+%04X", glyph.codePointAt(0));
+        node.text = glyph == null || glyph.isEmpty() ? "" : IconSymbols.nameOf(glyph);
     }
 
     /** The glyph text of IconGlyphContent: the same icon composable. */

@@ -76,7 +76,7 @@ public class IcsImportTest {
     public void helpListsTheCoreHelpCategories() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "home")));
-        ScreenTree.find(activity, activity.getString(R.string.settings)).click();
+        ScreenTree.find(activity, "settingsIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "settings")));
         ScreenTree.find(activity, activity.getString(R.string.help)).click();
         assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "help")));

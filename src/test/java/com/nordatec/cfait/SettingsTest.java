@@ -30,8 +30,8 @@ public class SettingsTest {
 
     private static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Settings") != null));
-        ScreenTree.find(activity, "Settings").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        ScreenTree.find(activity, "settingsIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
         return activity;
     }
