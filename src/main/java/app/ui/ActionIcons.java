@@ -31,16 +31,6 @@ public final class ActionIcons {
         }, composer, 0, 0);
     }
 
-    /** The task detail pane (route "detail/{uid}"). */
-    public static void TaskDetailPane(com.nordatec.cfait.core.CfaitMobile mobile, String uid, java.util.List tasks, w6.a_2 onBack,
-            w6.p_2 onSave, w6.l onJump, c1.u_2 composer, int changed) {
-        routeColumn("detail/" + uid, composer);
-        com.nordatec.cfait.core.MobileTask task = mobile == null ? null : mobile.getTaskByUid(uid);
-        if (task != null) label(task.getSummary(), composer);
-        button(com.nordatec.cfait.R.string.cancel, onBack, composer);
-        composer.endNode();
-    }
-
     /** The ICS import pane (route "ics_import"): one button per calendar to import into. */
     public static void TaskListPane(com.nordatec.cfait.core.CfaitMobile mobile, String icsText, java.util.List tasks, w6.l onChoose,
             w6.a_2 onCancel, c1.u_2 composer, int changed) {
@@ -479,4 +469,134 @@ public final class ActionIcons {
     }
 
     // ---- widgets (p6) ----
+
+    // ---- detail (q2) ----
+
+    /**
+     * TaskDetailPane (route "detail/{uid}"): a Scaffold whose top bar is the first commit's ScaffoldContent (back; geo and URL
+     * buttons through OpenTaskLinkAction; the actions button, ActionDispatchLambda, hands smart string and description to save)
+     * and whose body edits the task loaded by getTaskByUid: the smart-string and description fields with a Save button (the
+     * same dispatch), the relations with their remove buttons (LaunchActionsWithText 0/1/2: blocked by, blocking, related;
+     * ActionDispatchLambda 0: an incoming related link; a name jumps to that task), the parent with MobileTaskAction (promote),
+     * the work sessions with their delete buttons (TaskSyncLaunchLambda) and the log-time field (LaunchTaskAction 1:
+     * addSessionAndRefresh, whose bad input shows the core's error in a toast).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void TaskDetailPane(com.nordatec.cfait.core.CfaitMobile mobile, String uid, java.util.List tasks, w6.a_2 onBack,
+            w6.p_2 onSave, w6.l onJump, c1.u_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
+        h7.u_2 scope = c1.v_2.o(composer);
+        com.nordatec.cfait.core.MobileTask loaded = mobile == null ? null : mobile.getTaskByUid(uid);
+        c1.c1_2 task = rememberP5(composer, loaded);
+        c1.c1_2 related = rememberP5(composer, mobile == null ? java.util.Collections.emptyList() : mobile.getTasksRelatedTo(uid));
+        c1.c1_2 trigger = rememberP5(composer, null);
+        c1.c1_2 chooser = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 smart = rememberP5(composer, loaded == null ? "" : loaded.getSmartString());
+        c1.c1_2 description = rememberP5(composer, loaded == null ? "" : loaded.getDescription());
+        c1.c1_2 dispatchFlag = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 dispatchText = rememberP5(composer, "");
+        c1.c1_2 sessionInput = rememberP5(composer, "");
+        c1.c1_2 liveDetails = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 uriHandler = rememberP5(composer, new r2.q0_2(context));
+        if (task.getValue() == null) {
+            routeColumn("detail/" + uid, composer);
+            button(com.nordatec.cfait.R.string.cancel, onBack, composer);
+            composer.endNode();
+            return;
+        }
+        ActionDispatchLambda save = new ActionDispatchLambda(smart, description, context, scope, null, onSave, dispatchFlag, dispatchText);
+        ScaffoldContent topBar = new ScaffoldContent(onBack, (r2.q0_2) uriHandler.getValue(), tasks == null ? 0 : tasks.size(), context,
+                scope, onSave, null, task, chooser, smart, description, dispatchFlag, dispatchText);
+        w6.q_2 body = (padding, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            com.nordatec.cfait.core.MobileTask t = (com.nordatec.cfait.core.MobileTask) task.getValue();
+            c.startNode("Column").tag = "detail/" + uid;
+            try {
+                x0.y3.a((String) smart.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(smart, v), null, true, null,
+                        textP5(0x5b01, com.nordatec.cfait.R.string.task_smart_syntax_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                x0.y3.a((String) description.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(description, v), null, true, null,
+                        textP5(0x5b02, com.nordatec.cfait.R.string.description_label), null, null, null, null, null, false, 10, 3, null, null, c, 0, 0, 0);
+                button(com.nordatec.cfait.R.string.save, save, c);
+                relationsQ2(t.getBlockedByUids(), t.getBlockedByNames(), 0, "blocked_by", mobile, uid, context, scope, task, related, trigger, onJump, c);
+                relationsQ2(t.getBlockingUids(), t.getBlockingNames(), 1, "blocking", mobile, uid, context, scope, task, related, trigger, onJump, c);
+                relationsQ2(t.getRelatedToUids(), t.getRelatedToNames(), 2, "related", mobile, uid, context, scope, task, related, trigger, onJump, c);
+                for (Object o : (java.util.List) related.getValue()) {
+                    com.nordatec.cfait.core.MobileTask other = (com.nordatec.cfait.core.MobileTask) o;
+                    if (!other.getRelatedToUids().contains(uid) || t.getRelatedToUids().contains(other.getUid())) continue;
+                    relationRowQ2("related_from", other.getUid(), other.getSummary(), onJump, new ActionDispatchLambda(scope, mobile,
+                            new com.nordatec.cfait.core.MobileRelatedTask(other.getUid(), other.getSummary()), context, task, uid, related, trigger), c);
+                }
+                if (t.getParentUid() != null) {
+                    com.nordatec.cfait.core.MobileTask parent = mobile.getTaskByUid(t.getParentUid());
+                    screentree.ScreenTree.Node row = c.startNode("Row");
+                    row.tag = "parent";
+                    label(parent == null ? t.getParentUid() : parent.getSummary(), c);
+                    button(com.nordatec.cfait.R.string.promote_remove_parent, new MobileTaskAction((kotlinx.coroutines.CoroutineScope) scope, mobile,
+                            context, task, uid, related, trigger), c);
+                    c.endNode();
+                }
+                java.util.List<com.nordatec.cfait.core.MobileWorkSession> sessions = new java.util.ArrayList<>(t.getSessions());
+                sessions.sort(java.util.Comparator.comparingLong(com.nordatec.cfait.core.MobileWorkSession::getStartMs));
+                for (int i = 0; i < sessions.size(); i++) {
+                    screentree.ScreenTree.Node row = c.startNode("Row");
+                    row.tag = "session";
+                    label(sessionTextQ2(sessions.get(i)), c);
+                    glyphButtonQ2(IconSymbols.deleteIcon, new TaskSyncLaunchLambda(scope, mobile, uid, i, context, task, related, trigger), c);
+                    c.endNode();
+                }
+                screentree.ScreenTree.Node row = c.startNode("Row");
+                row.tag = "log_time";
+                x0.y3.a((String) sessionInput.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(sessionInput, v), null, true, null,
+                        textP5(0x5b03, com.nordatec.cfait.R.string.eg_log_time_placeholder), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                glyphButtonQ2(IconSymbols.CLOCK, new LaunchTaskAction(scope, sessionInput, mobile, uid, context, liveDetails, task, related, trigger), c);
+                c.endNode();
+            } finally {
+                c.endNode();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    private static kotlin.Unit setQ2(c1.c1_2 state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One relation list of the open task: each linked task (its name jumps to it) with a remove button (LaunchActionsWithText kind). */
+    private static void relationsQ2(java.util.List<String> uids, java.util.List<String> names, int kind, String tag,
+            com.nordatec.cfait.core.CfaitMobile mobile, String uid, android.content.Context context, h7.u_2 scope, c1.c1_2 task,
+            c1.c1_2 related, c1.c1_2 trigger, w6.l onJump, c1.u_2 c) {
+        for (int i = 0; i < uids.size(); i++) {
+            String other = uids.get(i);
+            relationRowQ2(tag, other, i < names.size() ? names.get(i) : other, onJump,
+                    new LaunchActionsWithText(scope, mobile, other, context, task, uid, related, trigger, kind), c);
+        }
+    }
+
+    private static void relationRowQ2(String tag, String otherUid, String name, w6.l onJump, w6.a_2 remove, c1.u_2 c) {
+        screentree.ScreenTree.Node row = c.startNode("Row");
+        row.tag = tag;
+        textButton(name, () -> onJump.invoke(otherUid), c);
+        glyphButtonQ2(IconSymbols.closeIcon, remove, c);
+        c.endNode();
+    }
+
+    private static void glyphButtonQ2(String glyph, w6.a_2 onClick, c1.u_2 c) {
+        x0.u_2.h(onClick, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            ActionButtonKt.actionButton(glyph, k4.m_2.F(20), y1.r_2.h, 0L, (c1.u_2) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** A work session as its day, start and end time and length (e.g. "2026-12-16 10:00–11:00 1h"). */
+    private static String sessionTextQ2(com.nordatec.cfait.core.MobileWorkSession session) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDateTime start = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(session.getStartMs()), zone);
+        java.time.LocalDateTime end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(session.getEndMs()), zone);
+        long minutes = Math.round((session.getEndMs() - session.getStartMs()) / 60000.0);
+        String length = (minutes >= 60 ? (minutes / 60) + "h" : "") + (minutes % 60 != 0 || minutes == 0 ? (minutes % 60) + "m" : "");
+        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        return start.toLocalDate() + " " + start.format(hm) + "–" + end.format(hm) + " " + length;
+    }
 }

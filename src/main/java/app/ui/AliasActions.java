@@ -209,4 +209,13 @@ public final class AliasActions {
     }
 
     // ---- widgets (p6) ----
+
+    // ---- detail (q2) ----
+
+    /** scaffoldContent: the task detail top bar's title. */
+    public static final k1.f_2 scaffoldContent = new k1.f_2(0x5b00, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        c1.u_2 c = (c1.u_2) composer;
+        x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.edit_task_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

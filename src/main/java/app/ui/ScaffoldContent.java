@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import app.callbacks.Callback;
-import app.lambdas.ComposableLambda;
-import app.material.ScaffoldHelper;
+
+
+
 
 
 /**
@@ -17,7 +17,7 @@ public final class ScaffoldContent implements w6.p_2 {
     public final Context context;
     public final h7.u_2 scope;
     public final w6.p_2 content;
-    public final Callback callback;
+    public final d.p_2 callback;
     public final c1.c1_2 state1;
     public final c1.c1_2 state2;
     public final c1.c1_2 state3;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements w6.p_2 {
     public final c1.c1_2 state5;
     public final c1.c1_2 state6;
 
-    public ScaffoldContent(w6.a_2 action, r2.q0_2 linkLauncher, int i, Context context, h7.u_2 coroutineScope, w6.p_2 function2, Callback callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
+    public ScaffoldContent(w6.a_2 action, r2.q0_2 linkLauncher, int i, Context context, h7.u_2 coroutineScope, w6.p_2 function2, d.p_2 callback, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6) {
         this.action = action;
         this.linkLauncher = linkLauncher;
         this.index = i;
@@ -50,7 +50,7 @@ public final class ScaffoldContent implements w6.p_2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Each composable lambda gets its own fixed key. The six states go to
             // TaskDetailsContent in the same order they were captured.
-            ScaffoldHelper.scaffold(AliasActions.scaffoldContent, null, ComposableLambda.of(819215400, new ActionContent(4, this.action), composer), ComposableLambda.of(-1382080225, new TaskDetailsContent(this.linkLauncher, this.index, this.context, this.scope, this.content, this.callback, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6), composer), 0.0f, null, null, composer, 3462, 242);
+            x0.t_2.b(AliasActions.scaffoldContent, null, k1.k_2.c(819215400, new ActionContent(4, this.action), composer), k1.k_2.c(-1382080225, new TaskDetailsContent(this.linkLauncher, this.index, this.context, this.scope, this.content, this.callback, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }
