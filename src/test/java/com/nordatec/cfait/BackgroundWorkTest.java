@@ -5,7 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.work.WorkerParameters;
+
+import com.nordatec.cfait.workers.PeriodicSyncWorker;
+
+import java.util.List;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +66,36 @@ public class BackgroundWorkTest {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         assertTrue(await(() -> Shadows.shadowOf(activity).getLastRequestedPermission() != null));
         assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    private static final String URL = System.getProperty("caldav.url", "http://127.0.0.1:5232/");
+
+    private static int call(String user, String method, String url, String body) throws Exception {
+        Request request = new Request.Builder().url(url).header("Authorization", okhttp3.Credentials.basic(user, "pw"))
+            .method(method, body == null ? null : RequestBody.create(body, MediaType.get("text/calendar"))).build();
+        try (Response r = new OkHttpClient().newCall(request).execute()) {
+            return r.code();
+        }
+    }
+
+    @Test
+    public void thePeriodicSyncBringsAServerChangeToHome() throws Exception {
+        String user = "bg" + UUID.randomUUID().toString().substring(0, 8);
+        String cal = URL + user + "/p/";
+        assertEquals(201, call(user, "MKCALENDAR", cal, ""));
+        CfaitApplication app = (CfaitApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        app.getMobile().connect(URL, user, "pw", false);
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        List<?> periodic = s5.t_2.b(activity).c("cfait_periodic_sync").getValue();
+        assertEquals(1, periodic.size()); // the start scheduled it
+        assertTrue(await(() -> ((r5.g0_2) s5.t_2.b(activity).c("cfait_periodic_sync").getValue().get(0)).b == r5.f0_2.ENQUEUED));
+        assertTrue(ScreenTree.find(activity, "Written on the server") == null);
+
+        assertEquals(201, call(user, "PUT", cal + "w.ics", "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\nBEGIN:VTODO\r\nUID:w-1\r\n"
+            + "DTSTAMP:20200101T000000Z\r\nSUMMARY:Written on the server\r\nEND:VTODO\r\nEND:VCALENDAR\r\n"));
+        r5.u_2.Result result = new PeriodicSyncWorker(app, new WorkerParameters(UUID.randomUUID(), new r5.h_2(java.util.Map.of()))).doWork();
+        assertTrue(result.success);
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Written on the server") != null));
     }
 }
