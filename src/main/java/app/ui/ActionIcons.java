@@ -51,9 +51,10 @@ public final class ActionIcons {
             String quickFilterIcon, String tabPosition, boolean tabAutoHide, w6.l onTabPosition, w6.l onTabAutoHide, w6.l onMaxDoneRoots,
             w6.l onMaxDoneSubtasks, w6.l onTrashRetention, w6.l onDeleteEvents, w6.l onOngoingNotifications, w6.l onShowQuickFilter,
             w6.l onQuickFilterTerm, w6.l onQuickFilterIcon, w6.a_2 onSave, c1.u_2 composer, int changed) {
-        routeColumn("settings/advanced", composer);
-        button(com.nordatec.cfait.R.string.save, onSave, composer);
-        composer.endNode();
+        PreferencesPane(mobile, maxDoneRoots, maxDoneSubtasks, trashRetention, showOngoingNotifications, deleteEventsOnCompletion,
+                showQuickFilter, quickFilterTerm, quickFilterIcon, tabPosition, tabAutoHide, (kotlin.jvm.functions.Function1) onTabPosition,
+                onTabAutoHide, onMaxDoneRoots, onMaxDoneSubtasks, onTrashRetention, onOngoingNotifications, onDeleteEvents,
+                onShowQuickFilter, onQuickFilterTerm, onQuickFilterIcon, (kotlin.jvm.functions.Function0) onSave, composer, changed);
     }
 
     /** The help pane (route "help"). */

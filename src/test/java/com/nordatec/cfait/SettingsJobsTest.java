@@ -1,0 +1,56 @@
+package com.nordatec.cfait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import screentree.ScreenTree;
+
+/** Settings jobs: the advanced settings saved into the core config, theme and font size, tag aliases, the debug export. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static MainActivity openSettings() throws InterruptedException {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        ScreenTree.find(activity, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
+        return activity;
+    }
+
+    private static void openAdvanced(MainActivity activity) throws InterruptedException {
+        ScreenTree.find(activity, "Advanced settings").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Max completed tasks") != null));
+    }
+
+    @Test
+    public void advancedSettingsAreSavedAndShownAgain() throws Exception {
+        MainActivity activity = openSettings();
+        openAdvanced(activity);
+        ScreenTree.find(activity, "Max completed tasks").input("7");
+        ScreenTree.find(activity, "Days to keep in trash").input("3");
+        ScreenTree.find(activity, "Save").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getConfig().getMaxDoneRoots_pVg5ArA() == 7
+                && activity.mobile.getConfig().getTrashRetention_pVg5ArA() == 3));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
+        openAdvanced(activity);
+        assertTrue(ScreenTree.dump(activity), await(() -> "7".equals(ScreenTree.find(activity, "Max completed tasks").value)
+                && "3".equals(ScreenTree.find(activity, "Days to keep in trash").value)));
+    }
+}
