@@ -524,6 +524,7 @@ public final class ActionIcons {
             e0.h_2.lazyColumn(null, (w6.l) scope -> {
                 e0.h_2.m((e0.h_2) scope, connectionP5(g, connect));
                 e0.h_2.m((e0.h_2) scope, calendarsP5(g[20], createLocal));
+                e0.h_2.m((e0.h_2) scope, appearanceR2(theme, setTheme, fontScale, setFont));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a35, com.nordatec.cfait.R.string.delete_all_calendar_events, bulkDelete));
                 e0.h_2.m((e0.h_2) scope, new k1.f_2(0x5a36, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
@@ -735,5 +736,43 @@ public final class ActionIcons {
         String length = (minutes >= 60 ? (minutes / 60) + "h" : "") + (minutes % 60 != 0 || minutes == 0 ? (minutes % 60) + "m" : "");
         java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
         return start.toLocalDate() + " " + start.format(hm) + "–" + end.format(hm) + " " + length;
+    }
+
+    // ---- settings jobs (r2) ----
+
+    /** The theme keys the app reads from "app_theme" (MainActivity's default is "system"). */
+    static final String[] THEMES_R2 = {"system", "light", "dark"};
+
+    /**
+     * The appearance section of the settings: the app-theme title with one chip per theme (the current one selected; a click
+     * calls setTheme), then the font-size title, the scale in percent and a Slider from 75 % to 150 % (row #font_scale) calling setFont.
+     */
+    static k1.f_2 appearanceR2(String theme, w6.l setTheme, float fontScale, w6.l setFont) {
+        return new k1.f_2(0x5c01, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.app_theme, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            screentree.ScreenTree.Node themes = c.startNode("Row");
+            themes.tag = "app_theme";
+            try {
+                for (String key : THEMES_R2) {
+                    x0.r0_2.b(key.equals(theme), () -> setTheme.invoke(key), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        x0.j7_2.b(key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c2, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, null, null, c, 0);
+                }
+            } finally {
+                c.endNode();
+            }
+            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.font_size, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            screentree.ScreenTree.Node font = c.startNode("Row");
+            font.tag = "font_scale";
+            try {
+                x0.j7_2.b((int) (100 * fontScale) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                x0.o5_2.a(fontScale, setFont, null, true, new c7.a_2(0.75f, 1.5f), null, null, c, 0);
+            } finally {
+                c.endNode();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 }

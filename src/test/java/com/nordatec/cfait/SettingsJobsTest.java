@@ -53,4 +53,18 @@ public class SettingsJobsTest {
         assertTrue(ScreenTree.dump(activity), await(() -> "7".equals(ScreenTree.find(activity, "Max completed tasks").value)
                 && "3".equals(ScreenTree.find(activity, "Days to keep in trash").value)));
     }
+
+    @Test
+    public void themeAndFontSizeAreKeptForTheNextStart() throws Exception {
+        MainActivity activity = openSettings();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "app_theme") != null));
+        ScreenTree.find(activity, "dark").click();
+        ScreenTree.Node row = ScreenTree.find(activity, "font_scale");
+        row.children.stream().filter(n -> n.kind.equals("Slider")).findFirst().get().input("1.25");
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "125%") != null
+                && Boolean.TRUE.equals(ScreenTree.find(activity, "dark").checked)));
+        MainActivity again = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertEquals("dark", again.themeState.getValue());
+        assertEquals(1.25f, again.fontScaleState.h(), 0.001f);
+    }
 }
