@@ -520,11 +520,14 @@ public final class ActionIcons {
         w6.a_2 createLocal = new LaunchActions(coroutineScope, mobile, context, reload[0], reload[1], reload[2], reload[3], reload[4],
                 reload[5], reload[6], reload[7], reload[8], reload[9], reload[10], reload[11], reload[12], reload[13], reload[14],
                 reload[15], reload[16], reload[17], reload[18], reload[19], reload[20], reload[21], g[0], 1);
+        c1.c1_2 aliasKey = rememberP5(composer, "");
+        c1.c1_2 aliasTargets = rememberP5(composer, "");
         w6.q_2 body = (padding, c, f) -> {
             e0.h_2.lazyColumn(null, (w6.l) scope -> {
                 e0.h_2.m((e0.h_2) scope, connectionP5(g, connect));
                 e0.h_2.m((e0.h_2) scope, calendarsP5(g[20], createLocal));
                 e0.h_2.m((e0.h_2) scope, appearanceR2(theme, setTheme, fontScale, setFont));
+                e0.h_2.m((e0.h_2) scope, aliasesR2(mobile, context, coroutineScope, g, reload, aliasKey, aliasTargets));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a35, com.nordatec.cfait.R.string.delete_all_calendar_events, bulkDelete));
                 e0.h_2.m((e0.h_2) scope, new k1.f_2(0x5a36, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
@@ -772,6 +775,51 @@ public final class ActionIcons {
             } finally {
                 c.endNode();
             }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /**
+     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button launching
+     * RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
+     * addAliasSuspend with the comma-separated targets; both reload the settings states (reload) and show errors in g[0].
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static k1.f_2 aliasesR2(com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context, h7.u_2 scope,
+            c1.c1_2[] g, c1.c1_2[] r, c1.c1_2 key, c1.c1_2 targets) {
+        return new k1.f_2(0x5c02, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.tag_aliases, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            if (g[19].getValue() instanceof java.util.Map<?, ?> aliases) {
+                for (java.util.Map.Entry<?, ?> alias : new java.util.TreeMap<>(aliases).entrySet()) {
+                    String name = String.valueOf(alias.getKey());
+                    Object value = alias.getValue();
+                    String expands = value instanceof java.util.Collection<?> list ? String.join(", ", (java.util.Collection<String>) list) : String.valueOf(value);
+                    screentree.ScreenTree.Node row = c.startNode("Row");
+                    row.tag = "alias";
+                    label("#" + name + " → " + expands, c);
+                    glyphButtonQ2(IconSymbols.deleteIcon, () -> h7.x_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, name, context,
+                            r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16],
+                            r[17], r[18], r[19], r[20], r[21], null), 3), c);
+                    c.endNode();
+                }
+            }
+            x0.y3.a(String.valueOf(key.getValue()), (kotlin.jvm.functions.Function1) v -> setQ2(key, v), null, true, null,
+                    textP5(0x5c03, com.nordatec.cfait.R.string.alias_key_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            x0.y3.a(String.valueOf(targets.getValue()), (kotlin.jvm.functions.Function1) v -> setQ2(targets, v), null, true, null,
+                    textP5(0x5c04, com.nordatec.cfait.R.string.alias_value_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            screentree.ScreenTree.Node add = c.startNode("Row");
+            add.tag = "add_alias";
+            glyphButtonQ2(IconSymbols.checkIcon, () -> {
+                java.util.ArrayList<String> list = new java.util.ArrayList<>();
+                for (String part : String.valueOf(targets.getValue()).split(",")) if (!part.isBlank()) list.add(part.trim());
+                if (String.valueOf(key.getValue()).isBlank() || list.isEmpty()) return kotlin.Unit.INSTANCE;
+                h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s1, cont) -> AddAliasLocationSuspendKt.addAliasSuspend(mobile, list,
+                        context, (androidx.compose.runtime.MutableState) key, (androidx.compose.runtime.MutableState) targets, r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
+                        r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], (androidx.compose.runtime.MutableState) g[0], (kotlin.coroutines.Continuation) cont), 3);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            c.endNode();
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -67,4 +67,20 @@ public class SettingsJobsTest {
         assertEquals("dark", again.themeState.getValue());
         assertEquals(1.25f, again.fontScaleState.h(), 0.001f);
     }
+
+    @Test
+    public void aTagAliasIsAddedAndRemoved() throws Exception {
+        MainActivity activity = openSettings();
+        String key = "job" + System.nanoTime();
+        ScreenTree.find(activity, "Alias").input(key);
+        ScreenTree.find(activity, "Expands to").input("#work, #urgent");
+        ScreenTree.find(activity, "add_alias").children.get(0).click();
+        assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getConfig().getTagAliases().containsKey(key)
+                && ScreenTree.find(activity, "#" + key + " → ") != null));
+        assertTrue(activity.mobile.getConfig().getTagAliases().get(key).toString().contains("urgent"));
+        ScreenTree.Node row = ScreenTree.find(activity, "#" + key + " → ");
+        row.parent.children.stream().filter(n -> n.kind.equals("IconButton")).findFirst().get().click();
+        assertTrue(ScreenTree.dump(activity), await(() -> !activity.mobile.getConfig().getTagAliases().containsKey(key)
+                && ScreenTree.find(activity, "#" + key + " → ") == null));
+    }
 }
