@@ -83,4 +83,17 @@ public class SettingsJobsTest {
         assertTrue(ScreenTree.dump(activity), await(() -> !activity.mobile.getConfig().getTagAliases().containsKey(key)
                 && ScreenTree.find(activity, "#" + key + " → ") == null));
     }
+
+    @Test
+    public void debugExportStartsASendChooser() throws Exception {
+        MainActivity activity = openSettings();
+        openAdvanced(activity);
+        assertTrue(ScreenTree.dump(activity), ScreenTree.find(activity, "Export") != null);
+        ScreenTree.find(activity, "Export").click();
+        Intent[] started = new Intent[1];
+        assertTrue(ScreenTree.dump(activity), await(() -> (started[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+    }
 }
