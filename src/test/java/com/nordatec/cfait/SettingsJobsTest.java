@@ -1,0 +1,99 @@
+package com.nordatec.cfait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import screentree.ScreenTree;
+
+/** Settings jobs: the advanced settings saved into the core config, theme and font size, tag aliases, the debug export. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static MainActivity openSettings() throws InterruptedException {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        ScreenTree.find(activity, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
+        return activity;
+    }
+
+    private static void openAdvanced(MainActivity activity) throws InterruptedException {
+        ScreenTree.find(activity, "Advanced settings").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Max completed tasks") != null));
+    }
+
+    @Test
+    public void advancedSettingsAreSavedAndShownAgain() throws Exception {
+        MainActivity activity = openSettings();
+        openAdvanced(activity);
+        ScreenTree.find(activity, "Max completed tasks").input("7");
+        ScreenTree.find(activity, "Days to keep in trash").input("3");
+        ScreenTree.find(activity, "Save").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getConfig().getMaxDoneRoots_pVg5ArA() == 7
+                && activity.mobile.getConfig().getTrashRetention_pVg5ArA() == 3));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
+        openAdvanced(activity);
+        assertTrue(ScreenTree.dump(activity), await(() -> "7".equals(ScreenTree.find(activity, "Max completed tasks").value)
+                && "3".equals(ScreenTree.find(activity, "Days to keep in trash").value)));
+    }
+
+    @Test
+    public void themeAndFontSizeAreKeptForTheNextStart() throws Exception {
+        MainActivity activity = openSettings();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "app_theme") != null));
+        ScreenTree.find(activity, "dark").click();
+        ScreenTree.Node row = ScreenTree.find(activity, "font_scale");
+        row.children.stream().filter(n -> n.kind.equals("Slider")).findFirst().get().input("1.25");
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "125%") != null
+                && Boolean.TRUE.equals(ScreenTree.find(activity, "dark").checked)));
+        MainActivity again = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertEquals("dark", again.themeState.getValue());
+        assertEquals(1.25f, again.fontScaleState.h(), 0.001f);
+    }
+
+    @Test
+    public void aTagAliasIsAddedAndRemoved() throws Exception {
+        MainActivity activity = openSettings();
+        String key = "job" + System.nanoTime();
+        ScreenTree.find(activity, "Alias").input(key);
+        ScreenTree.find(activity, "Expands to").input("#work, #urgent");
+        ScreenTree.find(activity, "add_alias").children.get(0).click();
+        assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getConfig().getTagAliases().containsKey(key)
+                && ScreenTree.find(activity, "#" + key + " → ") != null));
+        assertTrue(activity.mobile.getConfig().getTagAliases().get(key).toString().contains("urgent"));
+        ScreenTree.Node row = ScreenTree.find(activity, "#" + key + " → ");
+        row.parent.children.stream().filter(n -> n.kind.equals("IconButton")).findFirst().get().click();
+        assertTrue(ScreenTree.dump(activity), await(() -> !activity.mobile.getConfig().getTagAliases().containsKey(key)
+                && ScreenTree.find(activity, "#" + key + " → ") == null));
+    }
+
+    @Test
+    public void debugExportStartsASendChooser() throws Exception {
+        MainActivity activity = openSettings();
+        openAdvanced(activity);
+        assertTrue(ScreenTree.dump(activity), ScreenTree.find(activity, "Export") != null);
+        ScreenTree.find(activity, "Export").click();
+        Intent[] started = new Intent[1];
+        assertTrue(ScreenTree.dump(activity), await(() -> (started[0] = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+    }
+}
