@@ -192,8 +192,9 @@ public final class ActionIcons {
      * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it): the first
      * commit's MainContent (top bar with the drawer icon, the random-task die, the quick filter, search, sync or busy
      * status and settings; the search field below it while search is open; the tab bar on top when the tab position
-     * says so), then the loaded tasks of the chosen tab that match the search text, a click opening a task. The task
-     * pager (MainScreenContent2), the drawer (TaskListContent) and the input bar (MainScreenContent) do not build yet.
+     * says so), the add-task bar (inputBarP4, standing in for MainScreenContent), then the loaded tasks of the chosen tab
+     * that match the search text, each with a tick (ToggleTaskJob), a click opening a task. The task pager
+     * (MainScreenContent2), the drawer (TaskListContent) and the input bar (MainScreenContent) do not build yet.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars,
@@ -229,6 +230,12 @@ public final class ActionIcons {
             new MainContent(title, keyboard, true, focus, searchText, tabPosition, tabBar, scope, drawer, tasks, DICE_P4, tabs,
                     pager, 5, showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, pickedUid,
                     picks, quickFilterIcon, busyState, runningJobs, dialogOpen, offline, unsynced, mobile).g(composer, 0);
+            android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
+            c1.c1_2[] filters = filterStatesP4(composer);
+            c1.c1_2 failed = rememberP5(composer, Boolean.FALSE);
+            // After an add or a tick the home reloads through its own refresh (the REFRESH_UI path).
+            w6.r_2 reload = (w6.r_2) (t, g, l, a) -> onRefresh.a();
+            inputBarP4(mobile, context, scope, tabs, pager, reload, filters, runningJobs, failed, unsynced, composer);
             TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
             String query = Boolean.TRUE.equals(searchOpen.getValue()) ? ((String) searchText.getValue()).trim().toLowerCase() : "";
             screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
@@ -239,11 +246,20 @@ public final class ActionIcons {
                     if (tab != null && !"ALL".equals(tab.id) && !tab.hrefs.contains(task.getCalendarHref())) continue;
                     if (!query.isEmpty() && !task.getSummary().toLowerCase().contains(query)) continue;
                     composer.a0(task.getUid().hashCode());
-                    screentree.ScreenTree.Node row = composer.node("Row");
-                    row.text = task.getSummary();
-                    row.checked = task.isDone();
-                    if (task.getUid().equals(pickedUid.getValue())) row.tag = "picked";
-                    row.onClick = () -> onOpenTask.invoke(task.getUid());
+                    screentree.ScreenTree.Node row = composer.startNode("Row");
+                    try {
+                        row.text = task.getSummary();
+                        row.checked = task.isDone();
+                        if (task.getUid().equals(pickedUid.getValue())) row.tag = "picked";
+                        row.onClick = () -> onOpenTask.invoke(task.getUid());
+                        // The tick: the first commit's ToggleTaskJob (AppIntent.ToggleTask, then the view reload).
+                        TaskActionLauncher toggle = new TaskActionLauncher(task, new g2.a_2(), scope, mobile, () -> kotlin.Unit.INSTANCE,
+                                context, runningJobs, reload, filters[0], filters[1], filters[2], filters[3], filters[4],
+                                filters[5], filters[6], unsynced, failed);
+                        x0.l0_2.a(task.isDone(), (w6.l) checked -> toggle.invoke(), null, true, null, composer, 0, 0);
+                    } finally {
+                        composer.endNode();
+                    }
                     composer.p(false);
                 }
             } finally {
@@ -252,6 +268,62 @@ public final class ActionIcons {
         } finally {
             composer.endNode();
         }
+    }
+
+    /**
+     * The add-task bar (stand-in for the first commit's MainScreenContent row, which does not build yet): a text field
+     * taking smart syntax and a send button; send hands the text to the first commit's add path (addTaskSetup, through
+     * AliasActions.addAliasLocation: the task goes to the chosen tab's calendar, then reload runs and a background
+     * sync starts) and clears the field.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void inputBarP4(com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context, h7.u_2 scope,
+            java.util.List<TabInfo> tabs, g0.b_2 pager, w6.r_2 reload, c1.c1_2[] filters, c1.j1_2 runningJobs,
+            c1.c1_2 failed, c1.c1_2 unsynced, c1.u_2 composer) {
+        c1.c1_2 draft = rememberP5(composer, "");
+        c1.c1_2 parentUid = rememberP5(composer, null);
+        c1.c1_2 newUid = rememberP5(composer, null);
+        c1.c1_2 keepParent = rememberP5(composer, Boolean.FALSE);
+        c1.k1_2 added = (c1.k1_2) rememberP4(composer, () -> new c1.k1_2(0L));
+        w6.a_2 send = () -> {
+            String text = ((String) draft.getValue()).trim();
+            if (text.isEmpty() || mobile == null) return kotlin.Unit.INSTANCE;
+            String defaultHref = mobile.getConfig().getDefaultCalendar();
+            AliasActions.addAliasLocation(scope, parentUid, runningJobs, newUid, mobile, reload, filters[0], filters[1],
+                    filters[2], filters[3], filters[4], filters[5], filters[6], null, tabs, pager, defaultHref == null ? "" : defaultHref,
+                    () -> {
+                        draft.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }, context, runningJobs, keepParent, failed, null, null, added, unsynced, text, "");
+            return kotlin.Unit.INSTANCE;
+        };
+        screentree.ScreenTree.Node bar = composer.startNode("Row");
+        try {
+            x0.y3.a((String) draft.getValue(), (w6.l) value -> {
+                draft.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, ADD_LABEL_P4, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            x0.u_2.h(send, null, true, null, null, glyphP4(IconSymbols.checkIcon), composer, 0, 0);
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /** The add-task field's label: "Add task". */
+    private static final k1.f_2 ADD_LABEL_P4 = new k1.f_2(0x4a20, (w6.p_2) (c, f) -> {
+        x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.widget_add_task, (c1.u_2) c), null, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /**
+     * The 7 view filter states the home reloads with (refreshTaskView's order: secondary aliases, hidden locations,
+     * search query, durations, unset-duration flag, include-unset, sensitive), none set: every task is loaded.
+     */
+    private static c1.c1_2[] filterStatesP4(c1.u_2 composer) {
+        return (c1.c1_2[]) rememberP4(composer, () -> new c1.c1_2[] {c1.v_2.z(java.util.Set.of()), c1.v_2.z(java.util.Set.of()),
+                c1.v_2.z(""), c1.v_2.z(java.util.Set.of()), c1.v_2.z(Boolean.FALSE), c1.v_2.z(java.util.Set.of()),
+                c1.v_2.z(java.util.Set.of())});
     }
 
     /** The faces of the random-task die: the die button shows one, each roll shows another. */

@@ -1,0 +1,74 @@
+package com.nordatec.cfait;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.nordatec.cfait.core.MobileFilterOptions;
+import com.nordatec.cfait.core.MobileTask;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import screentree.ScreenTree;
+
+/** Home: add tasks in smart syntax from the input bar, tick one done, search for one. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static MobileTask task(MainActivity activity, String summary) {
+        for (MobileTask t : activity.mobile.getViewTasks(new MobileFilterOptions(List.of(), List.of(), "", List.of(), false,
+                List.of(), List.of())).getTasks()) {
+            if (t.getSummary().equals(summary)) return t;
+        }
+        return null;
+    }
+
+    private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
+        ScreenTree.find(activity, "Add task").input(text);
+        ShadowLooper.idleMainLooper();
+        ScreenTree.find(activity, "checkIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
+                && "".equals(ScreenTree.find(activity, "Add task").value)));
+    }
+
+    @Test
+    public void addTickAndSearch() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        add(activity, "Buy milk #shop !2", "Buy milk");
+        add(activity, "Call Bob @@office", "Call Bob");
+        add(activity, "Plan trip #travel ^tomorrow", "Plan trip");
+        add(activity, "Fix bike !x", "Fix bike");
+        MobileTask milk = task(activity, "Buy milk");
+        assertTrue(milk.getCategories().contains("shop"));
+        assertTrue(task(activity, "Plan trip").getCategories().contains("travel"));
+
+        ScreenTree.Node row = ScreenTree.find(activity, "Call Bob");
+        row.children.get(0).toggle();
+        assertTrue(ScreenTree.dump(activity), await(() -> task(activity, "Call Bob").isDone()
+                && Boolean.TRUE.equals(ScreenTree.find(activity, "Call Bob").checked)));
+
+        ScreenTree.find(activity, "search").click();
+        ShadowLooper.idleMainLooper();
+        ScreenTree.find(activity, "Search…").input("milk");
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Call Bob") == null));
+        assertNotNull(ScreenTree.find(activity, "Buy milk"));
+        assertNull(ScreenTree.find(activity, "Plan trip"));
+        assertNull(ScreenTree.find(activity, "Fix bike"));
+    }
+}
