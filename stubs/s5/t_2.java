@@ -86,7 +86,12 @@ public final class t_2 {
     private void start(Work work, long delay) {
         works.put(work.name, work);
         publish(work.name);
-        work.future = schedule(work, delay);
+        // The work starts only after its ENQUEUED state has reached the main looper (and the pass it schedules).
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                if (work.state != r5.f0_2.CANCELLED) work.future = schedule(work, delay);
+            }
+        });
     }
 
     private ScheduledFuture<?> schedule(Work work, long delay) {

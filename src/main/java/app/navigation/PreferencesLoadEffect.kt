@@ -3,8 +3,6 @@ package app.navigation
 import c1.c1_2
 import com.nordatec.cfait.core.CfaitMobile
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import screen.runEffect
 
 /**
@@ -26,7 +24,8 @@ class PreferencesLoadEffect(
 ) : w6.p_2<Any?, Any?, Any?> {
     override fun g(scope: Any?, continuation: Any?): Any? = runEffect(scope, continuation) {
         val mobile = mobile ?: return@runEffect
-        val config = try { withContext(Dispatchers.IO) { mobile.getConfig() } } catch (e: Exception) { return@runEffect }
+        // Read on the main thread, so the loaded values land before the user can type over them.
+        val config = try { mobile.getConfig() } catch (e: Exception) { return@runEffect }
         maxDoneRoots.value = config.maxDoneRoots.toString()
         maxDoneSubtasks.value = config.maxDoneSubtasks.toString()
         trashRetention.value = config.trashRetention.toString()
