@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import r2.q0_2;
 
 // Opens the task's location (mode 0) or its URL (any other mode)
-public final class OpenTaskLinkAction implements Function0 {
+public final class OpenTaskLinkAction implements w6.a_2 {
     public final int mode;
     public final q0_2 launcher;
     public final c1_2 taskState;
@@ -20,7 +20,7 @@ public final class OpenTaskLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Mode 0 opens the location; every other mode, not only 1, takes the URL branch.
         switch (mode) {
             case 0:
