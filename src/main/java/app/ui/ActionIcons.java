@@ -218,7 +218,8 @@ public final class ActionIcons {
         x0.u1_2 drawer = (x0.u1_2) rememberP4(composer, () -> new x0.u1_2(x0.v1_2.Closed, value -> Boolean.TRUE));
         w1.s_2 focus = (w1.s_2) rememberP4(composer, w1.s_2::new);
         r2.f2_2 keyboard = (r2.f2_2) rememberP4(composer, r2.h1_2::new);
-        java.util.List<TabInfo> tabs = tabsP4(calendars);
+        // The home's calendar holder is filled only by the drawer (not built yet): the tabs read the core's calendars.
+        java.util.List<TabInfo> tabs = tabsP4(mobile != null ? mobile.getCalendars() : calendars);
         c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
         k1.f_2 title = text(com.nordatec.cfait.R.string.app_name);
