@@ -592,12 +592,13 @@ public final class ActionIcons {
         w6.a_2 createLocal = new LaunchActions(coroutineScope, mobile, context, reload[0], reload[1], reload[2], reload[3], reload[4],
                 reload[5], reload[6], reload[7], reload[8], reload[9], reload[10], reload[11], reload[12], reload[13], reload[14],
                 reload[15], reload[16], reload[17], reload[18], reload[19], reload[20], reload[21], g[0], 1);
+        c1.c1_2 calendarEdits = rememberP5(composer, new java.util.HashMap<String, String>());
         c1.c1_2 aliasKey = rememberP5(composer, "");
         c1.c1_2 aliasTargets = rememberP5(composer, "");
         w6.q_2 body = (padding, c, f) -> {
             e0.h_2.lazyColumn(null, (w6.l) scope -> {
                 e0.h_2.m((e0.h_2) scope, connectionP5(g, connect));
-                e0.h_2.m((e0.h_2) scope, calendarsP5(g[20], createLocal));
+                e0.h_2.m((e0.h_2) scope, calendarsP5(g[20], createLocal, localCalendarS3(mobile, context, coroutineScope, g, reload, calendarEdits)));
                 e0.h_2.m((e0.h_2) scope, appearanceR2(theme, setTheme, fontScale, setFont));
                 e0.h_2.m((e0.h_2) scope, aliasesR2(mobile, context, coroutineScope, g, reload, aliasKey, aliasTargets));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
@@ -633,7 +634,8 @@ public final class ActionIcons {
     }
 
     /** The calendars: one row per calendar the core lists (name, and "Local" for local ones), then the create-local button. */
-    private static k1.f_2 calendarsP5(c1.c1_2 calendars, w6.a_2 createLocal) {
+    private static k1.f_2 calendarsP5(c1.c1_2 calendars, w6.a_2 createLocal,
+            java.util.function.BiConsumer<com.nordatec.cfait.core.MobileCalendar, c1.u_2> localRow) {
         return new k1.f_2(0x5a45, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
             c1.u_2 c = (c1.u_2) cc;
             if (calendars.getValue() instanceof java.util.List<?> list) {
@@ -641,11 +643,51 @@ public final class ActionIcons {
                 for (Object o : list) {
                     if (!(o instanceof com.nordatec.cfait.core.MobileCalendar cal)) continue;
                     x0.j7_2.b(cal.isLocal() ? cal.getName() + " (" + local + ")" : cal.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    if (cal.isLocal() && !cal.getHref().equals("local://trash")) localRow.accept(cal, c);
                 }
             }
             x0.u_2.b(createLocal, null, true, null, null, null, null, null, labelP5(0x5a46, com.nordatec.cfait.R.string.create_new_local_calendar), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    /**
+     * Issue 15: a local calendar's row (#calendar/HREF): its name field (edits kept by href), Save (rename through the
+     * first commit's CalendarUpdateAction, mode 0: updateLocalCalendar, whose empty-name refusal lands in the status line
+     * g[0]) and Delete (CalendarConnectAction → deleteLocalCalendarEntry; the core sends its tasks to the trash).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static java.util.function.BiConsumer<com.nordatec.cfait.core.MobileCalendar, c1.u_2> localCalendarS3(
+            com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context, h7.u_2 scope, c1.c1_2[] g, c1.c1_2[] r,
+            c1.c1_2 edits) {
+        return (cal, c) -> {
+            java.util.Map<String, String> map = (java.util.Map<String, String>) edits.getValue();
+            String href = cal.getHref();
+            screentree.ScreenTree.Node row = c.startNode("Row");
+            row.tag = "calendar/" + href;
+            x0.y3.a(map.getOrDefault(href, cal.getName()), (kotlin.jvm.functions.Function1) v -> {
+                java.util.HashMap<String, String> next = new java.util.HashMap<>(map);
+                next.put(href, String.valueOf(v));
+                return setQ2(edits, next);
+            }, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            x0.u_2.b(() -> {
+                String name = map.getOrDefault(href, cal.getName());
+                java.util.HashMap<String, String> next = new java.util.HashMap<>(map);
+                next.remove(href);
+                edits.setValue(next);
+                CalendarUpdateAction rename = new CalendarUpdateAction(mobile, 0, cal, name, cal.getColor() == null ? "" : cal.getColor(),
+                        context, (androidx.compose.runtime.MutableState) g[0], (androidx.compose.runtime.MutableState) r[0],
+                        (androidx.compose.runtime.MutableState) r[1], (androidx.compose.runtime.MutableState) r[2],
+                        (androidx.compose.runtime.MutableState) r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
+                        r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21]);
+                h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s1, cont) -> rename.invoke((kotlin.coroutines.Continuation) cont), 3);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, labelP5(0x5a47, com.nordatec.cfait.R.string.save), c, 0, 0);
+            x0.u_2.b(() -> h7.x_2.s(scope, null, null, new CalendarConnectAction(mobile, cal, context, r[0], r[1], r[2], r[3], r[4], r[5],
+                    r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], g[0], null), 3),
+                    null, true, null, null, null, null, null, labelP5(0x5a48, com.nordatec.cfait.R.string.delete), c, 0, 0);
+            c.endNode();
+        };
     }
 
     // ---- dispatch2 (p2d) ----

@@ -1,0 +1,77 @@
+package com.nordatec.cfait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.nordatec.cfait.core.MobileCalendar;
+
+import screentree.ScreenTree;
+
+/** Issue 15: a local calendar created in settings is renamed (an empty name refused) and deleted, its task going to the trash. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsCalendarsTest {
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static String name(MainActivity activity, String href) {
+        return activity.mobile.getCalendars().stream().filter(c -> c.getHref().equals(href)).map(MobileCalendar::getName).findFirst().orElse(null);
+    }
+
+    /** The row's child at the index: 0 the name field, 1 Save (rename), 2 Delete. */
+    private static ScreenTree.Node rowPart(MainActivity activity, String href, int index) {
+        ScreenTree.Node row = ScreenTree.find(activity, "calendar/" + href);
+        assertNotNull(ScreenTree.dump(activity), row);
+        return row.children.get(index);
+    }
+
+    @Test
+    public void renameRefuseEmptyAndDeleteALocalCalendar() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        ScreenTree.find(activity, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Create new local calendar") != null));
+        Set<String> before = activity.mobile.getCalendars().stream().map(MobileCalendar::getHref).collect(Collectors.toSet());
+        ScreenTree.find(activity, "Create new local calendar").click();
+        assertTrue(await(() -> activity.mobile.getCalendars().size() == before.size() + 1));
+        String href = activity.mobile.getCalendars().stream().map(MobileCalendar::getHref).filter(h -> !before.contains(h)).findFirst().get();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "calendar/" + href) != null));
+
+        rowPart(activity, href, 0).input("Trips");
+        rowPart(activity, href, 1).click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Trips (Local)") != null));
+        assertEquals("Trips", name(activity, href));
+
+        rowPart(activity, href, 0).input("  ");
+        rowPart(activity, href, 1).click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Error: ") != null));
+        assertEquals("Trips", name(activity, href));
+        assertNotNull(ScreenTree.find(activity, "Trips (Local)"));
+
+        activity.mobile.setDefaultCalendar(href);
+        String uid = activity.mobile.addTaskWithDescription("Pack bags", "");
+        rowPart(activity, href, 2).click();
+        assertTrue(ScreenTree.dump(activity), await(() -> name(activity, href) == null));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "calendar/" + href) == null));
+        assertNull(ScreenTree.find(activity, "Trips (Local)"));
+        assertEquals("local://trash", activity.mobile.getTaskByUid(uid).getCalendarHref());
+    }
+}
