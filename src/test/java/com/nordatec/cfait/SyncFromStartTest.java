@@ -75,6 +75,7 @@ public class SyncFromStartTest {
         ScreenTree.find(activity, "checkIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy milk") != null));
         assertEquals(cal, activity.mobile.getConfig().getDefaultCalendar());
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "syncIcon") != null));
         ScreenTree.find(activity, "syncIcon").click();
         assertTrue(await(() -> { try { return serverTasks(cal).contains("SUMMARY:Buy milk"); } catch (Exception e) { return false; } }));
 
@@ -87,6 +88,8 @@ public class SyncFromStartTest {
             + "SUMMARY:Buy oat milk\r\nEND:VTODO\r\nEND:VCALENDAR\r\n");
         assertTrue(put, put.startsWith("20"));
 
+        // The sync button shows again once the first sync has finished (a spinner stands in its place meanwhile).
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "syncIcon") != null));
         ScreenTree.find(activity, "syncIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy oat milk") != null));
         assertTrue(ScreenTree.find(activity, "Buy milk") == null);
