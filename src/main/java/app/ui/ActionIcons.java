@@ -240,6 +240,7 @@ public final class ActionIcons {
             inputBarP4(mobile, context, scope, tabs, pager, reload, filters, runningJobs, failed, unsynced, composer);
             TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
             String query = Boolean.TRUE.equals(searchOpen.getValue()) ? ((String) searchText.getValue()).trim().toLowerCase() : "";
+            exportRowP4(mobile, tab, onMigrateCalendar, rememberP5(composer, Boolean.FALSE), composer);
             screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
             try {
                 for (Object item : tasks) {
@@ -266,6 +267,43 @@ public final class ActionIcons {
                 }
             } finally {
                 composer.endNode();
+            }
+        } finally {
+            composer.endNode();
+        }
+    }
+
+    /**
+     * The export row: on a local calendar's tab, while the core has server calendars, a button "export local tasks to
+     * server"; pressing it lists the server calendars under "select destination collection", and choosing one hands
+     * the two hrefs to onMigrateCalendar (the first commit's migration work and its toasts).
+     */
+    private static void exportRowP4(com.nordatec.cfait.core.CfaitMobile mobile, TabInfo tab, w6.p_2 onMigrateCalendar,
+            c1.c1_2 choosing, c1.u_2 composer) {
+        if (mobile == null || tab == null || onMigrateCalendar == null) return;
+        com.nordatec.cfait.core.MobileCalendar source = null;
+        java.util.List<com.nordatec.cfait.core.MobileCalendar> remotes = new java.util.ArrayList<>();
+        for (com.nordatec.cfait.core.MobileCalendar calendar : mobile.getCalendars()) {
+            if (calendar.getHref().equals(tab.id) && calendar.isLocal()) source = calendar;
+            if (!calendar.isLocal() && !calendar.isDisabled()) remotes.add(calendar);
+        }
+        if (source == null || remotes.isEmpty()) return;
+        String sourceHref = source.getHref();
+        screentree.ScreenTree.Node column = composer.startNode("Column");
+        try {
+            button(com.nordatec.cfait.R.string.export_local_tasks_to_server, () -> {
+                choosing.setValue(!Boolean.TRUE.equals(choosing.getValue()));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (Boolean.TRUE.equals(choosing.getValue())) {
+                label(k4.t_2.M(com.nordatec.cfait.R.string.select_destination_collection, composer), composer);
+                for (com.nordatec.cfait.core.MobileCalendar target : remotes) {
+                    textButton(target.getName(), () -> {
+                        choosing.setValue(Boolean.FALSE);
+                        onMigrateCalendar.g(sourceHref, target.getHref());
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
             }
         } finally {
             composer.endNode();
