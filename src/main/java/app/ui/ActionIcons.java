@@ -194,7 +194,8 @@ public final class ActionIcons {
      * commit's MainContent (top bar with the drawer icon, the random-task die, the quick filter, search, sync or busy
      * status and settings; the search field below it while search is open; the tab bar on top when the tab position
      * says so), the add-task bar (inputBarP4, standing in for MainScreenContent), then the loaded tasks of the chosen tab
-     * that match the search text, each with a tick (ToggleTaskJob), a click opening a task. The task pager
+     * that match the search text (the core's view, filtered by the session's tags: HomeActionsP4's chips toggle them),
+     * each with a tick (ToggleTaskJob), a click opening a task and a long-press menu (HomeActionsP4.rowMenu). The task pager
      * (MainScreenContent2), the drawer (TaskListContent) and the input bar (MainScreenContent) do not build yet.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -238,6 +239,11 @@ public final class ActionIcons {
             // After an add or a tick the home reloads through its own refresh (the REFRESH_UI path).
             w6.r_2 reload = (w6.r_2) (t, g, l, a) -> onRefresh.a();
             inputBarP4(mobile, context, scope, tabs, pager, reload, filters, runningJobs, failed, unsynced, composer);
+            c1.c1_2 selectedTags = rememberP5(composer, mobile != null
+                    ? new java.util.LinkedHashSet<>(mobile.getSessionState().getSelectedCategories()) : java.util.Set.of());
+            c1.c1_2 yankedUid = rememberP5(composer, null);
+            c1.c1_2 keepYanked = rememberP5(composer, Boolean.FALSE);
+            HomeActionsP4.tagChips(mobile, selectedTags, onRefresh, composer);
             TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
             String query = Boolean.TRUE.equals(searchOpen.getValue()) ? ((String) searchText.getValue()).trim().toLowerCase() : "";
             screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
@@ -254,6 +260,13 @@ public final class ActionIcons {
                         row.checked = task.isDone();
                         if (task.getUid().equals(pickedUid.getValue())) row.tag = "picked";
                         row.onClick = () -> onOpenTask.invoke(task.getUid());
+                        c1.c1_2 menuOpen = rememberP5(composer, Boolean.FALSE);
+                        row.onLongClick = () -> {
+                            menuOpen.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        HomeActionsP4.rowMenu(task, menuOpen, yankedUid, keepYanked, mobile, context, scope, runningJobs,
+                                reload, filters, failed, unsynced, composer);
                         // The tick: the first commit's ToggleTaskJob (AppIntent.ToggleTask, then the view reload).
                         TaskActionLauncher toggle = new TaskActionLauncher(task, new g2.a_2(), scope, mobile, () -> kotlin.Unit.INSTANCE,
                                 context, runningJobs, reload, filters[0], filters[1], filters[2], filters[3], filters[4],
