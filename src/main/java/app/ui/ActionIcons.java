@@ -215,7 +215,9 @@ public final class ActionIcons {
         c1.c1_2 busyState = (c1.c1_2) c1.v_2.D(busy, composer);
         c1.c1_2 dialogOpen = rememberP5(composer, Boolean.FALSE);
         c1.c1_2 offline = rememberP5(composer, Boolean.FALSE);
-        c1.c1_2 unsynced = (c1.c1_2) c1.v_2.D(mobile != null && mobile.hasUnsyncedChanges(), composer);
+        // The unsynced flag is the first commit's job (StartupTasks kind 5), rerun on each refresh.
+        c1.c1_2 unsynced = rememberP5(composer, Boolean.FALSE);
+        c1.v_2.g(timestamp, mobile, new app.startup.StartupTasks(mobile, unsynced, null, 5), composer);
         x0.u1_2 drawer = (x0.u1_2) rememberP4(composer, () -> new x0.u1_2(x0.v1_2.Closed, value -> Boolean.TRUE));
         w1.s_2 focus = (w1.s_2) rememberP4(composer, w1.s_2::new);
         r2.f2_2 keyboard = (r2.f2_2) rememberP4(composer, r2.h1_2::new);
@@ -647,6 +649,7 @@ public final class ActionIcons {
         c1.c1_2 calendarEdits = rememberP5(composer, new java.util.HashMap<String, String>());
         c1.c1_2 aliasKey = rememberP5(composer, "");
         c1.c1_2 aliasTargets = rememberP5(composer, "");
+        c1.c1_2 batteryError = rememberP5(composer, null);
         w6.q_2 body = (padding, c, f) -> {
             e0.h_2.lazyColumn(null, (w6.l) scope -> {
                 e0.h_2.m((e0.h_2) scope, connectionP5(g, connect));
@@ -655,6 +658,7 @@ public final class ActionIcons {
                 e0.h_2.m((e0.h_2) scope, aliasesR2(mobile, context, coroutineScope, g, reload, aliasKey, aliasTargets));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
                 e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a35, com.nordatec.cfait.R.string.delete_all_calendar_events, bulkDelete));
+                e0.h_2.m((e0.h_2) scope, batteryP5(context, batteryError));
                 e0.h_2.m((e0.h_2) scope, new k1.f_2(0x5a36, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
                     x0.u_2.b(advanced, null, true, null, null, null, null, null, primaryIcon, (c1.u_2) cc, 0, 0);
                     return kotlin.Unit.INSTANCE;
@@ -664,6 +668,24 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         };
         x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /**
+     * Issue 17: the "Background sync" row: the explanation and a button running the first commit's WorkTaskLambda kind 7
+     * (opens the battery-optimization settings; a failure writes cannot_open_battery_settings into error, shown below).
+     */
+    private static k1.f_2 batteryP5(android.content.Context context, c1.c1_2 error) {
+        return new k1.f_2(0x5a50, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.background_sync, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.battery_optimization_explain, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            x0.u_2.b(new app.work.WorkTaskLambda(7, context, error), null, true, null, null, null, null, null,
+                    labelP5(0x5a51, com.nordatec.cfait.R.string.disable_battery_optimizations), c, 0, 0);
+            if (error.getValue() instanceof String message && !message.isEmpty()) {
+                x0.j7_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** The server-connection section: title, URL, user and password fields, the Save (connect) button and the status line. */
