@@ -89,7 +89,7 @@ public final class IconSymbols {
 
     // ---- screens part 3 (p5) ----
     /** The top bars' back arrow. */
-    public static final String backIcon = glyph(0xF0201);
+    public static final String backIcon = glyph(0xF0300);
     /** The settings pickers' dropdown arrow. */
     public static final String dropdownIcon = glyph(0xF0310);
 
