@@ -22,6 +22,16 @@ public class AppStart {
         return activity;
     }
 
+    /** Lets the main looper and the background jobs run until the condition holds (at most twenty seconds). */
+    public static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     public static Intent launchIntent() {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String ics = System.getProperty("ics");

@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +13,6 @@ import com.nordatec.cfait.workers.PeriodicSyncWorker;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -32,14 +33,6 @@ import screentree.ScreenTree;
 /** Issue 17: work in the background from the start — calendar events from settings, the notification permission, the periodic sync. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     @Test
     public void settingsButtonsCreateAndDeleteCalendarEventsAndToastTheCount() throws Exception {

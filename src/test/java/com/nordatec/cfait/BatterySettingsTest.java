@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +21,6 @@ import screentree.ScreenTree;
 /** Issue 17: settings' background-sync button opens the battery-optimization settings, or shows why it could not. */
 @RunWith(RobolectricTestRunner.class)
 public class BatterySettingsTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static MainActivity openSettings() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));

@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import android.content.Intent;
 
 import com.nordatec.cfait.core.AppIntent;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +23,6 @@ import screentree.ScreenTree;
 /** The detail screen's remaining jobs: relations (jump, remove), parent promote, session delete, URL and geo links. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobsTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static ScreenTree.Node in(ScreenTree.Node node, String text) {
         if (text.equals(node.text) || text.equals(node.value)) return node;

@@ -1,11 +1,12 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +19,6 @@ import screentree.ScreenTree;
 /** The task detail screen: edit the smart string and save, log work time, a bad time text shows the core's error. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static MainActivity openTask(String summary, String other) throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));

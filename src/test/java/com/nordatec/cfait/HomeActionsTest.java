@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +13,6 @@ import com.nordatec.cfait.core.MobileFilterOptions;
 import com.nordatec.cfait.core.MobileTask;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +24,6 @@ import screentree.ScreenTree;
 /** Home: filter by a tag chip, then delete, yank and make-child through a row's long-press menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static MobileTask task(MainActivity activity, String summary) {
         for (MobileTask t : activity.mobile.getViewTasks(new MobileFilterOptions(List.of(), List.of(), "", List.of(), false,

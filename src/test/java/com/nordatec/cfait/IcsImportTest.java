@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +13,6 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +26,6 @@ import screentree.ScreenTree;
 // Starting with a VIEW intent of an .ics file opens "ics_import"; choosing a calendar imports, cancel goes home.
 @RunWith(RobolectricTestRunner.class)
 public class IcsImportTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static boolean at(MainActivity activity, String route) {
         ScreenTree.Node node = ScreenTree.find(activity, route);

@@ -1,12 +1,13 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.Credentials;
 import okhttp3.MediaType;
@@ -29,14 +30,6 @@ public class MigrationFromStartTest {
     private static final String URL = System.getProperty("caldav.url", "http://127.0.0.1:5232/");
     private final String user = "m" + UUID.randomUUID().toString().substring(0, 8);
 
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private String call(String method, String url, String body) throws Exception {
         Request request = new Request.Builder().url(url).header("Authorization", Credentials.basic(user, "pw")).header("Depth", "1")

@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -23,14 +24,6 @@ import screentree.ScreenTree;
 /** Issue 15: a local calendar created in settings is renamed (an empty name refused) and deleted, its task going to the trash. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCalendarsTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static String name(MainActivity activity, String href) {
         return activity.mobile.getCalendars().stream().filter(c -> c.getHref().equals(href)).map(MobileCalendar::getName).findFirst().orElse(null);

@@ -1,11 +1,12 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +18,6 @@ import screentree.ScreenTree;
 /** Settings jobs: the advanced settings saved into the core config, theme and font size, tag aliases, the debug export. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
 
     private static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
