@@ -1011,4 +1011,10 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** The move-to-calendar picker: the move dialog listing the calendars (the task's own calendar is href); choosing one hands it to onSelected. */
+    public static void calendarPickerDialog(com.nordatec.cfait.core.CfaitMobile mobile, String href, java.util.List calendars, w6.l onSelected,
+            w6.a_2 onDismiss, c1.u_2 composer, int changed) {
+        ListDialog(mobile, k4.t_2.M(com.nordatec.cfait.R.string.move_task_title, composer), calendars, onDismiss, null, onSelected, composer, changed);
+    }
 }
