@@ -25,12 +25,12 @@ public final class CalendarImportTask extends o6.i_2 implements w6.p_2<Object, O
 
     public CalendarImportTask(String results, Context context, c1.c1_2 importedCount, c1.c1_2 importError,
             m6.c_2 continuation) {
+        super(2, continuation);
         this.type = 1;
         this.$results = results;
         this.$context = context;
         this.$importedCount$delegate = importedCount;
         this.$importError$delegate = importError;
-        super(2, continuation);
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class CalendarImportTask extends o6.i_2 implements w6.p_2<Object, O
                     }
                     List pages = (List) this.$context;
                     // With a null page, only the hrefs found in the results are written.
-                    CalendarPage page = (CalendarPage) j6.l.o0(((g0.b_2) this.$importError$delegate).l(), pages);
+                    TabInfo page = (TabInfo) j6.l.o0(((g0.b_2) this.$importError$delegate).l(), pages);
                     if (page != null) {
-                        Set hrefs = page.calendarHrefs;
+                        Set hrefs = page.hrefs;
                         if (hrefs != null) {
                             // Calendars of the current page without tasks get an empty list
                             for (String href : (Set<String>) hrefs) {
@@ -146,19 +146,19 @@ public final class CalendarImportTask extends o6.i_2 implements w6.p_2<Object, O
 
     public CalendarImportTask(List tasks, List pages, g0.b_2 pagerState, c1.c1_2 tasksByCalendar,
             m6.c_2 continuation) {
+        super(2, continuation);
         this.type = 0;
         this.$results = tasks;
         this.$context = pages;
         this.$importError$delegate = pagerState;
         this.$importedCount$delegate = tasksByCalendar;
-        super(2, continuation);
     }
 
     public CalendarImportTask(l2.z_2 state, k0.u0_2 first, v0.u0_2 second, m6.c_2 continuation) {
+        super(2, continuation);
         this.type = 2;
         this.$context = state;
         this.$importError$delegate = first;
         this.$importedCount$delegate = second;
-        super(2, continuation);
     }
 }

@@ -69,3 +69,14 @@ private suspend fun dragGesture(
         event.a()
     }
 }
+
+/** The edge-swipe gesture as the pointer handler builds it (awaitEachGesture's block): runs [dragGesture]. */
+class DragGestureCoroutine(
+    private val drawerState: x0.u1_2,
+    private val maxStartX: Float,
+    private val threshold: Float,
+    private val coroutineScope: CoroutineScope,
+    completion: Any?,
+) : suspend (l2.j0_2) -> Unit {
+    override suspend fun invoke(scope: l2.j0_2) = dragGesture(scope, drawerState, maxStartX, threshold, coroutineScope)
+}

@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             default:
                 {
                     Object result = h7.x_2.e(
-                        new Spinner(receiver, (k0.u0_2) this.firstArg, (v0.u0_2) this.secondArg, null),
+                        new CalendarImportTask(receiver, (k0.u0_2) this.firstArg, (v0.u0_2) this.secondArg, null),
                         continuation
                     );
                     return result != n6.a_2.COROUTINE_SUSPENDED ? i6.p_2.a : result;
