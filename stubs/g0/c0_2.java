@@ -51,4 +51,14 @@ public abstract class c0_2 {
     public static final class ScrollPosition {
         public final c1.c1_2 f = new c1.c1_2(null);
     }
+
+    /** currentPage under its own name. */
+    public int currentPage() {
+        return l();
+    }
+
+    /** currentPageOffsetFraction: pages switch at once, so the current page is never part-scrolled. */
+    public float currentPageOffsetFraction() {
+        return 0f;
+    }
 }

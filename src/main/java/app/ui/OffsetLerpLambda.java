@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.List;
-import pager.DefaultPagerState;
 import pager.PagerState;
 
 
@@ -10,11 +9,11 @@ import pager.PagerState;
  * toward the color of the page being scrolled to.
  */
 public final class OffsetLerpLambda implements w6.a_2 {
-    public final DefaultPagerState scrollState;
+    public final g0.b_2 scrollState;
     public final List items;
     public final long defaultValue;
 
-    public OffsetLerpLambda(DefaultPagerState pagerState, List tabs, long defaultColor) {
+    public OffsetLerpLambda(g0.b_2 pagerState, List tabs, long defaultColor) {
         this.scrollState = pagerState;
         this.items = tabs;
         this.defaultValue = defaultColor;
@@ -22,7 +21,7 @@ public final class OffsetLerpLambda implements w6.a_2 {
 
     @Override
     public final Object a() {
-        PagerState pagerState = this.scrollState;
+        g0.c0_2 pagerState = this.scrollState;
         float currentPageOffsetFraction = pagerState.currentPageOffsetFraction();
         int currentPage = pagerState.currentPage();
         boolean isLeft = currentPageOffsetFraction < 0.0f;
@@ -34,7 +33,7 @@ public final class OffsetLerpLambda implements w6.a_2 {
         targetIndex = z6.a_2.k(targetIndex, 0, j6.m_2.lastIndex(this.items));
         long value = this.defaultValue;
         long sourceColor = value;
-        MobileTag tag = (MobileTag) j6.l.o0(currentPage, this.items);
+        TabInfo tag = (TabInfo) j6.l.o0(currentPage, this.items);
         if (tag != null) {
             y1.r_2 tagColor = tag.color;
             if (tagColor != null) {
@@ -42,7 +41,7 @@ public final class OffsetLerpLambda implements w6.a_2 {
             }
         }
         long targetColor = value;
-        MobileTag mobileTag = (MobileTag) j6.l.o0(targetIndex, this.items);
+        TabInfo mobileTag = (TabInfo) j6.l.o0(targetIndex, this.items);
         if (mobileTag != null) {
             y1.r_2 tagColor = mobileTag.color;
             if (tagColor != null) {
