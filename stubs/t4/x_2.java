@@ -2,4 +2,10 @@
 package t4;
 
 public abstract class x_2 {
+    private final e_2 state = new e_2();
+
+    /** state: the navigator's NavigatorState. */
+    public e_2 b() {
+        return state;
+    }
 }

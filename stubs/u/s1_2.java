@@ -14,4 +14,14 @@ public final class s1_2 {
 
     public void n(long playTimeNanos) {
     }
+
+    /** targetState (d) and the transition state (a, c() = currentState): nothing animates, so the current state is the target. */
+    public final c1.m1_2 d = new c1.m1_2(null);
+    public final CurrentState a = new CurrentState();
+
+    public final class CurrentState {
+        public Object c() {
+            return d.getValue();
+        }
+    }
 }

@@ -225,4 +225,11 @@ public final class AliasActions {
         x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.edit_task_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** refreshAliasList: the same reload of the open task as refreshTask. */
+    public static void refreshAliasList(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, String uid,
+            androidx.compose.runtime.MutableState currentTask, androidx.compose.runtime.MutableState related,
+            androidx.compose.runtime.MutableState trigger) {
+        refreshTask(scope, mobile, uid, currentTask, related, trigger);
+    }
 }
