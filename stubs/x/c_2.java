@@ -2,4 +2,6 @@
 package x;
 
 public final class c_2 {
+    /** c: a colour it carries (the menu divider's), unset here. */
+    public long c;
 }

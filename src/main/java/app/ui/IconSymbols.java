@@ -93,6 +93,11 @@ public final class IconSymbols {
     /** The settings pickers' dropdown arrow. */
     public static final String dropdownIcon = glyph(0xF0310);
 
+    // ---- settings labels (lib) ----
+    /** The help button's glyph and the "create new calendar" buttons' add glyph. */
+    public static final String helpIcon = glyph(0xF0400);
+    public static final String addIcon = glyph(0xF0401);
+
     /** The name of a glyph as this class holds it (the first field with that code point), else its code point as U+XXXX. */
     public static String nameOf(String glyph) {
         for (java.lang.reflect.Field field : IconSymbols.class.getFields()) {

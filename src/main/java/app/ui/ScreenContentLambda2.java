@@ -2,8 +2,6 @@ package app.ui;
 
 import com.nordatec.cfait.R;
 
-import app.ui.b5_2;
-import app.ui.f3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +31,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // is drawn. For the second argument, n=16 gives 16&0x11=16, which is false, while
                 // n=17 gives 17, which is true.
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    b5_2.a(f3_2.h0, k4.m_2.F(18), ((x0.u0_2) composer.j(x0.v0_2.a)).a, 0L, composer, 54, 8);
+                    ActionButtonKt.IconGlyph(IconSymbols.helpIcon, k4.m_2.F(18), ((x0.u0_2) composer.j(x0.v0_2.a)).a, 0L, composer, 54, 8);
                     c0.b_2.h(composer, c0.e2_2.r(r1.o_2.a, 6));
                     j7_2.b(k4.t_2.M(R.string.help, composer), null, 0L, 0L, f3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return Unit.INSTANCE;
@@ -71,7 +69,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int n = (Integer) object3;
                 remember.getClass();
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    b5_2.a(f3_2.I, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
+                    ActionButtonKt.IconGlyph(IconSymbols.addIcon, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
                     c0.b_2.h(composer, c0.e2_2.r(r1.o_2.a, 8));
                     j7_2.b(k4.t_2.M(R.string.create_new_remote_calendar, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
@@ -101,7 +99,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 int n = (Integer) object3;
                 remember.getClass();
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    b5_2.a(f3_2.I, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
+                    ActionButtonKt.IconGlyph(IconSymbols.addIcon, k4.m_2.F(16), 0L, 0L, composer, 54, 12);
                     c0.b_2.h(composer, c0.e2_2.r(r1.o_2.a, 8));
                     j7_2.b(k4.t_2.M(R.string.create_new_local_calendar, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
