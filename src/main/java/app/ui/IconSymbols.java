@@ -93,10 +93,16 @@ public final class IconSymbols {
     /** The settings pickers' dropdown arrow. */
     public static final String dropdownIcon = glyph(0xF0310);
 
-    // ---- settings labels (lib) ----
+    // ---- settings and export labels (lib) ----
     /** The help button's glyph and the "create new calendar" buttons' add glyph. */
     public static final String helpIcon = glyph(0xF0400);
     public static final String addIcon = glyph(0xF0401);
+    /** The title's app glyph, the sync-status dot, the export dialog's source and destination arrows, the actions glyph. */
+    public static final String titleIcon = glyph(0xF0402);
+    public static final String statusIcon = glyph(0xF0403);
+    public static final String sourceArrowIcon = glyph(0xF0404);
+    public static final String destinationArrowIcon = glyph(0xF0405);
+    public static final String actionIcon = glyph(0xF0406);
 
     /** The name of a glyph as this class holds it (the first field with that code point), else its code point as U+XXXX. */
     public static String nameOf(String glyph) {

@@ -48,6 +48,12 @@ object WidgetUpdater {
         ActionButtonKt.iconText(glyph, size, color, background, composer, changed, defaults)
     }
 
+    /** The glyph icon under the name ScreenLabelLambda gives it: iconText. */
+    @JvmStatic
+    fun icon(glyph: String?, size: Long, color: Long, background: Long, composer: c1.u_2?, changed: Int, defaults: Int) {
+        iconText(glyph, size, color, background, composer, changed, defaults)
+    }
+
     // ---- screens part 3 (p5) ----
 
     // ---- widgets (p6) ----
