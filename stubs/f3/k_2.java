@@ -14,4 +14,9 @@ public final class k_2 {
     public o_2 d;
     public i_2 e;
     public a1.o_2 f;
+
+    /** resolve(family, weight, style, synthesis) (b): the typeface as a state; no font files here, so the default typeface. */
+    public c1.d3_2 b(j_2 fontFamily, t_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new c1.c1_2(android.graphics.Typeface.DEFAULT);
+    }
 }

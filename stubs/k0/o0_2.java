@@ -19,4 +19,7 @@ public final class o0_2 {
     public i1_2 d() {
         return null;
     }
+
+    /** onValueChange (v). */
+    public r_2 v;
 }

@@ -33,4 +33,21 @@ public final class u0_2 {
     public x1.b_2 i() {
         return (x1.b_2) dragPosition.getValue();
     }
+
+    /** The handle flags and state the selection callbacks set (h, t show handles/toolbar; q handle state); nothing is drawn here. */
+    public boolean showHandles;
+    public boolean showToolbar;
+    public k0.d0_2 handleState = k0.d0_2.None;
+
+    public void h(boolean show) {
+        showHandles = show;
+    }
+
+    public void t(boolean show) {
+        showToolbar = show;
+    }
+
+    public void q(k0.d0_2 state) {
+        handleState = state;
+    }
 }

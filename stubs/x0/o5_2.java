@@ -18,4 +18,7 @@ public final class o5_2 {
         node.onValueChange = input -> onValueChange.invoke(
                 input instanceof String ? Float.valueOf(Float.parseFloat((String) input)) : input);
     }
+
+    /** The slider thumb's alignment line (f). */
+    public static final Object f = new Object();
 }

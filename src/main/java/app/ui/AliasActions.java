@@ -232,4 +232,7 @@ public final class AliasActions {
             androidx.compose.runtime.MutableState trigger) {
         refreshTask(scope, mobile, uid, currentTask, related, trigger);
     }
+
+    /** placeholder: the notes field's hint (ScreenLabelLambda 13). */
+    public static final k1.f_2 placeholder = new k1.f_2(0x5c10, new ScreenLabelLambda(13), false);
 }

@@ -96,7 +96,7 @@ public final class ComposeLambda implements w6.q_2 {
                 // Every path from here reaches composer.p(false) before returning the modifier.
                 composer.a0(1582736677);
                 n3.c_2 density = (n3.c_2) composer.j(r2.g1_2.h);
-                f3.i_2 fontResolver = (f3.i_2) composer.j(r2.g1_2.k);
+                f3.k_2 fontResolver = (f3.k_2) composer.j(r2.g1_2.k);
                 n3.m_2 layoutDirection = (n3.m_2) composer.j(r2.g1_2.n);
                 // Both the style and the layout direction key the resolved style. The direction is
                 // compared by ordinal.
