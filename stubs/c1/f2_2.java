@@ -54,4 +54,7 @@ public final class f2_2 {
     public static final class State {
         public static final z1_2 ShuttingDown = z1_2.ShuttingDown;
     }
+
+    /** effectCoroutineContext (a): the context the recomposer's effects run in. */
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -179,4 +179,9 @@ public final class v_2 {
     /** removeData: clears the data slot at index of the writer; the writer here keeps groups only, so there is nothing to clear. */
     public static void E(app.session.s2 slots, int index, Object value) {
     }
+
+    /** monotonicFrameClock of a context (v): the context's MonotonicFrameClock, if it has one. */
+    public static Object v(kotlin.coroutines.CoroutineContext context) {
+        return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+    }
 }

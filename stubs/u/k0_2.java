@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core's MutatePriority.
+package u;
+
+public enum k0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}
