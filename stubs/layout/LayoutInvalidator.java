@@ -7,4 +7,9 @@ public final class LayoutInvalidator {
 
     public static void invalidate(Object node) {
     }
+
+    /** currentValueOf(local) of a node (read): the local's default, or null. */
+    public static Object read(Object node, Object key) {
+        return key == platform.TimerKey.CONFIGURATION ? new platform.FrameTimer() : null;
+    }
 }

@@ -5,4 +5,11 @@ public class MeasureNode {
     public boolean active;
     public boolean started;
     public boolean opened;
+
+    /** Its interaction source (source.events: the interactions, none here). */
+    public Source source = new Source();
+
+    public static class Source {
+        public Object events;
+    }
 }
