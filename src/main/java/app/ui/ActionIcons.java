@@ -968,8 +968,8 @@ public final class ActionIcons {
     }
 
     /**
-     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button launching
-     * RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
+     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button: the first commit's
+     * CalendarSyncLauncher, which launches RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
      * addAliasSuspend with the comma-separated targets; both reload the settings states (reload) and show errors in g[0].
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -986,9 +986,9 @@ public final class ActionIcons {
                     screentree.ScreenTree.Node row = c.startNode("Row");
                     row.tag = "alias";
                     label("#" + name + " → " + expands, c);
-                    glyphButtonQ2(IconSymbols.deleteIcon, () -> h7.x_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, name, context,
+                    glyphButtonQ2(IconSymbols.deleteIcon, new CalendarSyncLauncher(scope, mobile, name, context,
                             r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16],
-                            r[17], r[18], r[19], r[20], r[21], null), 3), c);
+                            r[17], r[18], r[19], r[20], r[21]), c);
                     c.endNode();
                 }
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.nordatec.cfait.core.CfaitMobile;
 
 /**
- * This callback starts a CalendarSyncCoroutine in scope. All the state holders are only passed
+ * This callback starts a RemoveAliasCoroutine in scope. All the state holders are only passed
  * through, and this class reads none of them.
  */
 public final class CalendarSyncLauncher implements w6.a_2 {
@@ -75,10 +75,10 @@ public final class CalendarSyncLauncher implements w6.a_2 {
 
     @Override
     public final Object a() {
-        // The argument order must match CalendarSyncCoroutine's constructor. scope is not handed
+        // The argument order must match RemoveAliasCoroutine's constructor. scope is not handed
         // on and is only used to launch. A new coroutine object is built on every call, so
         // repeated invocations never share one.
-        CalendarSyncCoroutine coroutine = new CalendarSyncCoroutine(this.mobile, this.href, this.context,
+        RemoveAliasCoroutine coroutine = new RemoveAliasCoroutine(this.mobile, this.href, this.context,
                 this.errorState, this.loadingState, this.eventsState, this.selectedState, this.tasksState,
                 this.searchState, this.listState, this.filterState, this.sortState, this.nameState, this.colorState,
                 this.visibleState, this.editState, this.deleteState, this.moveState, this.countState,
