@@ -14,7 +14,7 @@ public final class o_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, c1.u_2 composer, int changed, int defaults) {
         if (!expanded) return;
-        u_2.layout("DropdownMenu", modifier, content, null, composer);
+        u_2.layout("DropdownMenu", modifier, content, app.layout.LayoutScope.INSTANCE, composer);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, trailingIcon, enabled, colors, contentPadding). */
@@ -22,6 +22,22 @@ public final class o_2 {
             Object colors, Object contentPadding, c1.u_2 composer, int changed) {
         ScreenTree.Node node = u_2.layout("MenuItem", modifier, trailingIcon, null, composer);
         node.label = text;
+        node.onClick = onClick;
+    }
+
+    /** DropdownMenuItem whose text is a composable slot: the item's label is the text that slot shows. */
+    public static void b(Object text, Function0 onClick, r1.r_2 modifier, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, c1.u_2 composer, int changed) {
+        if (text instanceof String s) {
+            b(s, onClick, modifier, trailingIcon, enabled, colors, contentPadding, composer, changed);
+            return;
+        }
+        ScreenTree.Node node = u_2.layout("MenuItem", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            u_2.run(text, null, (c1.u_2) c);
+            u_2.run(trailingIcon, null, (c1.u_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        node.label = u_2.texts(node);
         node.onClick = onClick;
     }
 }

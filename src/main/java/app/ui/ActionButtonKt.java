@@ -83,4 +83,9 @@ public final class ActionButtonKt {
     public static void notifyChanged(android.content.Context context, com.nordatec.cfait.core.CfaitMobile mobile) {
         com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, mobile);
     }
+
+    // ---- settings language (set2) ----
+
+    /** iconFont: the icon font's family (LocaleSetter reads it; the screen tree draws no fonts). */
+    public static final app.text.GlyphFont iconFont = new app.text.GlyphFont();
 }

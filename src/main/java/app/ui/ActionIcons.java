@@ -1011,4 +1011,9 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    // ---- settings language (set2) ----
+
+    /** SELECTED_MARK: the trailing check glyph of the chosen entry in the language menu (ListItemContent). */
+    public static final k1.f_2 SELECTED_MARK = glyphP5(0x5e01, IconSymbols.checkIcon);
 }

@@ -59,7 +59,7 @@ public final class ListItemContent implements Function3 {
         String url = (String) account.component2();
 
         ComposableContent content =
-            ComposableLambdas.composableLambda(-1772942376, new HrefContent(url, 2), composer);
+            ComposableLambdas.composableLambda(-1772942376, new TextContentLambda(url, 2), composer);
         // The non-short-circuit | makes every change check run on each pass, keeping the
         // composer's recorded inputs in step.
         boolean changed = composer.changedInstance(context) | composer.changed(name);

@@ -13,7 +13,6 @@ import app.locale.AppLocaleList;
 import app.locale.AppLocaleState;
 import app.locale.LocaleListWrapper;
 import app.locale.LocaleUtil;
-import app.pager.AliasRequest;
 import app.tasks.LocaleHooks;
 import app.tasks.PagerTask;
 import app.text.GlyphFont;
@@ -45,7 +44,7 @@ public final class LocaleSetter implements w6.a_2 {
   public LocaleSetter(
       CoroutineScope scope,
       List items,
-      AliasRequest client,
+      g0.b_2 client,
       MobileCalendar target,
       c1.c1_2 state) {
     this.kind = 0;
@@ -78,7 +77,7 @@ public final class LocaleSetter implements w6.a_2 {
       case 0:
         CoroutineScope scope = (CoroutineScope) this.scope;
         List items = (List) this.items;
-        AliasRequest client = (AliasRequest) this.client;
+        g0.b_2 client = (g0.b_2) this.client;
         MobileCalendar target = (MobileCalendar) this.target;
         c1.c1_2 state = this.state;
         h7.x_2.s(
