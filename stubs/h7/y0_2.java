@@ -56,4 +56,9 @@ public interface y0_2 extends Job {
         @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return job.minusKey(key); }
         @Override public CoroutineContext plus(CoroutineContext context) { return job.plus(context); }
     }
+
+    /** cancel() with no cause, as Java callers write it. */
+    default void cancel() {
+        cancel((CancellationException) null);
+    }
 }

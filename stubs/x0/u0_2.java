@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.material3 ColorScheme (colors as packed longs: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, h secondaryContainer, i onSecondaryContainer, l tertiaryContainer, m onTertiaryContainer, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, y errorContainer, z onErrorContainer).
+// Stand-in for androidx.compose.material3 ColorScheme (colors as packed longs: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, f secondary, h secondaryContainer, i onSecondaryContainer, l tertiaryContainer, m onTertiaryContainer, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, y errorContainer, z onErrorContainer; its base app.theme.ColorScheme names primary, tertiary (the baseline's), onSurfaceVariant and error).
 package x0;
 
-public final class u0_2 {
+public final class u0_2 extends app.theme.ColorScheme {
     public final long a, b, c, d, f, h, i, l, m, p, q, r, s, w, y, z;
 
     public u0_2(long a, long b, long c, long d, long f, long h, long i, long l, long m, long p, long q, long r, long s,
             long w, long y, long z) {
+        super(a, argb(0xFF7D5260), s, w);
         this.a = a;
         this.b = b;
         this.c = c;
