@@ -1016,4 +1016,10 @@ public final class ActionIcons {
 
     /** SELECTED_MARK: the trailing check glyph of the chosen entry in the language menu (ListItemContent). */
     public static final k1.f_2 SELECTED_MARK = glyphP5(0x5e01, IconSymbols.checkIcon);
+
+    /** syncFields (SyncFieldsLambda 0): the same action as ActionDispatch, which ActionDispatchLambda calls with the same shape. */
+    public static void syncFields(android.content.Context context, h7.u_2 scope, d.p_2 launcher, w6.p_2 onAction, c1.c1_2 flag,
+            c1.c1_2 text, String name, String value) {
+        ActionDispatch(context, scope, launcher, onAction, flag, text, name, value);
+    }
 }

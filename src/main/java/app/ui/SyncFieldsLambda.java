@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import app.animation.FloatState;
-import app.callback.Callback;
 import app.drawing.DrawScope;
 import app.drawing.Fill;
 import app.drawing.Stroke;
@@ -32,7 +31,7 @@ public final class SyncFieldsLambda implements w6.l {
     public final c1.d3_2 urlState;
     public final c1.d3_2 userState;
 
-    public SyncFieldsLambda(c1.c1_2 mutableState, c1.c1_2 mutableState2, Context context, h7.u_2 coroutineScope, Callback callback, w6.p_2 function2, c1.c1_2 mutableState3, c1.c1_2 mutableState4) {
+    public SyncFieldsLambda(c1.c1_2 mutableState, c1.c1_2 mutableState2, Context context, h7.u_2 coroutineScope, d.p_2 callback, w6.p_2 function2, c1.c1_2 mutableState3, c1.c1_2 mutableState4) {
         this.index = 0;
         this.urlState = mutableState;
         this.userState = mutableState2;
@@ -52,7 +51,7 @@ public final class SyncFieldsLambda implements w6.l {
                 c1.d3_2 state2 = (c1.d3_2) this.userState;
                 Context context = (Context) this.context;
                 h7.u_2 coroutineScope = (h7.u_2) this.syncSettings;
-                Callback callback = (Callback) this.onSave;
+                d.p_2 callback = (d.p_2) this.onSave;
                 w6.p_2 function2 = (w6.p_2) this.dialogState;
                 c1.c1_2 state3 = (c1.c1_2) this.onClose;
                 c1.c1_2 state4 = (c1.c1_2) this.colorState;
