@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher a composable remembers.
 package d;
 
-public final class p_2 {
+public final class p_2 implements app.launcher.Callback {
     public final a_2 a;
 
     public p_2(a_2 holder) {

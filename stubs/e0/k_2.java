@@ -33,9 +33,11 @@ public final class k_2 implements w6.a_2 {
                 break;
             case 12: // flip the match-all switch
             case 17:
+            case 7: // flip the yanked banner's flag
+            case 9: // flip the new-child banner's keep-parent flag
                 state.setValue(!(value instanceof Boolean && (Boolean) value));
                 break;
-            default: // clear: the location filter (4), a banner (7, 9), a dialog (5, 6, 21)
+            default: // clear: the location filter (4), a dialog (5, 6, 21)
                 state.setValue(cleared(value));
                 break;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.DefaultPagerState (rememberPagerState's state: a current page over a page-count function).
 package g0;
 
-public final class b_2 extends c0_2 {
+public final class b_2 extends c0_2 implements app.request.AliasRequest {
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
 
     public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {

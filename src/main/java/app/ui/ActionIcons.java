@@ -344,12 +344,12 @@ public final class ActionIcons {
             String text = ((String) draft.getValue()).trim();
             if (text.isEmpty() || mobile == null) return kotlin.Unit.INSTANCE;
             String defaultHref = mobile.getConfig().getDefaultCalendar();
-            AliasActions.addAliasLocation(scope, parentUid, runningJobs, newUid, mobile, reload, filters[0], filters[1],
-                    filters[2], filters[3], filters[4], filters[5], filters[6], null, tabs, pager, defaultHref == null ? "" : defaultHref,
+            AliasActions.addAliasLocation(scope, filters[6], runningJobs, null, mobile, reload, filters[0], filters[1],
+                    filters[2], filters[3], filters[4], filters[5], null, null, tabs, pager, defaultHref == null ? "" : defaultHref,
                     () -> {
                         draft.setValue("");
                         return kotlin.Unit.INSTANCE;
-                    }, context, runningJobs, keepParent, failed, null, null, added, unsynced, text, "");
+                    }, context, runningJobs, parentUid, keepParent, newUid, failed, added, unsynced, text, "");
             return kotlin.Unit.INSTANCE;
         };
         screentree.ScreenTree.Node bar = composer.startNode("Row");

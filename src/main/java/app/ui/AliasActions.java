@@ -82,10 +82,12 @@ public final class AliasActions {
     /**
      * addAliasLocation (≡ saveTask ≡ applyLocation): submits the input bar, i.e. launches addTaskSetup of
      * CalendarSetupCoroutine.kt with the summary and description: the current tab's write target becomes the default
-     * calendar, the task is added (as a child of the parent state's uid, if set), onDone clears the inputs, the view is
-     * reloaded with the 7 filter states, the counter is bumped, the widgets updated and a background sync started.
-     * Argument roles as its callers pass them: parent uid state (s1), in-flight counter (adding), new-task uid (s2),
-     * the 7 filter states (s3..s9), keep-parent flag (s11), error flag (s12), unsynced flag (s15).
+     * calendar, the task is added (as a child of the parent uid state's value, if set), onDone clears the inputs, the
+     * view is reloaded with the 7 filter states, the counter is bumped, the widgets updated and a background sync
+     * started. Argument roles as the input bar (GeoLinkHandler, fed by MainScreenContent) passes them: the input text
+     * (s2), the description text (s9) and the description-panel flag (s10) stay to onDone; the 7 filter states are
+     * s3..s8 then s1; parent uid (s11), keep-parent flag (s12), new-task uid (s13), error flag (s14), unsynced flag
+     * (s15), in-flight counter (adding).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void addAliasLocation(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableIntState adding,
@@ -95,8 +97,8 @@ public final class AliasActions {
             androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableLongState counter, androidx.compose.runtime.MutableState s15, String summary,
             String description) {
         launchP5(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, cont) -> CalendarSetupCoroutineKt.addTaskSetup(mobile,
-                context, tabs, pager, defaultHref, summary, description, onDone, adding, s1, s11, s2, s12, s3, s4, s5, s6, s7,
-                s8, s9, s15, counter, scope, callback, cont));
+                context, tabs, pager, defaultHref, summary, description, onDone, adding, s11, s12, s13, s14, s3, s4, s5, s6, s7,
+                s8, s1, s15, counter, scope, callback, cont));
     }
 
     // ---- screens part 2 (p4) ----
@@ -223,6 +225,35 @@ public final class AliasActions {
     public static final k1.f_2 scaffoldContent = new k1.f_2(0x5b00, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         c1.u_2 c = (c1.u_2) composer;
         x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.edit_task_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    // ---- home bottom bar (home1) ----
+
+    /** applyLocation: the input bar's submit of a text without "geo:here" (the same as addAliasLocation). */
+    public static void applyLocation(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableIntState adding,
+            androidx.compose.runtime.MutableState s2, com.nordatec.cfait.core.CfaitMobile mobile, w6.r_2 callback, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5,
+            androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, java.util.List tabs, g0.b_2 pager, String defaultHref,
+            w6.a_2 onDone, android.content.Context context, androidx.compose.runtime.MutableIntState adding2, androidx.compose.runtime.MutableState s11,
+            androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableLongState counter, androidx.compose.runtime.MutableState s15, String summary,
+            String description) {
+        addAliasLocation(scope, s1, adding, s2, mobile, callback, s3, s4, s5, s6, s7, s8, s9, s10, tabs, pager, defaultHref, onDone, context, adding2, s11, s12, s13, s14, counter, s15, summary, description);
+    }
+
+    /** saveTask: the submit after the location-permission prompt (the same as addAliasLocation). */
+    public static void saveTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableIntState adding,
+            androidx.compose.runtime.MutableState s2, com.nordatec.cfait.core.CfaitMobile mobile, w6.r_2 callback, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5,
+            androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, java.util.List tabs, g0.b_2 pager, String defaultHref,
+            w6.a_2 onDone, android.content.Context context, androidx.compose.runtime.MutableIntState adding2, androidx.compose.runtime.MutableState s11,
+            androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableLongState counter, androidx.compose.runtime.MutableState s15, String summary,
+            String description) {
+        addAliasLocation(scope, s1, adding, s2, mobile, callback, s3, s4, s5, s6, s7, s8, s9, s10, tabs, pager, defaultHref, onDone, context, adding2, s11, s12, s13, s14, counter, s15, summary, description);
+    }
+
+    /** searchPlaceholder: the input bar's placeholder (MainScreenContent): "Add task". */
+    public static final k1.f_2 searchPlaceholder = new k1.f_2(0x6c02, (w6.p_2) (c, f) -> {
+        x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.widget_add_task, (c1.u_2) c), null, 0L, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Turns a map of filter switches into one flag and starts ApplyFilterJob with it, passing along
+ * Turns a map of filter switches into one flag and starts ResolveLocationCoroutine with it, passing along
  * every captured field.
  */
 public final class FilterChangeHandler implements w6.l {
@@ -103,7 +103,7 @@ public final class FilterChangeHandler implements w6.l {
             }
         }
         // The job is launched on the captured scope, so it runs after h has already returned.
-        h7.x_2.s(scope, null, null, new ApplyFilterJob(anyEnabled, this.context, this.selectedTags, this.completedIds,
+        h7.x_2.s(scope, null, null, new ResolveLocationCoroutine(anyEnabled, this.context, this.selectedTags, this.completedIds,
                 this.scope, this.filterState, this.pagerState, this.expanded, this.client, this.onTaskClick,
                 this.isSyncing, this.errorMessage, this.searchActive, this.draft, this.focusRequested, this.sortOrder,
                 this.visibleTasks, this.categories, this.calendars, this.viewMode, this.title, this.onRefresh,

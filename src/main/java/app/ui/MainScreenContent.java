@@ -4,7 +4,7 @@ import android.content.Context;
 import com.nordatec.cfait.core.CfaitMobile;
 import java.util.List;
 import app.check.Preconditions;
-import app.click.ClickHandlerFactory;
+import app.state.ClickHandlerFactory;
 import app.navigation.StateUpdater;
 import app.internal.CompositionLocalMap;
 import app.internal.LambdaFactory;
@@ -239,7 +239,7 @@ public final class MainScreenContent implements Function2 {
             // empty. Values passed to it without a check above stay as they were when it was
             // built.
             if (invalid || submitHandler == empty) {
-                submitHandler = new GeoLinkHandler(searchText, pendingText, context, coroutineScope, onTabSelected, tasks, listState, mobileApi, onAction, showDialog, showMenu, filterState, sortState, expandState, errorState, isBusy, items, navController, error, onDismiss, $refreshState, editState, focusState, $selectionState, $dragState, $selectedTab, $loadingState, pagerState, scrollState);
+                submitHandler = new GeoLinkHandler(searchText, pendingText, context, coroutineScope, (d.p_2) onTabSelected, tasks, listState, mobileApi, onAction, showDialog, showMenu, filterState, sortState, expandState, errorState, isBusy, items, (g0.b_2) navController, error, onDismiss, $refreshState, editState, focusState, $selectionState, $dragState, $selectedTab, $loadingState, pagerState, scrollState);
                 composer.updateRememberedValue(submitHandler);
             }
             w6.l onSubmit = (w6.l) submitHandler;

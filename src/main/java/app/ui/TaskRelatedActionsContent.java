@@ -58,7 +58,7 @@ public final class TaskRelatedActionsContent implements w6.p_2 {
                     c1.v_2.w($composer, currentCompositeKeyHash, q2.f_2.g);
                     c1.v_2.B($composer, q2.f_2.h);
                     c1.v_2.F($composer, modifier, q2.f_2.d);
-                    String icon = IconGlyphs.newChildIcon;
+                    String icon = IconSymbols.newChildIcon;
                     long size = k4.m_2.F(16);
                     c1.e3_2 colorSchemeKey = x0.v0_2.a;
                     WidgetUpdater.render(icon, size, ((x0.u0_2) $composer.j(colorSchemeKey)).m, 0L, $composer, 54, 8);
@@ -128,7 +128,7 @@ public final class TaskRelatedActionsContent implements w6.p_2 {
                     c1.v_2.w($composer, currentCompositeKeyHash2, q2.f_2.g);
                     c1.v_2.B($composer, q2.f_2.h);
                     c1.v_2.F($composer, modifier2, q2.f_2.d);
-                    String icon2 = IconGlyphs.yankedIcon;
+                    String icon2 = IconSymbols.yankedIcon;
                     long size2 = k4.m_2.F(16);
                     c1.e3_2 colorSchemeKey2 = x0.v0_2.a;
                     WidgetUpdater.render(icon2, size2, ((x0.u0_2) $composer.j(colorSchemeKey2)).i, 0L, $composer, 54, 8);

@@ -61,4 +61,12 @@ object WidgetUpdater {
     fun updateWidgets(context: Context, client: CfaitMobile) {
         com.nordatec.cfait.widget.updateWidget(context, client)
     }
+
+    // ---- home bottom bar (home1) ----
+
+    /** render: the glyph composable (the same as iconText). */
+    @JvmStatic
+    fun render(glyph: String?, size: Long, color: Long, background: Long, composer: c1.u_2?, changed: Int, defaults: Int) {
+        ActionButtonKt.iconText(glyph, size, color, background, composer, changed, defaults)
+    }
 }
