@@ -25,7 +25,7 @@ public final class t_2 {
     private static t_2 instance;
 
     private final Context context;
-    private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2, r -> {
+    private static final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2, r -> {
         Thread t = new Thread(r, "WorkManager-worker");
         t.setDaemon(true);
         return t;
@@ -41,7 +41,7 @@ public final class t_2 {
     public static synchronized t_2 b(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            if (instance != null) instance.executor.shutdownNow();
+            if (instance != null) instance.works.values().forEach(w -> { if (w.future != null) w.future.cancel(false); });
             instance = new t_2(app);
         }
         return instance;
