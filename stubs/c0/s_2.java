@@ -25,8 +25,20 @@ public final class s_2 implements w6.p_2 {
                 break;
             }
             case 9: {
-                ScreenTree.Node text = c.node("Text");
-                text.text = String.valueOf(second);
+                // The drawer's tab row (first = its MutableIntState): calendars, tags, locations; a click picks the tab.
+                c1.j1_2 tab = (c1.j1_2) first;
+                String[] glyphs = {app.ui.IconSymbols.CALENDAR, app.ui.IconSymbols.tagIcon, app.ui.IconSymbols.LOCATION};
+                for (int i = 0; i < glyphs.length; i++) {
+                    int index = i;
+                    String glyph = glyphs[i];
+                    x0.h6_2.b(tab.h() == i, () -> {
+                        tab.i(index);
+                        return i6.p_2.a;
+                    }, null, true, null, (w6.p_2) (cc, f) -> {
+                        app.ui.ActionButtonKt.IconGlyph(glyph, 0L, 0L, 0L, (c1.u_2) cc, 0, 0);
+                        return i6.p_2.a;
+                    }, 0L, 0L, c, 0, 0);
+                }
                 break;
             }
             default: {

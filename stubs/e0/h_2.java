@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 {
+public final class h_2 extends app.lists.LazyScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(content) with the default key and content type. */

@@ -225,4 +225,39 @@ public final class AliasActions {
         x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.edit_task_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // ---- home drawer (home3) ----
+
+    /** locationItem: the drawer's location row, the same composable as ActionIcons.tagItem (the code hands kotlin Function0s). */
+    public static void locationItem(String name, Integer count, long color, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            String glyph, kotlin.jvm.functions.Function0 onSecondary, int depth, boolean hasChildren, boolean isExpanded,
+            kotlin.jvm.functions.Function0 onToggleExpand, boolean flag, c1.u_2 composer, int changed, int changed1, int defaults) {
+        ActionIcons.tagItem(name, count, color, selected, asAction(onClick), glyph, asAction(onSecondary), depth, hasChildren,
+                isExpanded, asAction(onToggleExpand), flag, composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static w6.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof w6.a_2 ? (w6.a_2) action : (w6.a_2) action::invoke;
+    }
+
+    /** cleanup: the last item of the drawer's lists, an empty space below the rows. */
+    public static final k1.f_2 cleanup = new k1.f_2(0x5e10, (w6.q_2) (scope, composer, changed) -> {
+        c0.b_2.h((c1.u_2) composer, c0.e2_2.f(r1.o_2.a, 24));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** trailingIconContent: the drawer calendar row's last button, "only this calendar". */
+    public static final k1.f_2 trailingIconContent = glyphHome3(0x5e11, IconSymbols.isolateIcon);
+
+    /** selectedIcon, unselectedIcon: the trailing glyphs of the calendar picker's rows (first and second step). */
+    public static final k1.f_2 selectedIcon = glyphHome3(0x5e12, IconSymbols.checkedIcon);
+    public static final k1.f_2 unselectedIcon = glyphHome3(0x5e13, IconSymbols.uncheckedIcon);
+
+    private static k1.f_2 glyphHome3(int key, String glyph) {
+        return new k1.f_2(key, (w6.p_2) (composer, changed) -> {
+            ActionButtonKt.IconGlyph(glyph, k4.m_2.F(20), y1.r_2.h, 0L, (c1.u_2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

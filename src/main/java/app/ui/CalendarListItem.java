@@ -90,8 +90,8 @@ public final class CalendarListItem implements w6.r_2 {
             boolean isDefault = x6.k_2.b(calendar.getHref(), this.href);
             // The default calendar, whose href equals this.href, gets its own icon whatever its
             // visibility.
-            String icon = isDefault ? Icons.CALENDAR_DEFAULT
-                    : calendar.isVisible() ? Icons.CALENDAR_VISIBLE : Icons.CALENDAR_HIDDEN;
+            String icon = isDefault ? IconSymbols.CALENDAR_DEFAULT
+                    : calendar.isVisible() ? IconSymbols.CALENDAR_VISIBLE : IconSymbols.CALENDAR_HIDDEN;
             // Only a hidden, non-default calendar loses its own color on the icon.
             long iconColor = !isDefault && !calendar.isVisible() ? y1.r_2.c : calendarColor;
             r1.r_2 rowModifier = c0.b_2.y(c0.e2_2.d(r1.o_2.a, 1.0F), 8, 0.0F, 2);
@@ -134,7 +134,7 @@ public final class CalendarListItem implements w6.r_2 {
             }
             // The third argument is !isDefault, so the default calendar's row passes false.
             x0.u_2.h((w6.a_2) rememberedFirst, null, !isDefault, null, null,
-                    k1.k_2.c(-1378302965, new ListItemContent(iconColor, icon), composer), composer, 1572864, 58);
+                    k1.k_2.c(-1378302965, new CalendarStateIcon(iconColor, icon), composer), composer, 1572864, 58);
             // The second remembered action is keyed like the first, plus moveState and countState.
             boolean changedSecond = composer.h(this.tasks) | composer.f(this.palette) | composer.h(this.mobile)
                     | composer.h(calendar) | composer.f(this.moveState) | composer.f(this.countState)
@@ -173,7 +173,7 @@ public final class CalendarListItem implements w6.r_2 {
             // calendarColor fills the second of four color slots, and the rest stay y1.r_2.h.
             x0.u_2.p(onItemClick, weight, false, null,
                     x0.w_2.c((x0.u0_2) composer.j(x0.v0_2.a)).a(unspecified, calendarColor, unspecified, unspecified),
-                    null, k1.k_2.c(893405132, new CalendarNameText(calendar, 0), composer), composer, 805306368, 492);
+                    null, k1.k_2.c(893405132, new CalendarNameLabel(calendar, 0), composer), composer, 805306368, 492);
             // The third action is keyed only on scope, mobile, calendar, onSelect and swipeState.
             boolean changedThird = composer.h(this.scope) | composer.h(this.mobile) | composer.h(calendar)
                     | composer.f(this.onSelect) | composer.f(this.swipeState);

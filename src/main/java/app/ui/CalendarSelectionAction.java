@@ -113,7 +113,7 @@ public final class CalendarSelectionAction implements Function0 {
                 }
                 this.callback.invoke();
                 // Runs after every visibility change above, so the reload sees the updated set.
-                CalendarSettings.reloadTasks(this.scope, this.mobile, this.updater, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
+                AliasActions.refreshLists(this.scope, this.mobile, this.updater, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState);
                 // The filter is reset to "ALL" only after the reload has been called.
                 this.filterState.setValue("ALL");
                 h7.x_2.s(this.scope, null, null, new DrawerCoroutine((x0.u1_2) extra, null, 3), 3);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both modes set the same value on selectionState. They differ only in the DrawerCoroutine
  * argument: 2 for mode 0, 1 otherwise.
  */
-public final class FilterSelectAction implements Function0 {
+public final class FilterSelectAction implements w6.a_2 {
     public final int mode;
     public final c1.c1_2 selectionState;
     public final h7.u_2 scope;
@@ -21,7 +21,7 @@ public final class FilterSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // The selection is set before the DrawerCoroutine is handed to h7.x_2.s.

@@ -103,4 +103,11 @@ public final class IconSymbols {
         }
         return String.format("U+%04X", glyph.codePointAt(0));
     }
+
+    // ---- home drawer (home3) ----
+    /** The drawer's calendar rows: the default calendar, a shown one, a hidden one; the trailing "only this calendar" button. */
+    public static final String CALENDAR_DEFAULT = glyph(0xF0E30);
+    public static final String CALENDAR_VISIBLE = glyph(0xF0E31);
+    public static final String CALENDAR_HIDDEN = glyph(0xF0E32);
+    public static final String isolateIcon = glyph(0xF0E33);
 }

@@ -3,7 +3,7 @@ package app.ui;
 import com.nordatec.cfait.core.CfaitMobile;
 import java.util.List;
 import java.util.Set;
-import app.aliases.AliasRequest;
+import g0.b_2;
 import app.lambdas.Lambda;
 import app.lists.LazyScope;
 import x0.u1_2;
@@ -35,14 +35,14 @@ public final class TaskListContent implements w6.l {
     public final u1_2 gestureState;
     public final c1.c1_2 state8;
     public final List sectionItems;
-    public final AliasRequest aliasRequest;
+    public final b_2 aliasRequest;
     public final c1.c1_2 state9;
     public final Set keys;
     public final c1.c1_2 state10;
     public final c1.c1_2 state11;
     public final boolean enabled;
 
-    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, w6.a_2 action, h7.u_2 coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 callback, u1_2 gestureState, c1.c1_2 state8, List sectionItems, AliasRequest aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
+    public TaskListContent(List calendarItems, List tagItems, List locationItems, c1.j1_2 handler, List footerItems, String str, CfaitMobile cfaitMobile, w6.a_2 action, h7.u_2 coroutineScope, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 callback, u1_2 gestureState, c1.c1_2 state8, List sectionItems, b_2 aliasRequest, c1.c1_2 state9, Set set, c1.c1_2 state10, c1.c1_2 state11, boolean z) {
         this.calendarItems = calendarItems;
         this.tagItems = tagItems;
         this.locationItems = locationItems;

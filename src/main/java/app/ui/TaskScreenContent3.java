@@ -10,7 +10,7 @@ import x0.j7_2;
 
 /**
  * Content for the task screen. The fields are the values the list and the page headers read. f
- * builds a full-width column that is 300 tall, with the pager-driven part on top, an optional
+ * builds a full-height column that is 300 wide, with the pager-driven part on top, an optional
  * header for page 1 or 2, and the task list filling the rest.
  */
 public final class TaskScreenContent3 implements w6.q_2 {
@@ -124,7 +124,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                 // This one flag picks the icon and decides whether the all-tasks row is
                 // highlighted, so the two always agree.
                 boolean empty = ((Set) selectedTags.getValue()).isEmpty();
-                String icon = empty ? Glyphs.allTagsIcon : Glyphs.someTagsIcon;
+                String icon = empty ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
                 r1.r_2 rowModifier = c0.e2_2.d(modifier, 1.0F);
                 // spacing (8) is used as horizontal row padding, as vertical inner padding and as
                 // the gap before the toggle, so changing it moves all three.
@@ -174,7 +174,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                 if (clearChanged || clearAction == emptySlot) {
                     // The trailing 1 distinguishes this use from the locations header, which
                     // builds the same class with 0.
-                    clearAction = new ClearFilterAction(scope, selectedTags, scrollState, 1);
+                    clearAction = new FilterSelectAction(scope, selectedTags, scrollState, 1);
                     composer.j0(clearAction);
                 }
                 r1.r_2 clickableModifier = w.n_2.h(backgroundModifier, false, null, (w6.a_2) clearAction, 15);
@@ -194,7 +194,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                 c1.v_2.F(composer, innerLocals, setLocals);
                 r5.b0_2.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.F(composer, innerMaterialized, setModifier);
-                GlyphIcon.render(icon, k4.m_2.F(14), 0L, 0L, composer, 48, 12);
+                ActionButtonKt.render(icon, k4.m_2.F(14), 0L, 0L, composer, 48, 12);
                 c0.b_2.h(composer, c0.e2_2.r(modifier, innerPadding));
                 j7_2.b(k4.t_2.M(R.string.all_tasks, composer), null, 0L, k4.m_2.F(14), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -235,7 +235,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                     // An empty locations set selects the "all" icon and is passed to SidebarHeader
                     // as its empty flag, so icon and header state stay in sync.
                     boolean empty = ((Set) locations.getValue()).isEmpty();
-                    String icon = empty ? Glyphs.allLocationsIcon : Glyphs.someLocationsIcon;
+                    String icon = empty ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
                     String label = k4.t_2.M(R.string.locations, composer);
                     long labelColor = ((x0.u0_2) composer.j(x0.v0_2.a)).q;
                     boolean toggleChanged = composer.f(locations);
@@ -250,10 +250,10 @@ public final class TaskScreenContent3 implements w6.q_2 {
                     boolean clearChanged = composer.f(locations) | composer.h(scope) | composer.f(scrollState);
                     Object clearAction = composer.P();
                     if (clearChanged || clearAction == emptySlot) {
-                        clearAction = new ClearFilterAction(scope, locations, scrollState, 0);
+                        clearAction = new FilterSelectAction(scope, locations, scrollState, 0);
                         composer.j0(clearAction);
                     }
-                    SidebarHeader.show(label, null, labelColor, empty, onHeaderClick, icon, (w6.a_2) clearAction, 0,
+                    ActionIcons.tagItem(label, null, labelColor, empty, onHeaderClick, icon, (w6.a_2) clearAction, 0,
                             false, false, null, false, composer, 48, 48, 1920);
                     x0.u_2.g(null, 0.0F, 0L, composer, 0, 7);
                 } else {

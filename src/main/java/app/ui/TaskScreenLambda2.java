@@ -85,7 +85,7 @@ public final class TaskScreenLambda2 implements w6.p_2 {
             // The content is rebuilt when any input changed or P returned c1.o_2.a. The new object
             // is passed to j0 and also used in this call.
             if (changed || content == c1.o_2.a) {
-                TaskListContent taskListContent = new TaskListContent(tasks, scope, mobile, selectedTags, filterState, sortState, searchState, expandedState, calendarState, dialogState, navigator, onRefresh, context, listState);
+                CalendarListContent taskListContent = new CalendarListContent(tasks, scope, mobile, selectedTags, filterState, sortState, searchState, expandedState, calendarState, dialogState, navigator, onRefresh, context, listState);
                 composer.j0(taskListContent);
                 content = taskListContent;
             }

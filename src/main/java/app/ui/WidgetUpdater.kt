@@ -61,4 +61,10 @@ object WidgetUpdater {
     fun updateWidgets(context: Context, client: CfaitMobile) {
         com.nordatec.cfait.widget.updateWidget(context, client)
     }
+
+    // ---- home drawer (home3) ----
+
+    /** parseColor: a calendar's "#RRGGBB[AA]" colour as a Color (ActionButtonKt.parseColor). */
+    @JvmStatic
+    fun parseColor(hex: String): Long = ActionButtonKt.parseColor(hex)
 }
