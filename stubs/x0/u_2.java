@@ -39,7 +39,8 @@ public final class u_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void h(Function0 onClick, r1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, c1.u_2 composer, int changed, int defaults) {
-        clickable("IconButton", onClick, modifier, content, null, composer);
+        // A disabled button (enabled false and not defaulted: bit 4 of defaults) has no click.
+        clickable("IconButton", enabled || (defaults & 4) != 0 ? onClick : null, modifier, content, null, composer);
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */

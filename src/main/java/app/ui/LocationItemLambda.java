@@ -69,7 +69,7 @@ public final class LocationItemLambda implements Function4 {
         final String icon = selected ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
         // Selected rows use a fixed ARGB tint. Unselected rows use ColorValue.DEFAULT.
         final long tint = selected ? y1.x_2.d(4294947584L) : y1.r_2.h;
-        final String name = mobileLocation.getName();
+        final String name = mobileLocation.getDisplayName();
         final Integer count = mobileLocation.getCount_pVg5ArA();
         // Three actions are kept in consecutive slots: click, expand toggle, then item action.
         // Their read order must stay fixed. selected is a key here, so the toggle is rebuilt
