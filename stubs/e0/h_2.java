@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h_2 {
+public final class h_2 implements app.lazy.LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(content) with the default key and content type. */
@@ -47,5 +47,11 @@ public final class h_2 {
     /** LazyColumn as the merged helpers call it. */
     public static void lazyColumn(r1.r_2 modifier, Object content, c1.u_2 composer) {
         compose("LazyColumn", modifier, content, composer);
+    }
+
+    /** items(count, key, contentType, itemContent) as app.lazy.LazyListScope names it. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        n(count, key, contentType, itemContent);
     }
 }

@@ -51,4 +51,9 @@ public abstract class c0_2 {
     public static final class ScrollPosition {
         public final c1.c1_2 f = new c1.c1_2(null);
     }
+
+    /** scrollToPage(page) as Kotlin callers name it (PagerScrollJob): the page is shown at once. */
+    public final Object scrollToPage(int page) {
+        return g(this, page);
+    }
 }

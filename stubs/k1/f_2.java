@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements w6.p_2, w6.q_2, w6.r_2 {
+public class f_2 implements w6.p_2, w6.q_2, w6.r_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

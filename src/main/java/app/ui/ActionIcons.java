@@ -1011,4 +1011,28 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    // ---- home pager (home2) ----
+
+    /**
+     * The task row's status toggle: a checkbox ticked when the task is done (a click runs onToggle, the row's toggle job),
+     * followed by the play glyph while the task is in process or the pause glyph while it is paused, both in the colour
+     * of the task's calendar.
+     */
+    public static void taskStatusToggle(boolean done, String status, boolean paused, long color, w6.a_2 onToggle,
+            c1.u_2 composer, int changed) {
+        x0.l0_2.a(done, (w6.l) checked -> onToggle.a(), null, true, null, composer, 0, 0);
+        if (!done && "InProcess".equals(status)) {
+            ActionButtonKt.IconGlyph(IconSymbols.playIcon, k4.m_2.F(14), color, 0L, composer, 0, 0);
+        } else if (!done && paused) {
+            ActionButtonKt.IconGlyph(IconSymbols.pauseIcon, k4.m_2.F(14), color, 0L, composer, 0, 0);
+        }
+    }
+
+    /** The task row's relation buttons (shown while another task is yanked): blocked by it, child of it. */
+    public static final k1.f_2 firstRelationButtonIcon = glyphP5(0x5d10, IconSymbols.blockIcon);
+    public static final k1.f_2 secondRelationButtonIcon = glyphP5(0x5d11, IconSymbols.newChildIcon);
+
+    /** The task row's overflow-menu button. */
+    public static final k1.f_2 menuButtonIcon = glyphP5(0x5d12, IconSymbols.menuIcon);
 }

@@ -225,4 +225,85 @@ public final class AliasActions {
         x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.edit_task_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // ---- home pager (home2) ----
+
+    /**
+     * submitTask (≡ TaskActionOrchestrator.performTaskAction): the task row's action dispatcher (its menu, relation and
+     * collapse buttons). After a haptic tick: "move" opens the move dialog (movingTask = the task), "create_child" makes
+     * the task the parent of the next added task and shows the input bar, "open_locations_gpx" opens the geo positions
+     * of the task and its subtasks as a GPX file; every other name runs the first commit's TaskActionJob (the core
+     * change, onDone, the view reload with the 7 filter states, the widgets, a background sync, the yanked uid).
+     * Argument roles: f1..f7 the 7 view filter states (refreshTaskView's order), onDone after a change, the clipboard
+     * (yank), the in-flight counter, the view reload, then the unsynced flag, the failure flag, the yanked uid, the
+     * keep-yanked flag, the task whose move dialog is open, the parent uid of the next added task, the input bar's
+     * shown flag.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void submitTask(h7.u_2 scope, g2.a_2 haptic, com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context,
+            c1.c1_2 f1, c1.c1_2 f2, c1.c1_2 f3, c1.c1_2 f4, w6.a_2 onDone, r2.b1_2 clipboard, c1.j1_2 loading, w6.r_2 refresh,
+            c1.c1_2 f5, c1.c1_2 f6, c1.c1_2 f7, c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 yankedUid, c1.c1_2 keepYanked,
+            c1.c1_2 movingTask, c1.c1_2 parentUid, c1.c1_2 inputShown, String action, com.nordatec.cfait.core.MobileTask task) {
+        // HapticFeedbackType.LongPress.
+        haptic.a(0);
+        switch (action) {
+            case "move":
+                movingTask.setValue(task);
+                return;
+            case "create_child":
+                parentUid.setValue(task.getUid());
+                inputShown.setValue(Boolean.TRUE);
+                return;
+            case "open_locations_gpx":
+                openLocations(mobile, context, task);
+                return;
+            default:
+                break;
+        }
+        TaskActionJob job = new TaskActionJob(action, mobile, task, onDone, context, clipboard, loading,
+                (kotlinx.coroutines.CoroutineScope) scope, refresh, f1, f2, f3, f4, f5, f6, f7,
+                (androidx.compose.runtime.MutableState) failed, (androidx.compose.runtime.MutableState) yankedUid,
+                (androidx.compose.runtime.MutableState) keepYanked, unsynced);
+        h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * Opens the geo positions ("lat,lon") of the task and of its subtasks in the core's view as waypoints of a GPX file
+     * (the cache dir's locations.gpx, shared through the app's FileProvider) with a VIEW intent.
+     */
+    private static void openLocations(com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context,
+            com.nordatec.cfait.core.MobileTask task) {
+        StringBuilder gpx = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"")
+                .append(context.getPackageName()).append("\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n");
+        java.util.Set<String> tree = new java.util.HashSet<>();
+        tree.add(task.getUid());
+        // The view lists a subtree right after its root, so one pass in display order collects the whole tree.
+        for (com.nordatec.cfait.core.MobileTask t : mobile.getViewTasks(HomeRowActions.sessionOptions(mobile)).getTasks()) {
+            boolean inTree = t.getUid().equals(task.getUid()) || (t.getParentUid() != null && tree.contains(t.getParentUid()));
+            if (!inTree) continue;
+            tree.add(t.getUid());
+            String[] latLon = t.getGeo() == null ? new String[0] : t.getGeo().replaceFirst("^geo:", "").split("[,;]");
+            if (latLon.length < 2) continue;
+            try {
+                double lat = Double.parseDouble(latLon[0].trim());
+                double lon = Double.parseDouble(latLon[1].trim());
+                gpx.append("  <wpt lat=\"").append(lat).append("\" lon=\"").append(lon).append("\"><name>")
+                        .append(android.text.TextUtils.htmlEncode(t.getSummary())).append("</name></wpt>\n");
+            } catch (NumberFormatException e) {
+                android.util.Log.w("CfaitUI", "Not a geo position: " + t.getGeo());
+            }
+        }
+        gpx.append("</gpx>\n");
+        java.io.File file = new java.io.File(context.getCacheDir(), "locations.gpx");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(gpx.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            android.net.Uri uri = androidx.core.content.FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+            android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setDataAndType(uri, "application/gpx+xml").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (!(context instanceof android.app.Activity)) view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(view);
+        } catch (java.io.IOException | android.content.ActivityNotFoundException e) {
+            android.util.Log.w("CfaitUI", "Could not open the locations: " + e.getMessage());
+        }
+    }
 }

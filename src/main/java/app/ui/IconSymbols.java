@@ -93,6 +93,10 @@ public final class IconSymbols {
     /** The settings pickers' dropdown arrow. */
     public static final String dropdownIcon = glyph(0xF0310);
 
+    // ---- home pager (home2) ----
+    /** The task row's "blocked by the yanked task" button and its blockers chip. */
+    public static final String blockIcon = glyph(0xF0320);
+
     /** The name of a glyph as this class holds it (the first field with that code point), else its code point as U+XXXX. */
     public static String nameOf(String glyph) {
         for (java.lang.reflect.Field field : IconSymbols.class.getFields()) {

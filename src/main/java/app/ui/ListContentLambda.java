@@ -85,7 +85,7 @@ public final class ListContentLambda implements w6.l {
         // changes to the list are not seen until this runs again.
         int size = list.size();
         ItemContent itemContent = new ItemContent(1, itemKeys, list);
-        ItemType itemType = new ItemType(7, list);
+        views.SectionKeys itemType = new views.SectionKeys(7, list);
         // Built once per invocation and shared by all items. It gets the same list whose size was
         // counted above, so every index it is given is within that list.
         ListBody listBody = new ListBody(list, this.itemMap, this.clipboard, this.scope, this.cfaitMobile, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.aliasCallback, this.action, this.context, this.state8, this.state9, this.state10, this.clipboardProvider, this.state11, this.handler, this.flags, this.actionHandler, this.state12, this.state13, this.state14, this.state15);

@@ -30,11 +30,11 @@ public final class MainScreenContent2 implements Function3 {
      */
     public final b_2 navigator;
     public final List tasks;
-    public final u1_2 drawerState;
+    public final p1.u_2 drawerState;
     public final List calendars;
     public final Map tagsMap;
     public final g2.a_2 preferences;
-    public final CoroutineScope scopeHolder;
+    public final h7.u_2 scopeHolder;
     public final CfaitMobile mobile;
     public final c1.c1_2 showSearch;
     public final c1.c1_2 showSort;
@@ -43,15 +43,15 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 showDialog;
     public final c1.c1_2 selectedTask;
     public final c1.c1_2 scrollPosition;
-    public final Function4 rowContent;
-    public final Function0 fabAction;
+    public final w6.r_2 rowContent;
+    public final w6.a_2 fabAction;
     public final Context context;
     public final c1.c1_2 queryState;
     public final c1.c1_2 sortState;
     public final c1.c1_2 filterState;
     public final r2.b1_2 refreshHandler;
     public final c1.c1_2 pendingState;
-    public final Function1 fabContent;
+    public final w6.l fabContent;
     public final int scrollIndex;
     public final c1.c1_2 expandedState;
     public final c1.j1_2 listState;
@@ -60,7 +60,7 @@ public final class MainScreenContent2 implements Function3 {
     public final c1.c1_2 dropState;
     public final c1.c1_2 hoverState;
 
-    public MainScreenContent2(b_2 navigator, List tasks, u1_2 drawerState, List calendars, Map tagsMap, g2.a_2 preferences, CoroutineScope scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, Function4 rowContent, Function0 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, Function1 fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
+    public MainScreenContent2(b_2 navigator, List tasks, p1.u_2 drawerState, List calendars, Map tagsMap, g2.a_2 preferences, h7.u_2 scopeHolder, CfaitMobile mobile, c1.c1_2 showSearch, c1.c1_2 showSort, c1.c1_2 showFilter, c1.c1_2 showMenu, c1.c1_2 showDialog, c1.c1_2 selectedTask, c1.c1_2 scrollPosition, w6.r_2 rowContent, w6.a_2 fabAction, Context context, c1.c1_2 queryState, c1.c1_2 sortState, c1.c1_2 filterState, r2.b1_2 refreshHandler, c1.c1_2 pendingState, w6.l fabContent, int scrollIndex, c1.c1_2 expandedState, c1.j1_2 listState, c1.c1_2 selectedIdState, c1.c1_2 dragState, c1.c1_2 dropState, c1.c1_2 hoverState) {
         this.navigator = navigator;
         this.tasks = tasks;
         this.drawerState = drawerState;

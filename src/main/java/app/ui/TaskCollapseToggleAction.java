@@ -7,7 +7,7 @@ import com.nordatec.cfait.core.MobileTask;
 
 /**
  * Click callback that forwards one fixed action, "toggle_collapse", for one task to
- * TaskActionOrchestrator.performTaskAction. It holds references only and reads no state itself.
+ * AliasActions.submitTask (the row action dispatcher). It holds references only and reads no state itself.
  */
 public final class TaskCollapseToggleAction implements w6.a_2 {
 
@@ -70,7 +70,7 @@ public final class TaskCollapseToggleAction implements w6.a_2 {
         MobileTask task = this.task;
         // The action key is a literal string, so a typo is not caught at compile time. The task
         // goes last, after all the states.
-        TaskActionOrchestrator.performTaskAction(scope, sheetState, client, context, titleState, descriptionState, tagsState, dueState, onDismiss, navigator, listState, onResult, startState, endState, priorityState, locationState, urlState, reminderState, recurrenceState, exdateState, durationState, flagState, "toggle_collapse", task);
+        AliasActions.submitTask(scope, sheetState, client, context, titleState, descriptionState, tagsState, dueState, onDismiss, navigator, listState, onResult, startState, endState, priorityState, locationState, urlState, reminderState, recurrenceState, exdateState, durationState, flagState, "toggle_collapse", task);
         return i6.p_2.a;
     }
 }

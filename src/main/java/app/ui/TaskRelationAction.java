@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0–4 call the callback with a fixed relation keyword. Any other mode, including the 5 set
  * by the one-argument constructor, never calls it and returns a new x0.u1_2.
  */
-public final class TaskRelationAction implements Function0 {
+public final class TaskRelationAction implements w6.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -23,6 +23,11 @@ public final class TaskRelationAction implements Function0 {
     public TaskRelationAction(Function1 callback) {
         this.mode = 5;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.nordatec.cfait.core.CfaitMobile;
+import com.nordatec.cfait.core.MobileTask;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One row of a task page (the item content of ListContentLambda's items(tasks, key = uid)): the task at the index laid
+ * out by TaskRowContent, whose row gets the summary, the done mark, a click that opens the task (onOpen with its uid),
+ * a long press that opens the row menu, and the "picked" tag while it is the highlighted task.
+ * <p>
+ * The row's actions: the status toggle is TaskActionLauncher (ToggleTaskJob); the relation buttons and the menu send
+ * named actions through TaskSaveAction, the collapse button through TaskCollapseToggleAction, both into
+ * AliasActions.submitTask. State roles (in constructor order): state1..state7 the 7 view filter states (refreshTaskView's
+ * order), state8 the unsynced flag, state9 the failure flag, state10 the yanked uid, state11 the keep-yanked flag,
+ * state12 the task whose move dialog is open, state13 the parent uid of the next added task, state14 the highlighted
+ * (picked) uid, state15 the input bar's shown flag. calendarColors maps a calendar href to its colour (a Color or its
+ * long value), the row's status toggle is tinted with it; textColor is the summary's colour as ARGB (0: the theme's).
+ */
+public final class ListBody implements w6.r_2 {
+    public final List items;
+    public final Map calendarColors;
+    public final g2.a_2 haptic;
+    public final h7.u_2 scope;
+    public final CfaitMobile mobile;
+    public final c1.c1_2 state1;
+    public final c1.c1_2 state2;
+    public final c1.c1_2 state3;
+    public final c1.c1_2 state4;
+    public final c1.c1_2 state5;
+    public final c1.c1_2 state6;
+    public final c1.c1_2 state7;
+    public final w6.r_2 refresh;
+    public final w6.a_2 onDone;
+    public final Context context;
+    public final c1.c1_2 unsynced;
+    public final c1.c1_2 failed;
+    public final c1.c1_2 yankedUid;
+    public final r2.b1_2 clipboard;
+    public final c1.c1_2 keepYanked;
+    public final w6.l onOpen;
+    public final int textColor;
+    public final c1.j1_2 loading;
+    public final c1.c1_2 movingTask;
+    public final c1.c1_2 parentUid;
+    public final c1.c1_2 highlightedUid;
+    public final c1.c1_2 inputShown;
+
+    public ListBody(List items, Map calendarColors, g2.a_2 haptic, h7.u_2 scope, CfaitMobile mobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 refresh, w6.a_2 onDone, Context context, c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 yankedUid, r2.b1_2 clipboard, c1.c1_2 keepYanked, w6.l onOpen, int textColor, c1.j1_2 loading, c1.c1_2 movingTask, c1.c1_2 parentUid, c1.c1_2 highlightedUid, c1.c1_2 inputShown) {
+        this.items = items;
+        this.calendarColors = calendarColors;
+        this.haptic = haptic;
+        this.scope = scope;
+        this.mobile = mobile;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.refresh = refresh;
+        this.onDone = onDone;
+        this.context = context;
+        this.unsynced = unsynced;
+        this.failed = failed;
+        this.yankedUid = yankedUid;
+        this.clipboard = clipboard;
+        this.keepYanked = keepYanked;
+        this.onOpen = onOpen;
+        this.textColor = textColor;
+        this.loading = loading;
+        this.movingTask = movingTask;
+        this.parentUid = parentUid;
+        this.highlightedUid = highlightedUid;
+        this.inputShown = inputShown;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+        int index = ((Number) indexArg).intValue();
+        c1.u_2 composer = (c1.u_2) composerArg;
+        MobileTask task = (MobileTask) items.get(index);
+        // The row's menu state and link opener are kept per row (the item's group is keyed by the task's uid).
+        Object menuOpen = composer.P();
+        if (menuOpen == c1.o_2.a) {
+            menuOpen = c1.v_2.z(Boolean.FALSE);
+            composer.j0(menuOpen);
+        }
+        c1.c1_2 expanded = (c1.c1_2) menuOpen;
+        Object opener = composer.P();
+        if (opener == c1.o_2.a) {
+            opener = new r2.q0_2(context);
+            composer.j0(opener);
+        }
+        TaskActionLauncher onToggle = new TaskActionLauncher(task, haptic, scope, mobile, onDone, context, loading, refresh, state1, state2, state3, state4, state5, state6, state7, unsynced, failed);
+        TaskSaveAction onAction = new TaskSaveAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, unsynced, failed, yankedUid, keepYanked, movingTask, parentUid, inputShown);
+        TaskCollapseToggleAction onCollapse = new TaskCollapseToggleAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, unsynced, failed, yankedUid, keepYanked, movingTask, parentUid, inputShown);
+        boolean highlighted = task.getUid().equals(highlightedUid.getValue());
+        // A collapsed tree keeps its collapse button although none of its subtasks is visible.
+        boolean collapsed = task.isCollapsed() && task.getHasSubtasks();
+        long color = textColor == 0 ? y1.r_2.h : y1.x_2.d(textColor & 0xFFFFFFFFL);
+        screentree.ScreenTree.Node page = composer.currentNode();
+        new TaskRowContent(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, (String) yankedUid.getValue(), onAction, collapsed,
+                onCollapse, color, highlighted, (r2.q0_2) opener, expanded, onOpen, task.getDepth_pVg5ArA()).f(c0.y_2.INSTANCE, composer, 0);
+        // The row TaskRowContent laid out: it shows the task and takes the row's click and long press.
+        screentree.ScreenTree.Node row = page.children.get(page.children.size() - 1);
+        row.text = task.getSummary();
+        row.checked = task.isDone();
+        if (highlighted) row.tag = "picked";
+        row.onClick = () -> onOpen.h(task.getUid());
+        row.onLongClick = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return i6.p_2.a;
+        };
+        return i6.p_2.a;
+    }
+
+    /** The colour of the task's calendar, Unspecified when the map has none. */
+    private long calendarColor(String href) {
+        Object value = calendarColors == null ? null : calendarColors.get(href);
+        if (value instanceof y1.r_2) return ((y1.r_2) value).a;
+        if (value instanceof Number) return ((Number) value).longValue();
+        return y1.r_2.h;
+    }
+}
