@@ -269,7 +269,8 @@ public final class AliasActions {
 
     /**
      * Opens the geo positions ("lat,lon") of the task and of its subtasks in the core's view as waypoints of a GPX file
-     * (the cache dir's locations.gpx, shared through the app's FileProvider) with a VIEW intent.
+     * (the cache dir's locations.gpx, shared through the app's FileProvider) with a VIEW intent; when none of them has
+     * a position, a map search for the first location name.
      */
     private static void openLocations(com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context,
             com.nordatec.cfait.core.MobileTask task) {
@@ -277,11 +278,14 @@ public final class AliasActions {
                 .append(context.getPackageName()).append("\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n");
         java.util.Set<String> tree = new java.util.HashSet<>();
         tree.add(task.getUid());
+        String firstPlace = null;
+        int points = 0;
         // The view lists a subtree right after its root, so one pass in display order collects the whole tree.
         for (com.nordatec.cfait.core.MobileTask t : mobile.getViewTasks(HomeRowActions.sessionOptions(mobile)).getTasks()) {
             boolean inTree = t.getUid().equals(task.getUid()) || (t.getParentUid() != null && tree.contains(t.getParentUid()));
             if (!inTree) continue;
             tree.add(t.getUid());
+            if (firstPlace == null && t.getLocation() != null) firstPlace = t.getLocation();
             String[] latLon = t.getGeo() == null ? new String[0] : t.getGeo().replaceFirst("^geo:", "").split("[,;]");
             if (latLon.length < 2) continue;
             try {
@@ -289,20 +293,35 @@ public final class AliasActions {
                 double lon = Double.parseDouble(latLon[1].trim());
                 gpx.append("  <wpt lat=\"").append(lat).append("\" lon=\"").append(lon).append("\"><name>")
                         .append(android.text.TextUtils.htmlEncode(t.getSummary())).append("</name></wpt>\n");
+                points++;
             } catch (NumberFormatException e) {
                 android.util.Log.w("CfaitUI", "Not a geo position: " + t.getGeo());
             }
         }
         gpx.append("</gpx>\n");
+        if (points == 0 && firstPlace != null) {
+            // No geo position in the tree: the maps app searches the first location name.
+            startView(context, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("geo:0,0?q=" + android.net.Uri.encode(firstPlace))));
+            return;
+        }
         java.io.File file = new java.io.File(context.getCacheDir(), "locations.gpx");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             out.write(gpx.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             android.net.Uri uri = androidx.core.content.FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
             android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
                     .setDataAndType(uri, "application/gpx+xml").addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            if (!(context instanceof android.app.Activity)) view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            startView(context, view);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("CfaitUI", "Could not write the locations: " + e.getMessage());
+        }
+    }
+
+    private static void startView(android.content.Context context, android.content.Intent view) {
+        if (!(context instanceof android.app.Activity)) view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
             context.startActivity(view);
-        } catch (java.io.IOException | android.content.ActivityNotFoundException e) {
+        } catch (android.content.ActivityNotFoundException e) {
             android.util.Log.w("CfaitUI", "Could not open the locations: " + e.getMessage());
         }
     }

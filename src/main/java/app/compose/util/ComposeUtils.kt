@@ -994,15 +994,15 @@ abstract class ComposeUtils : d_2 {
         fun scrollingColumn(
             changed: Int,
             defaults: Int,
-            arrangement: c0.g_2,
+            arrangement: c0.g_2?,
             contentPadding: s1_2,
             composer: u_2,
             state: w_2,
-            alignment: r1.d_2,
+            alignment: r1.d_2?,
             modifier: r1.r_2,
-            overscroll: w.i_2,
+            overscroll: w.i_2?,
             content: l,
-            flingBehavior: f1_2,
+            flingBehavior: f1_2?,
             userScrollEnabled: Boolean
         ) {
             var scrollEnabled = userScrollEnabled
@@ -1034,9 +1034,9 @@ abstract class ComposeUtils : d_2 {
             }
             dirty = dirty or 0x2cb0000 or (if (composer.h(content)) 536870912 else 268435456)
             val stateValue: w_2
-            val alignmentValue: r1.d_2
-            val overscrollValue: w.i_2
-            val flingValue: f1_2
+            val alignmentValue: r1.d_2?
+            val overscrollValue: w.i_2?
+            val flingValue: f1_2?
             if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.X()
                 val finalDirty: Int
