@@ -150,7 +150,7 @@ public final class TaskRowContent implements w6.q_2 {
                 List glyphs = j6.m_2.Y(new String[]{IconSymbols.hashGlyphFirst, IconSymbols.hashGlyphSecond, IconSymbols.hashGlyphThird, IconSymbols.hashGlyphFourth, IconSymbols.hashGlyphFifth});
                 // Example: a uid hash of 1234567 gives 1234567 % 5 = 2, the third glyph. Compact
                 // mode ignores the hash and uses activeGlyph.
-                int hash = Math.abs(task.getUid().hashCode());
+                int hash = Math.abs(task.getUid().hashCode()) & Integer.MAX_VALUE;
                 String glyph = this.compact ? IconSymbols.activeGlyph : (String) glyphs.get(hash % 5);
                 long color;
                 if (this.compact) {
