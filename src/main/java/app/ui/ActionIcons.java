@@ -344,12 +344,12 @@ public final class ActionIcons {
             String text = ((String) draft.getValue()).trim();
             if (text.isEmpty() || mobile == null) return kotlin.Unit.INSTANCE;
             String defaultHref = mobile.getConfig().getDefaultCalendar();
-            AliasActions.addAliasLocation(scope, parentUid, runningJobs, newUid, mobile, reload, filters[0], filters[1],
-                    filters[2], filters[3], filters[4], filters[5], filters[6], null, tabs, pager, defaultHref == null ? "" : defaultHref,
+            AliasActions.addAliasLocation(scope, filters[6], runningJobs, null, mobile, reload, filters[0], filters[1],
+                    filters[2], filters[3], filters[4], filters[5], null, null, tabs, pager, defaultHref == null ? "" : defaultHref,
                     () -> {
                         draft.setValue("");
                         return kotlin.Unit.INSTANCE;
-                    }, context, runningJobs, keepParent, failed, null, null, added, unsynced, text, "");
+                    }, context, runningJobs, parentUid, keepParent, newUid, failed, added, unsynced, text, "");
             return kotlin.Unit.INSTANCE;
         };
         screentree.ScreenTree.Node bar = composer.startNode("Row");
@@ -968,8 +968,8 @@ public final class ActionIcons {
     }
 
     /**
-     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button launching
-     * RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
+     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button: the first commit's
+     * CalendarSyncLauncher, which launches RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
      * addAliasSuspend with the comma-separated targets; both reload the settings states (reload) and show errors in g[0].
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -986,9 +986,9 @@ public final class ActionIcons {
                     screentree.ScreenTree.Node row = c.startNode("Row");
                     row.tag = "alias";
                     label("#" + name + " → " + expands, c);
-                    glyphButtonQ2(IconSymbols.deleteIcon, () -> h7.x_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, name, context,
+                    glyphButtonQ2(IconSymbols.deleteIcon, new CalendarSyncLauncher(scope, mobile, name, context,
                             r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16],
-                            r[17], r[18], r[19], r[20], r[21], null), 3), c);
+                            r[17], r[18], r[19], r[20], r[21]), c);
                     c.endNode();
                 }
             }
@@ -1011,6 +1011,40 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    // ---- settings language (set2) ----
+
+    /** SELECTED_MARK: the trailing check glyph of the chosen entry in the language menu (ListItemContent). */
+    public static final k1.f_2 SELECTED_MARK = glyphP5(0x5e01, IconSymbols.checkIcon);
+
+    /** syncFields (SyncFieldsLambda 0): the same action as ActionDispatch, which ActionDispatchLambda calls with the same shape. */
+    public static void syncFields(android.content.Context context, h7.u_2 scope, d.p_2 launcher, w6.p_2 onAction, c1.c1_2 flag,
+            c1.c1_2 text, String name, String value) {
+        ActionDispatch(context, scope, launcher, onAction, flag, text, name, value);
+    }
+    // ---- home pager (home2) ----
+
+    /**
+     * The task row's status toggle: a checkbox ticked when the task is done (a click runs onToggle, the row's toggle job),
+     * followed by the play glyph while the task is in process or the pause glyph while it is paused, both in the colour
+     * of the task's calendar.
+     */
+    public static void taskStatusToggle(boolean done, String status, boolean paused, long color, w6.a_2 onToggle,
+            c1.u_2 composer, int changed) {
+        x0.l0_2.a(done, (w6.l) checked -> onToggle.a(), null, true, null, composer, 0, 0);
+        if (!done && "InProcess".equals(status)) {
+            ActionButtonKt.IconGlyph(IconSymbols.playIcon, k4.m_2.F(14), color, 0L, composer, 0, 0);
+        } else if (!done && paused) {
+            ActionButtonKt.IconGlyph(IconSymbols.pauseIcon, k4.m_2.F(14), color, 0L, composer, 0, 0);
+        }
+    }
+
+    /** The task row's relation buttons (shown while another task is yanked): blocked by it, child of it. */
+    public static final k1.f_2 firstRelationButtonIcon = glyphP5(0x5d10, IconSymbols.blockIcon);
+    public static final k1.f_2 secondRelationButtonIcon = glyphP5(0x5d11, IconSymbols.newChildIcon);
+
+    /** The task row's overflow-menu button. */
+    public static final k1.f_2 menuButtonIcon = glyphP5(0x5d12, IconSymbols.menuIcon);
 
     /** The move-to-calendar picker: the move dialog listing the calendars (the task's own calendar is href); choosing one hands it to onSelected. */
     public static void calendarPickerDialog(com.nordatec.cfait.core.CfaitMobile mobile, String href, java.util.List calendars, w6.l onSelected,

@@ -93,6 +93,10 @@ public final class IconSymbols {
     /** The settings pickers' dropdown arrow. */
     public static final String dropdownIcon = glyph(0xF0310);
 
+    // ---- home pager (home2) ----
+    /** The task row's "blocked by the yanked task" button and its blockers chip. */
+    public static final String blockIcon = glyph(0xF0320);
+
     // ---- settings and export labels (lib) ----
     /** The help button's glyph and the "create new calendar" buttons' add glyph. */
     public static final String helpIcon = glyph(0xF0400);
@@ -114,4 +118,11 @@ public final class IconSymbols {
         }
         return String.format("U+%04X", glyph.codePointAt(0));
     }
+
+    // ---- home drawer (home3) ----
+    /** The drawer's calendar rows: the default calendar, a shown one, a hidden one; the trailing "only this calendar" button. */
+    public static final String CALENDAR_DEFAULT = glyph(0xF0E30);
+    public static final String CALENDAR_VISIBLE = glyph(0xF0E31);
+    public static final String CALENDAR_HIDDEN = glyph(0xF0E32);
+    public static final String isolateIcon = glyph(0xF0E33);
 }

@@ -66,10 +66,10 @@ public final class LocationItemLambda implements Function4 {
         final c1.c1_2 isSearchActive = selectedSet;
         // Selection is tracked by name, so locations with equal names share one selected state.
         boolean selected = ((Set) isSearchActive.getValue()).contains(mobileLocation.getName());
-        final String icon = selected ? Glyphs.selected : Glyphs.unselected;
+        final String icon = selected ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
         // Selected rows use a fixed ARGB tint. Unselected rows use ColorValue.DEFAULT.
         final long tint = selected ? y1.x_2.d(4294947584L) : y1.r_2.h;
-        final String name = mobileLocation.getName();
+        final String name = mobileLocation.getDisplayName();
         final Integer count = mobileLocation.getCount_pVg5ArA();
         // Three actions are kept in consecutive slots: click, expand toggle, then item action.
         // Their read order must stay fixed. selected is a key here, so the toggle is rebuilt
