@@ -56,4 +56,14 @@ public abstract class c0_2 {
     public final Object scrollToPage(int page) {
         return g(this, page);
     }
+
+    /** currentPage under its own name. */
+    public int currentPage() {
+        return l();
+    }
+
+    /** currentPageOffsetFraction: pages switch at once, so the current page is never part-scrolled. */
+    public float currentPageOffsetFraction() {
+        return 0f;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt as the input bar names it: hands on to c0.e2_2.
+// Stand-in for androidx.compose.foundation.layout.SizeKt as the input bar and the label lambdas name it: hands on to c0.e2_2.
 package app.layout;
 
 public final class SizeModifiers {

@@ -390,4 +390,14 @@ public final class AliasActions {
             android.util.Log.w("CfaitUI", "Could not open the locations: " + e.getMessage());
         }
     }
+
+    /** refreshAliasList: the same reload of the open task as refreshTask. */
+    public static void refreshAliasList(kotlinx.coroutines.CoroutineScope scope, com.nordatec.cfait.core.CfaitMobile mobile, String uid,
+            androidx.compose.runtime.MutableState currentTask, androidx.compose.runtime.MutableState related,
+            androidx.compose.runtime.MutableState trigger) {
+        refreshTask(scope, mobile, uid, currentTask, related, trigger);
+    }
+
+    /** placeholder: the notes field's hint (ScreenLabelLambda 13). */
+    public static final k1.f_2 placeholder = new k1.f_2(0x5c10, new ScreenLabelLambda(13), false);
 }

@@ -97,6 +97,17 @@ public final class IconSymbols {
     /** The task row's "blocked by the yanked task" button and its blockers chip. */
     public static final String blockIcon = glyph(0xF0320);
 
+    // ---- settings and export labels (lib) ----
+    /** The help button's glyph and the "create new calendar" buttons' add glyph. */
+    public static final String helpIcon = glyph(0xF0400);
+    public static final String addIcon = glyph(0xF0401);
+    /** The title's app glyph, the sync-status dot, the export dialog's source and destination arrows, the actions glyph. */
+    public static final String titleIcon = glyph(0xF0402);
+    public static final String statusIcon = glyph(0xF0403);
+    public static final String sourceArrowIcon = glyph(0xF0404);
+    public static final String destinationArrowIcon = glyph(0xF0405);
+    public static final String actionIcon = glyph(0xF0406);
+
     /** The name of a glyph as this class holds it (the first field with that code point), else its code point as U+XXXX. */
     public static String nameOf(String glyph) {
         for (java.lang.reflect.Field field : IconSymbols.class.getFields()) {
