@@ -817,15 +817,11 @@ public final class ActionIcons {
         h7.u_2 scope = c1.v_2.o(composer);
         com.nordatec.cfait.core.MobileTask loaded = mobile == null ? null : mobile.getTaskByUid(uid);
         c1.c1_2 task = rememberP5(composer, loaded);
-        c1.c1_2 related = rememberP5(composer, mobile == null ? java.util.Collections.emptyList() : mobile.getTasksRelatedTo(uid));
-        c1.c1_2 trigger = rememberP5(composer, null);
         c1.c1_2 chooser = rememberP5(composer, Boolean.FALSE);
         c1.c1_2 smart = rememberP5(composer, loaded == null ? "" : loaded.getSmartString());
         c1.c1_2 description = rememberP5(composer, loaded == null ? "" : loaded.getDescription());
         c1.c1_2 dispatchFlag = rememberP5(composer, Boolean.FALSE);
         c1.c1_2 dispatchText = rememberP5(composer, "");
-        c1.c1_2 sessionInput = rememberP5(composer, "");
-        c1.c1_2 liveDetails = rememberP5(composer, Boolean.FALSE);
         c1.c1_2 uriHandler = rememberP5(composer, new r2.q0_2(context));
         if (task.getValue() == null) {
             routeColumn("detail/" + uid, composer);
@@ -833,58 +829,71 @@ public final class ActionIcons {
             composer.endNode();
             return;
         }
-        ActionDispatchLambda save = new ActionDispatchLambda(smart, description, context, scope, null, onSave, dispatchFlag, dispatchText);
         ScaffoldContent topBar = new ScaffoldContent(onBack, (r2.q0_2) uriHandler.getValue(), tasks == null ? 0 : tasks.size(), context,
                 scope, onSave, null, task, chooser, smart, description, dispatchFlag, dispatchText);
-        w6.q_2 body = (padding, cc, ff) -> {
-            c1.u_2 c = (c1.u_2) cc;
-            com.nordatec.cfait.core.MobileTask t = (com.nordatec.cfait.core.MobileTask) task.getValue();
-            c.startNode("Column").tag = "detail/" + uid;
-            try {
-                x0.y3.a((String) smart.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(smart, v), null, true, null,
-                        textP5(0x5b01, com.nordatec.cfait.R.string.task_smart_syntax_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-                x0.y3.a((String) description.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(description, v), null, true, null,
-                        textP5(0x5b02, com.nordatec.cfait.R.string.description_label), null, null, null, null, null, false, 10, 3, null, null, c, 0, 0, 0);
-                button(com.nordatec.cfait.R.string.save, save, c);
-                relationsQ2(t.getBlockedByUids(), t.getBlockedByNames(), 0, "blocked_by", mobile, uid, context, scope, task, related, trigger, onJump, c);
-                relationsQ2(t.getBlockingUids(), t.getBlockingNames(), 1, "blocking", mobile, uid, context, scope, task, related, trigger, onJump, c);
-                relationsQ2(t.getRelatedToUids(), t.getRelatedToNames(), 2, "related", mobile, uid, context, scope, task, related, trigger, onJump, c);
-                for (Object o : (java.util.List) related.getValue()) {
-                    com.nordatec.cfait.core.MobileTask other = (com.nordatec.cfait.core.MobileTask) o;
-                    if (!other.getRelatedToUids().contains(uid) || t.getRelatedToUids().contains(other.getUid())) continue;
-                    relationRowQ2("related_from", other.getUid(), other.getSummary(), onJump, new ActionDispatchLambda(scope, mobile,
-                            new com.nordatec.cfait.core.MobileRelatedTask(other.getUid(), other.getSummary()), context, task, uid, related, trigger), c);
-                }
-                if (t.getParentUid() != null) {
-                    com.nordatec.cfait.core.MobileTask parent = mobile.getTaskByUid(t.getParentUid());
-                    screentree.ScreenTree.Node row = c.startNode("Row");
-                    row.tag = "parent";
-                    label(parent == null ? t.getParentUid() : parent.getSummary(), c);
-                    button(com.nordatec.cfait.R.string.promote_remove_parent, new MobileTaskAction((kotlinx.coroutines.CoroutineScope) scope, mobile,
-                            context, task, uid, related, trigger), c);
-                    c.endNode();
-                }
-                java.util.List<com.nordatec.cfait.core.MobileWorkSession> sessions = new java.util.ArrayList<>(t.getSessions());
-                sessions.sort(java.util.Comparator.comparingLong(com.nordatec.cfait.core.MobileWorkSession::getStartMs));
-                for (int i = 0; i < sessions.size(); i++) {
-                    screentree.ScreenTree.Node row = c.startNode("Row");
-                    row.tag = "session";
-                    label(sessionTextQ2(sessions.get(i)), c);
-                    glyphButtonQ2(IconSymbols.deleteIcon, new TaskSyncLaunchLambda(scope, mobile, uid, i, context, task, related, trigger), c);
-                    c.endNode();
-                }
+        TaskFormContent body = new TaskFormContent(true, context, scope, onSave, null, mobile, task, smart, description, dispatchFlag,
+                dispatchText, uid, onJump);
+        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /**
+     * The detail pane's body (TaskFormContent, TaskActionOrchestrator.TaskFormActions): the smart-string and description
+     * fields (editable while editing) with Save (ActionDispatchLambda: onSave with both texts), the relations, the parent,
+     * the work sessions and the log-time field of the task in the task state; the relation list, its reload trigger, the
+     * log-time text and its flag are kept here.
+     */
+    static void taskFormQ2(boolean editing, android.content.Context context, h7.u_2 scope, w6.p_2 onSave, d.p_2 launcher,
+            com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 task, c1.c1_2 smart, c1.c1_2 description, c1.c1_2 dispatchFlag,
+            c1.c1_2 dispatchText, String uid, w6.l onJump, c1.u_2 c) {
+        c1.c1_2 related = rememberP5(c, mobile == null ? java.util.Collections.emptyList() : mobile.getTasksRelatedTo(uid));
+        c1.c1_2 trigger = rememberP5(c, null);
+        c1.c1_2 sessionInput = rememberP5(c, "");
+        c1.c1_2 liveDetails = rememberP5(c, Boolean.FALSE);
+        ActionDispatchLambda save = new ActionDispatchLambda(smart, description, context, scope, launcher, onSave, dispatchFlag, dispatchText);
+        com.nordatec.cfait.core.MobileTask t = (com.nordatec.cfait.core.MobileTask) task.getValue();
+        c.startNode("Column").tag = "detail/" + uid;
+        try {
+            x0.y3.a((String) smart.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(smart, v), null, editing, null,
+                    textP5(0x5b01, com.nordatec.cfait.R.string.task_smart_syntax_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            x0.y3.a((String) description.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(description, v), null, editing, null,
+                    textP5(0x5b02, com.nordatec.cfait.R.string.description_label), null, null, null, null, null, false, 10, 3, null, null, c, 0, 0, 0);
+            button(com.nordatec.cfait.R.string.save, save, c);
+            relationsQ2(t.getBlockedByUids(), t.getBlockedByNames(), 0, "blocked_by", mobile, uid, context, scope, task, related, trigger, onJump, c);
+            relationsQ2(t.getBlockingUids(), t.getBlockingNames(), 1, "blocking", mobile, uid, context, scope, task, related, trigger, onJump, c);
+            relationsQ2(t.getRelatedToUids(), t.getRelatedToNames(), 2, "related", mobile, uid, context, scope, task, related, trigger, onJump, c);
+            for (Object o : (java.util.List) related.getValue()) {
+                com.nordatec.cfait.core.MobileTask other = (com.nordatec.cfait.core.MobileTask) o;
+                if (!other.getRelatedToUids().contains(uid) || t.getRelatedToUids().contains(other.getUid())) continue;
+                relationRowQ2("related_from", other.getUid(), other.getSummary(), onJump, new ActionDispatchLambda(scope, mobile,
+                        new com.nordatec.cfait.core.MobileRelatedTask(other.getUid(), other.getSummary()), context, task, uid, related, trigger), c);
+            }
+            if (t.getParentUid() != null) {
+                com.nordatec.cfait.core.MobileTask parent = mobile.getTaskByUid(t.getParentUid());
                 screentree.ScreenTree.Node row = c.startNode("Row");
-                row.tag = "log_time";
-                x0.y3.a((String) sessionInput.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(sessionInput, v), null, true, null,
-                        textP5(0x5b03, com.nordatec.cfait.R.string.eg_log_time_placeholder), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-                glyphButtonQ2(IconSymbols.CLOCK, new LaunchTaskAction(scope, sessionInput, mobile, uid, context, liveDetails, task, related, trigger), c);
-                c.endNode();
-            } finally {
+                row.tag = "parent";
+                label(parent == null ? t.getParentUid() : parent.getSummary(), c);
+                button(com.nordatec.cfait.R.string.promote_remove_parent, new MobileTaskAction((kotlinx.coroutines.CoroutineScope) scope, mobile,
+                        context, task, uid, related, trigger), c);
                 c.endNode();
             }
-            return kotlin.Unit.INSTANCE;
-        };
-        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+            java.util.List<com.nordatec.cfait.core.MobileWorkSession> sessions = new java.util.ArrayList<>(t.getSessions());
+            sessions.sort(java.util.Comparator.comparingLong(com.nordatec.cfait.core.MobileWorkSession::getStartMs));
+            for (int i = 0; i < sessions.size(); i++) {
+                screentree.ScreenTree.Node row = c.startNode("Row");
+                row.tag = "session";
+                label(sessionTextQ2(sessions.get(i)), c);
+                glyphButtonQ2(IconSymbols.deleteIcon, new TaskSyncLaunchLambda(scope, mobile, uid, i, context, task, related, trigger), c);
+                c.endNode();
+            }
+            screentree.ScreenTree.Node row = c.startNode("Row");
+            row.tag = "log_time";
+            x0.y3.a((String) sessionInput.getValue(), (kotlin.jvm.functions.Function1) v -> setQ2(sessionInput, v), null, true, null,
+                    textP5(0x5b03, com.nordatec.cfait.R.string.eg_log_time_placeholder), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            glyphButtonQ2(IconSymbols.CLOCK, new LaunchTaskAction(scope, sessionInput, mobile, uid, context, liveDetails, task, related, trigger), c);
+            c.endNode();
+        } finally {
+            c.endNode();
+        }
     }
 
     private static kotlin.Unit setQ2(c1.c1_2 state, Object value) {
@@ -1045,4 +1054,41 @@ public final class ActionIcons {
 
     /** The task row's overflow-menu button. */
     public static final k1.f_2 menuButtonIcon = glyphP5(0x5d12, IconSymbols.menuIcon);
+
+    // ---- task row (rest) ----
+
+    /**
+     * settingsForm (SettingsFormLambda restarts it): one task row, laid out by TaskRowContent with the summary in the
+     * theme's colour. The arguments in TaskRowContent's order: the task, its calendar's colour (the status toggle's tint),
+     * the status toggle, the named actions (relation buttons and menu), the menu's edit (the task's uid), the yanked uid,
+     * the depth, whether the collapse button shows, whether the row is the highlighted one, and the collapse button.
+     */
+    public static void settingsForm(com.nordatec.cfait.core.MobileTask task, long calendarColor, w6.a_2 onToggle, w6.l onAction,
+            w6.l onOpen, String yankedUid, int depth, boolean collapsed, boolean highlighted, w6.a_2 onCollapse, c1.u_2 composer, int changed) {
+        taskRow(task, calendarColor, onToggle, onAction, onOpen, yankedUid, depth, collapsed, highlighted, onCollapse, y1.r_2.h, composer);
+    }
+
+    /**
+     * The task row of settingsForm with the summary's colour given: the row's menu state and link opener are kept per row;
+     * the row TaskRowContent lays out shows the task (summary, done mark, the "picked" tag while highlighted), a click opens
+     * the task (onOpen with its uid) and a long press opens the row's menu.
+     */
+    static void taskRow(com.nordatec.cfait.core.MobileTask task, long calendarColor, w6.a_2 onToggle, w6.l onAction, w6.l onOpen,
+            String yankedUid, int depth, boolean collapsed, boolean highlighted, w6.a_2 onCollapse, long textColor, c1.u_2 composer) {
+        c1.c1_2 expanded = rememberP5(composer, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
+        r2.q0_2 opener = (r2.q0_2) rememberP4(composer, () -> new r2.q0_2(context));
+        screentree.ScreenTree.Node page = composer.currentNode();
+        new TaskRowContent(task, calendarColor, onToggle, yankedUid, onAction, collapsed, onCollapse, textColor, highlighted, opener,
+                expanded, onOpen, depth).f(c0.y_2.INSTANCE, composer, 0);
+        screentree.ScreenTree.Node row = page.children.get(page.children.size() - 1);
+        row.text = task.getSummary();
+        row.checked = task.isDone();
+        if (highlighted) row.tag = "picked";
+        row.onClick = () -> onOpen.h(task.getUid());
+        row.onLongClick = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return i6.p_2.a;
+        };
+    }
 }

@@ -85,18 +85,6 @@ public final class ListBody implements w6.r_2 {
         int index = ((Number) indexArg).intValue();
         c1.u_2 composer = (c1.u_2) composerArg;
         MobileTask task = (MobileTask) items.get(index);
-        // The row's menu state and link opener are kept per row (the item's group is keyed by the task's uid).
-        Object menuOpen = composer.P();
-        if (menuOpen == c1.o_2.a) {
-            menuOpen = c1.v_2.z(Boolean.FALSE);
-            composer.j0(menuOpen);
-        }
-        c1.c1_2 expanded = (c1.c1_2) menuOpen;
-        Object opener = composer.P();
-        if (opener == c1.o_2.a) {
-            opener = new r2.q0_2(context);
-            composer.j0(opener);
-        }
         TaskActionLauncher onToggle = new TaskActionLauncher(task, haptic, scope, mobile, onDone, context, loading, refresh, state1, state2, state3, state4, state5, state6, state7, unsynced, failed);
         TaskSaveAction onAction = new TaskSaveAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, unsynced, failed, yankedUid, keepYanked, movingTask, parentUid, inputShown);
         TaskCollapseToggleAction onCollapse = new TaskCollapseToggleAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, unsynced, failed, yankedUid, keepYanked, movingTask, parentUid, inputShown);
@@ -104,19 +92,10 @@ public final class ListBody implements w6.r_2 {
         // A collapsed tree keeps its collapse button although none of its subtasks is visible.
         boolean collapsed = task.isCollapsed() && task.getHasSubtasks();
         long color = textColor == 0 ? y1.r_2.h : y1.x_2.d(textColor & 0xFFFFFFFFL);
-        screentree.ScreenTree.Node page = composer.currentNode();
-        new TaskRowContent(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, (String) yankedUid.getValue(), onAction, collapsed,
-                onCollapse, color, highlighted, (r2.q0_2) opener, expanded, onOpen, task.getDepth_pVg5ArA()).f(c0.y_2.INSTANCE, composer, 0);
-        // The row TaskRowContent laid out: it shows the task and takes the row's click and long press.
-        screentree.ScreenTree.Node row = page.children.get(page.children.size() - 1);
-        row.text = task.getSummary();
-        row.checked = task.isDone();
-        if (highlighted) row.tag = "picked";
-        row.onClick = () -> onOpen.h(task.getUid());
-        row.onLongClick = () -> {
-            expanded.setValue(Boolean.TRUE);
-            return i6.p_2.a;
-        };
+        // The row (ActionIcons.taskRow, settingsForm's row with the summary's colour): its menu state and link opener are
+        // kept per row (the item's group is keyed by the task's uid).
+        ActionIcons.taskRow(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, onAction, onOpen,
+                (String) yankedUid.getValue(), task.getDepth_pVg5ArA(), collapsed, highlighted, onCollapse, color, composer);
         return i6.p_2.a;
     }
 

@@ -13,4 +13,17 @@ public final class TaskActionOrchestrator {
 
     /** Content of the yanked banner's close button: the close glyph. */
     public static final k1.f_2 yankedActionIcon = newChildActionIcon;
+
+    /**
+     * The task detail pane's body (the Scaffold content TaskFormContent restarts): ActionIcons.taskFormQ2, the task of the
+     * task state edited (smart string and description, with Save handing both to onSave), its relations, parent, work
+     * sessions and log-time field; a related task's name jumps to it (onJump with its uid).
+     */
+    public static void TaskFormActions(boolean isEditing, android.content.Context context, h7.u_2 scope, w6.p_2 onSave,
+            d.p_2 launcher, com.nordatec.cfait.core.CfaitMobile client, c1.c1_2 task, c1.c1_2 smart, c1.c1_2 description,
+            c1.c1_2 dispatchFlag, c1.c1_2 dispatchText, String uid, w6.l onJump, app.dispatch2.IntrinsicSize padding,
+            c1.u_2 composer, int changed) {
+        ActionIcons.taskFormQ2(isEditing, context, scope, onSave, launcher, client, task, smart, description, dispatchFlag,
+                dispatchText, uid, onJump, composer);
+    }
 }
