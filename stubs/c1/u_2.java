@@ -583,4 +583,9 @@ public class u_2 {
     public Object I() {
         return this;
     }
+
+    /** changed(param) under the name the settings code uses. */
+    public boolean changedParam(Object value) {
+        return changed(value);
+    }
 }

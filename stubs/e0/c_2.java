@@ -2,6 +2,6 @@
 package e0;
 
 public interface c_2 {
-    c_2 INSTANCE = new c_2() {
+    c_2 INSTANCE = new app.lists.BoxScope() {
     };
 }

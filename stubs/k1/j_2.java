@@ -5,7 +5,7 @@ import java.util.Map;
 
 import c1.e3_2;
 
-public final class j_2 {
+public final class j_2 implements internal.CompositionLocalMap {
     private final Map<e3_2, Object> values;
 
     public j_2(Map<e3_2, Object> values) {

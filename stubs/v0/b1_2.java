@@ -8,5 +8,9 @@ public final class b1_2 {
     public b1_2(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
+        this.a = handleColor;
     }
+
+    /** handleColor under the name the code reads. */
+    public final long a;
 }

@@ -21,13 +21,13 @@ public final class u_2 {
     /** Card(modifier, shape, colors, elevation, border, content) with colors. */
     public static void c(r1.r_2 modifier, Object shape, e0_2 colors, Object elevation, Object border, Object content,
             c1.u_2 composer, int changed, int defaults) {
-        layout("Card", modifier, content, null, composer);
+        layout("Card", modifier, content, layout.ColumnScope.INSTANCE, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void k(r1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             c1.u_2 composer, int changed) {
-        layout("Card", modifier, content, null, composer);
+        layout("Card", modifier, content, layout.ColumnScope.INSTANCE, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

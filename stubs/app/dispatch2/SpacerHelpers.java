@@ -30,4 +30,40 @@ public final class SpacerHelpers {
             composer.endNode();
         }
     }
+    // ---- padding and spacer helpers as the settings code names them (hand on to c0.b_2, c0.e2_2) ----
+
+    /** padding(paddingValues). */
+    public static r1.r_2 scopedModifier(r1.r_2 modifier, IntrinsicSize padding) {
+        return c0.b_2.v(modifier, padding);
+    }
+
+    /** fillMaxSize(). */
+    public static r1.r_2 padded(r1.r_2 modifier) {
+        return modifier.c(c0.e2_2.c);
+    }
+
+    /** padding(start, top, end, bottom) with a default mask. */
+    public static r1.r_2 padding(r1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return c0.b_2.A(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static r1.r_2 paddingAll(r1.r_2 modifier, float all) {
+        return c0.b_2.w(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with a default mask. */
+    public static r1.r_2 paddingSymmetric(r1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return c0.b_2.y(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues) of a Scaffold content receiver. */
+    public static r1.r_2 paddingValues(r1.r_2 modifier, layout.ContentPadding padding) {
+        return c0.b_2.v(modifier, padding);
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(c1.u_2 composer, r1.r_2 modifier) {
+        c0.b_2.h(composer, modifier);
+    }
 }

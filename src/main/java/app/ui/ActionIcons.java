@@ -1011,4 +1011,20 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    // ---- settings list headers (set1) ----
+
+    /** A section header of the settings list: a divider and the title in the primary colour. */
+    private static k1.f_2 headerS1(int key, int resId) {
+        return new k1.f_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
+            c1.u_2 c = (c1.u_2) cc;
+            x0.u_2.g(null, 0.0F, 0L, c, 0, 0);
+            x0.j7_2.b(k4.t_2.M(resId, c), null, ((x0.u0_2) c.j(x0.v0_2.a)).a, 0L, f3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static final k1.f_2 remoteCalendarsHeader = headerS1(0x5d20, com.nordatec.cfait.R.string.remote_collections);
+    public static final k1.f_2 localCalendarsHeader = headerS1(0x5d21, com.nordatec.cfait.R.string.local_collections);
+    public static final k1.f_2 tagsHeader = headerS1(0x5d22, com.nordatec.cfait.R.string.tag_aliases);
 }

@@ -225,4 +225,9 @@ public final class AliasActions {
         x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.edit_task_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // ---- settings create buttons' contents (set1): ComposeContentLambda kind 0 (remote) and 1 (local) ----
+
+    public static final k1.f_2 iconLambda = ActionIcons.text(com.nordatec.cfait.R.string.create_new_remote_calendar);
+    public static final k1.f_2 iconEdit = ActionIcons.text(com.nordatec.cfait.R.string.create_new_local_calendar);
 }

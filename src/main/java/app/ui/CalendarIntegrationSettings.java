@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.StateLambda;
+import app.navigation.StateUpdater;
 
 import com.nordatec.cfait.R;
 import com.nordatec.cfait.core.CfaitMobile;
@@ -109,7 +109,7 @@ public final class CalendarIntegrationSettings implements Function3 {
             if (onCheckedChange == empty) {
                 // Built only when nothing is stored, with no key check, so it keeps the first
                 // enabledState it was given.
-                onCheckedChange = new StateLambda(enabledState, 18);
+                onCheckedChange = new StateUpdater(enabledState, 18);
                 composer.j0(onCheckedChange);
             }
             Function1 toggle = (Function1) onCheckedChange;
@@ -137,7 +137,7 @@ public final class CalendarIntegrationSettings implements Function3 {
             }
             // The button label reads labelState and isBusy; the enabled flag follows
             // controlsEnabled.
-            x0.u_2.b((Function0) onClick, c0.b_2.A(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), controlsEnabled, null, null, null, null, null, k1.k_2.c(715349605, new CalendarEventsButtonLabel(this.labelState, isBusy), composer), composer, 805306416, 504);
+            x0.u_2.b((Function0) onClick, c0.b_2.A(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), controlsEnabled, null, null, null, null, null, k1.k_2.c(715349605, new CalendarContent(this.labelState, isBusy), composer), composer, 805306416, 504);
             String reversibleNote = k4.t_2.M(R.string.calendar_events_reversible_note, composer);
             long reversibleNoteSize = k4.m_2.F(12);
             float smallSpacing = 4;

@@ -156,7 +156,7 @@ public final class CalendarSectionContent implements w6.r_2 {
             if (hrefChanged || hrefAction == empty) {
                 // The href action is keyed on the calendar and listState, and it is the only
                 // handler that carries state23.
-                hrefAction = new CalendarHrefAction(mobileCalendar, listState, this.state23);
+                hrefAction = new CalendarFilePickAction(mobileCalendar, listState, this.state23);
                 composer.j0(hrefAction);
             }
             // The literal true and the 48 are the same for every calendar row.

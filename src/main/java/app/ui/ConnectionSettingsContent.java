@@ -204,7 +204,7 @@ public final class ConnectionSettingsContent implements w6.q_2 {
             boolean changed = composer.changed(mobile);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == emptyComposerValue) {
-                rememberedValue5 = new SettingsChangeHandler(mutableState3, mobile, this.syncInterval, this.wifiOnly, this.syncOnCharge, this.notifyOnError, this.timeoutSeconds, this.retryCount, this.serverUrl, this.username, this.password, this.allowInsecureSsl, this.lastSync, this.offlineMode, this.darkTheme, this.compactView, this.alarmEnabled, this.debugLog, this.backupEnabled, 2);
+                rememberedValue5 = new BooleanStateSetter(mutableState3, mobile, this.syncInterval, this.wifiOnly, this.syncOnCharge, this.notifyOnError, this.timeoutSeconds, this.retryCount, this.serverUrl, this.username, this.password, this.allowInsecureSsl, this.lastSync, this.offlineMode, this.darkTheme, this.compactView, this.alarmEnabled, this.debugLog, this.backupEnabled, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
             material.SwitchHelper.Switch(booleanValue2, (w6.l) rememberedValue5, null, false, null, composer, 0, 60);

@@ -275,7 +275,7 @@ public final class SettingsSectionContent implements w6.q_2 {
                             boolean changed = composer.changed(context);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed || rememberedValue2 == emptyComposerValue) {
-                                rememberedValue2 = new callbacks.ContextCallback(7, context, promptState);
+                                rememberedValue2 = new app.work.WorkTaskLambda(7, context, promptState);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             w6.a_2 onClick = (w6.a_2) rememberedValue2;

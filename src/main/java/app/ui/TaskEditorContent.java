@@ -110,7 +110,7 @@ public final class TaskEditorContent implements w6.q_2 {
             // rebuilt if titleState later refers to another state object, so the first callback
             // stays bound to the first state.
             if (titleCallback == companion) {
-                titleCallback = new e6.f_2(mutableState, 24);
+                titleCallback = new app.navigation.StateUpdater(mutableState, 24);
                 $composer.j0(titleCallback);
             }
             x0.y3.a(title, (w6.l) titleCallback, titleModifier, false, null, TaskActionOrchestrator.titleFieldLabel, TaskActionOrchestrator.titleFieldPlaceholder, null, null, null, null, false, 0, 0, null, null, $composer, 14155824, 0, 8388408);
@@ -122,7 +122,7 @@ public final class TaskEditorContent implements w6.q_2 {
             // Same one-time creation as the title callback. The two differ only in the state and
             // in the number passed to e6.f_2: 25 here, 24 for the title.
             if (descriptionCallback == companion) {
-                descriptionCallback = new e6.f_2(mutableState2, 25);
+                descriptionCallback = new app.navigation.StateUpdater(mutableState2, 25);
                 $composer.j0(descriptionCallback);
             }
             x0.y3.a(description, (w6.l) descriptionCallback, descriptionModifier, false, null, TaskActionOrchestrator.descriptionFieldLabel, TaskActionOrchestrator.descriptionFieldPlaceholder, null, null, null, null, false, 0, 0, null, null, $composer, 14155824, 0, 8388408);

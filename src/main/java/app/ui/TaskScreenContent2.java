@@ -149,7 +149,7 @@ public final class TaskScreenContent2 implements w6.q_2 {
             }
             // The content is the remembered lambda, the same instance across recompositions while
             // no compared value changes.
-            ComposeUtils.TopBarLayout(24960, 490, spacedBy, paddingValues, composer, null, null, padding, null, (w6.l) rememberedValue, null, false);
+            ComposeUtils.scrollingColumn(24960, 490, spacedBy, paddingValues, composer, null, null, padding, null, (w6.l) rememberedValue, null, false);
         } else {
             // When skipped, the previous output of this group is kept as is.
             composer.skipToGroupEnd();

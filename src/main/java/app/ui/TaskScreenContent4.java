@@ -215,8 +215,6 @@ public final class TaskScreenContent4 implements w6.l {
                 this.mobile
         ), true));
 
-        TaskEditorContent editorContent = new TaskEditorContent(this.mobile, this.dialogVisible, this.errorMessage, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.inputFocus, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.isLoading, this.menuExpanded, this.listScrollPosition, this.detailsVisible, this.reminderState, this.priorityFilter, this.tagFilter);
-        e0.h_2.m(scope, new k1.f_2(-40477965, editorContent, true));
 
         SettingsSectionContent sectionContent = new SettingsSectionContent(this.context, this.inputFocus, this.calendarStates, 2);
         e0.h_2.m(scope, new k1.f_2(-1787495756, sectionContent, true));
@@ -265,10 +263,10 @@ public final class TaskScreenContent4 implements w6.l {
         // card below are still added.
         int remoteCount = remoteList.size();
         ListElementGetter remoteGetter = new ListElementGetter(1, remoteList);
-        CalendarListContent remoteContent = new CalendarListContent(remoteList, this.mobile, this.navigator, this.context, this.menuExpanded, this.errorMessage, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.inputFocus, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.detailsVisible, this.reminderState, this.priorityFilter, this.tagFilter, this.calendarStates, this.localCalendars, this.remoteCalendars, this.taskCounts, this.syncStatus);
+        CalendarSectionContent remoteContent = new CalendarSectionContent(remoteList, this.mobile, this.navigator, this.context, this.listener, this.menuExpanded, this.errorMessage, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.inputFocus, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.detailsVisible, this.reminderState, this.priorityFilter, this.tagFilter, this.localCalendars, this.remoteCalendars, this.taskCounts, this.syncStatus, this.calendarStates, this.sheetState);
         scope.n(remoteCount, null, remoteGetter, new k1.f_2(802480018, remoteContent, true));
 
-        CalendarIntegrationCard remoteCard = new CalendarIntegrationCard(this.navigator, this.mobile, this.context, this.calendarStates, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, 0);
+        ComposeContentLambda remoteCard = new ComposeContentLambda(this.navigator, this.mobile, this.context, this.calendarStates, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, 0);
         e0.h_2.m(scope, new k1.f_2(1561385463, remoteCard, true));
 
         e0.h_2.m(scope, ActionIcons.localCalendarsHeader);
@@ -281,14 +279,13 @@ public final class TaskScreenContent4 implements w6.l {
             }
         }
 
-        // As above, the size, getter and content share localList. Unlike the remote rows, these
-        // rows also receive listener and sheetState.
+        // As above, the size, getter and content share localList.
         int localCount = localList.size();
         ListElementGetter localGetter = new ListElementGetter(2, localList);
         CalendarSectionContent localContent = new CalendarSectionContent(localList, this.mobile, this.navigator, this.context, this.listener, this.menuExpanded, this.errorMessage, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.inputFocus, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.detailsVisible, this.reminderState, this.priorityFilter, this.tagFilter, this.localCalendars, this.remoteCalendars, this.taskCounts, this.syncStatus, this.calendarStates, this.sheetState);
         scope.n(localCount, null, localGetter, new k1.f_2(802480018, localContent, true));
 
-        CalendarIntegrationCard localCard = new CalendarIntegrationCard(this.navigator, this.mobile, this.context, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, this.calendarStates, 1);
+        ComposeContentLambda localCard = new ComposeContentLambda(this.navigator, this.mobile, this.context, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, this.calendarStates, 1);
         e0.h_2.m(scope, new k1.f_2(-1932650119, localCard, true));
 
         e0.h_2.m(scope, ActionIcons.tagsHeader);
@@ -303,8 +300,8 @@ public final class TaskScreenContent4 implements w6.l {
                 new TagSectionContent(keys, this.navigator, this.mobile, this.context, this.localCalendars, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus);
         scope.n(keyCount, null, keyGetter, new k1.f_2(802480018, tagContent, true));
 
-        EditorContentTitle titleContent =
-                new EditorContentTitle(this.context, this.snackbarState, this.refreshState, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, this.calendarStates, this.mobile, this.navigator);
+        TaskEditorContent titleContent =
+                new TaskEditorContent(this.context, this.snackbarState, this.refreshState, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, this.calendarStates, this.mobile, this.navigator);
         e0.h_2.m(scope, new k1.f_2(589750260, titleContent, true));
 
         w6.a_2 actionRef = this.onAction;
