@@ -129,10 +129,36 @@ public final class ActionIcons {
         composer.endNode();
     }
 
-    /** The calendar row of the settings list: the calendar card. */
+    /**
+     * The calendar row of the settings list (CalendarSectionContent): the name ("(Local)" after a local one's), then a row
+     * #calendar/HREF with the name field, Save (onEdit(name, colour): CalendarRowLambda renames it), Delete, the enable
+     * switch, Import (CalendarFilePickAction, when there is a file picker) and the remove glyph (CalendarRemoveAction).
+     */
     public static void calendarItem(com.nordatec.cfait.core.MobileCalendar calendar, boolean isLocal, boolean enabled,
-            w6.l onToggle, w6.p_2 onEdit, w6.a_2 onDelete, w6.a_2 onExport, w6.a_2 onImport, c1.u_2 composer, int changed) {
-        CalendarContent(calendar, isLocal, enabled, onToggle, onEdit, onDelete, onExport, onImport, composer, changed);
+            w6.l onToggle, w6.p_2 onEdit, w6.a_2 onDelete, w6.a_2 onRemove, w6.a_2 onImport, c1.u_2 composer, int changed) {
+        c1.c1_2 edit = rememberP5(composer, null);
+        String href = calendar.getHref();
+        String shown = edit.getValue() instanceof String[] e && e[0].equals(href) ? e[1] : calendar.getName();
+        label(calendar.isLocal() ? calendar.getName() + " (" + k4.t_2.M(com.nordatec.cfait.R.string.local_label, composer) + ")"
+                : calendar.getName(), composer);
+        screentree.ScreenTree.Node row = composer.startNode("Row");
+        row.tag = "calendar/" + href;
+        try {
+            x0.y3.a(shown, (kotlin.jvm.functions.Function1) v -> setQ2(edit, new String[] {href, String.valueOf(v)}), null, true, null,
+                    null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            x0.u_2.b(() -> {
+                edit.setValue(null);
+                return onEdit.invoke(shown, calendar.getColor());
+            }, null, true, null, null, null, null, null, labelP5(0x5d30, com.nordatec.cfait.R.string.save), composer, 0, 0);
+            x0.u_2.b(onDelete, null, true, null, null, null, null, null, labelP5(0x5d31, com.nordatec.cfait.R.string.delete), composer, 0, 0);
+            x0.x5_2.a(enabled, onToggle, null, true, null, composer, 0);
+            if (onImport instanceof CalendarFilePickAction pick && pick.launcher != null) {
+                x0.u_2.p(onImport, null, enabled, null, null, null, text(com.nordatec.cfait.R.string.import_action), composer, 0, 0);
+            }
+            glyphButtonQ2(IconSymbols.closeIcon, onRemove, composer);
+        } finally {
+            composer.endNode();
+        }
     }
 
     /** A filter row of the drawer: its name, shown as selected or not, clicking it applies the filter. */
@@ -604,12 +630,12 @@ public final class ActionIcons {
 
     /**
      * SettingsPane (route "settings", called by app.navigation.SettingsContent): a Scaffold whose top bar leaves (back glyph:
-     * back, which saves and refreshes), opens the help and shows a spinner while busy; its body is a LazyColumn with the
-     * server connection (URL, user, password, Save → LaunchActions → CalendarConnectAction connectToServer, status line),
-     * the calendars with the create-local button (LaunchActions 1 → CalendarSetupCoroutine createLocalCalendarSetup), the
-     * bulk calendar-event buttons (create, delete) and the advanced-settings button. The first commit's body,
-     * TaskScreenContent2 → TaskScreenContent4 (connection, app.ui.SettingsContent with theme/font/language, calendars,
-     * aliases), takes its place once those files compile; theme, setTheme, fontScale and setFont are theirs.
+     * back, which saves and refreshes), opens the help and shows a spinner while busy; its body is the first commit's settings
+     * root TaskScreenContent2 (a LazyColumn of TaskScreenContent4: the server connection, app.ui.SettingsContent with theme,
+     * font size and language, the background sync with the battery button, the calendar integration with its delete-events
+     * button (bulkDelete), the remote and local calendars with their create buttons, the tag aliases with their editor, and
+     * the advanced-settings button). The first commit's screen creates calendar events only as part of its own top bar's
+     * save, which this pane does not have, so the create-events button (bulkCreate) stays below the list.
      */
     public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 back, w6.a_2 help, w6.a_2 advanced,
             boolean busy, w6.a_2 bulkDelete, w6.a_2 bulkCreate, String theme, w6.l setTheme, float fontScale, w6.l setFont,
@@ -625,143 +651,56 @@ public final class ActionIcons {
         }, false);
         android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
         h7.u_2 coroutineScope = c1.v_2.o(composer);
-        // The connection states in LaunchActions' connect order (see CalendarConnectAction.CONNECT_ORDER): 0 status,
-        // 1-18 the saveSettings order (7 url, 8 user, 9 password, 10 allow-insecure, 12 sync-settings, 13 disabled
-        // calendars, 17 create-events), 19 tag aliases, 20 calendars; the reload order is the same states re-sorted.
+        // TaskScreenContent2's 31 states (what each holds: see settingsStatesS1), loaded from the core once.
         c1.c1_2 loaded = rememberP5(composer, Boolean.FALSE);
-        c1.c1_2[] given = new c1.c1_2[23];
-        for (int i = 0; i < given.length; i++) given[i] = rememberP5(composer, i == 0 || (i >= 7 && i <= 9) ? "" : null);
-        c1.c1_2[] reload = new c1.c1_2[22];
-        for (int i = 0; i < reload.length; i++) reload[i] = given[CalendarConnectAction.CONNECT_ORDER[i + 1]];
+        c1.c1_2[] st = new c1.c1_2[32];
+        for (int i = 1; i < st.length; i++) st[i] = rememberP5(composer, settingsStateS1(i, mobile, context));
         if (!Boolean.TRUE.equals(loaded.getValue())) {
             loaded.setValue(Boolean.TRUE);
-            AliasActions.reloadState(mobile, reload[0], reload[1], reload[2], reload[3], reload[4], reload[5], reload[6], reload[7],
-                    reload[8], reload[9], reload[10], reload[11], reload[12], reload[13], reload[14], reload[15], reload[16],
-                    reload[17], reload[18], reload[19], reload[20], reload[21]);
+            AliasActions.reloadState(mobile, st[1], st[2], st[3], st[5], st[13], st[6], st[15], st[7], st[21], st[22], st[14], st[8],
+                    st[9], st[10], st[11], st[16], st[17], st[12], st[18], st[19], st[23], st[24]);
         }
-        c1.c1_2[] g = given;
-        w6.a_2 connect = new LaunchActions(coroutineScope, context, mobile, g[0], g[1], g[2], g[3], g[4], g[5], g[6], g[7], g[8],
-                g[9], g[10], g[11], g[12], g[13], g[14], g[15], g[16], g[17], g[18], g[19], g[20], g[21], g[22]);
-        // Case 1 creates a local calendar (CalendarSetupCoroutine local): the 22 reload states, then the error state.
-        w6.a_2 createLocal = new LaunchActions(coroutineScope, mobile, context, reload[0], reload[1], reload[2], reload[3], reload[4],
-                reload[5], reload[6], reload[7], reload[8], reload[9], reload[10], reload[11], reload[12], reload[13], reload[14],
-                reload[15], reload[16], reload[17], reload[18], reload[19], reload[20], reload[21], g[0], 1);
-        c1.c1_2 calendarEdits = rememberP5(composer, new java.util.HashMap<String, String>());
-        c1.c1_2 aliasKey = rememberP5(composer, "");
-        c1.c1_2 aliasTargets = rememberP5(composer, "");
-        c1.c1_2 batteryError = rememberP5(composer, null);
+        java.util.List<i6.g_2> themes = new java.util.ArrayList<>();
+        for (String key : THEMES_R2) themes.add(new i6.g_2(key, key));
+        java.util.List<i6.g_2> languages = java.util.List.of(new i6.g_2("en", java.util.Locale.ENGLISH.getDisplayLanguage(java.util.Locale.ENGLISH)));
+        TaskScreenContent2 settings = new TaskScreenContent2(fontScale, context, st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8],
+                st[9], st[10], st[11], st[12], st[13], st[14], st[15], st[16], st[17], st[18], st[19], st[20], st[21], st[22], st[23],
+                st[24], st[25], st[26], st[27], st[28], st[29], st[30], st[31], mobile, null, coroutineScope, theme,
+                String.valueOf(st[27].getValue()), themes, languages, bulkDelete, advanced, setTheme, setFont, busy);
         w6.q_2 body = (padding, c, f) -> {
-            e0.h_2.lazyColumn(null, (w6.l) scope -> {
-                e0.h_2.m((e0.h_2) scope, connectionP5(g, connect));
-                e0.h_2.m((e0.h_2) scope, calendarsP5(g[20], createLocal, localCalendarS3(mobile, context, coroutineScope, g, reload, calendarEdits)));
-                e0.h_2.m((e0.h_2) scope, appearanceR2(theme, setTheme, fontScale, setFont));
-                e0.h_2.m((e0.h_2) scope, aliasesR2(mobile, context, coroutineScope, g, reload, aliasKey, aliasTargets));
-                e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate));
-                e0.h_2.m((e0.h_2) scope, labelButtonP5(0x5a35, com.nordatec.cfait.R.string.delete_all_calendar_events, bulkDelete));
-                e0.h_2.m((e0.h_2) scope, batteryP5(context, batteryError));
-                e0.h_2.m((e0.h_2) scope, new k1.f_2(0x5a36, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
-                    x0.u_2.b(advanced, null, true, null, null, null, null, null, primaryIcon, (c1.u_2) cc, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, false));
-                return kotlin.Unit.INSTANCE;
-            }, (c1.u_2) c);
+            settings.f(padding, c, f);
+            labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate).f(null, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
     /**
-     * Issue 17: the "Background sync" row: the explanation and a button running the first commit's WorkTaskLambda kind 7
-     * (opens the battery-optimization settings; a failure writes cannot_open_battery_settings into error, shown below).
+     * The first value of TaskScreenContent2's state i: 1-3 server URL, user name and password, 4 password shown, 5 allow
+     * insecure, 6 sync settings, 12 the sync interval (text), 14 the disabled calendars, 18 create events, 20 the status line,
+     * 21 the tag aliases, 22 the calendars, 25 and 26 the theme and language menus open, 27 the language (prefs cfait_prefs),
+     * 28 the calendar-events progress label, 29 the calendar a file is picked for, 30 and 31 the alias editor's key and
+     * targets; the others are settings no section shows. reloadState then fills them from the core.
      */
-    private static k1.f_2 batteryP5(android.content.Context context, c1.c1_2 error) {
-        return new k1.f_2(0x5a50, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
-            c1.u_2 c = (c1.u_2) cc;
-            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.background_sync, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.battery_optimization_explain, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            x0.u_2.b(new app.work.WorkTaskLambda(7, context, error), null, true, null, null, null, null, null,
-                    labelP5(0x5a51, com.nordatec.cfait.R.string.disable_battery_optimizations), c, 0, 0);
-            if (error.getValue() instanceof String message && !message.isEmpty()) {
-                x0.j7_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
-    /** The server-connection section: title, URL, user and password fields, the Save (connect) button and the status line. */
-    private static k1.f_2 connectionP5(c1.c1_2[] g, w6.a_2 connect) {
-        return new k1.f_2(0x5a40, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
-            c1.u_2 c = (c1.u_2) cc;
-            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.server_connection, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            x0.y3.a(String.valueOf(g[7].getValue()), new app.navigation.StateUpdater(g[7], 19), null, true, null,
-                    textP5(0x5a41, com.nordatec.cfait.R.string.caldav_url), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            x0.y3.a(String.valueOf(g[8].getValue()), new app.navigation.StateUpdater(g[8], 20), null, true, null,
-                    textP5(0x5a42, com.nordatec.cfait.R.string.username), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            x0.y3.a(String.valueOf(g[9].getValue()), new app.navigation.StateUpdater(g[9], 21), null, true, null,
-                    textP5(0x5a43, com.nordatec.cfait.R.string.password), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            x0.u_2.b(connect, null, true, null, null, null, null, null, labelP5(0x5a44, com.nordatec.cfait.R.string.save), c, 0, 0);
-            if (g[0].getValue() instanceof String status && !status.isEmpty()) {
-                x0.j7_2.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
-    /** The calendars: one row per calendar the core lists (name, and "Local" for local ones), then the create-local button. */
-    private static k1.f_2 calendarsP5(c1.c1_2 calendars, w6.a_2 createLocal,
-            java.util.function.BiConsumer<com.nordatec.cfait.core.MobileCalendar, c1.u_2> localRow) {
-        return new k1.f_2(0x5a45, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
-            c1.u_2 c = (c1.u_2) cc;
-            if (calendars.getValue() instanceof java.util.List<?> list) {
-                String local = k4.t_2.M(com.nordatec.cfait.R.string.local_label, c);
-                for (Object o : list) {
-                    if (!(o instanceof com.nordatec.cfait.core.MobileCalendar cal)) continue;
-                    x0.j7_2.b(cal.isLocal() ? cal.getName() + " (" + local + ")" : cal.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                    if (cal.isLocal() && !cal.getHref().equals("local://trash")) localRow.accept(cal, c);
-                }
-            }
-            x0.u_2.b(createLocal, null, true, null, null, null, null, null, labelP5(0x5a46, com.nordatec.cfait.R.string.create_new_local_calendar), c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
-    /**
-     * Issue 15: a local calendar's row (#calendar/HREF): its name field (edits kept by href), Save (rename through the
-     * first commit's CalendarUpdateAction, mode 0: updateLocalCalendar, whose empty-name refusal lands in the status line
-     * g[0]) and Delete (CalendarConnectAction → deleteLocalCalendarEntry; the core sends its tasks to the trash).
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static java.util.function.BiConsumer<com.nordatec.cfait.core.MobileCalendar, c1.u_2> localCalendarS3(
-            com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context, h7.u_2 scope, c1.c1_2[] g, c1.c1_2[] r,
-            c1.c1_2 edits) {
-        return (cal, c) -> {
-            java.util.Map<String, String> map = (java.util.Map<String, String>) edits.getValue();
-            String href = cal.getHref();
-            screentree.ScreenTree.Node row = c.startNode("Row");
-            row.tag = "calendar/" + href;
-            x0.y3.a(map.getOrDefault(href, cal.getName()), (kotlin.jvm.functions.Function1) v -> {
-                java.util.HashMap<String, String> next = new java.util.HashMap<>(map);
-                next.put(href, String.valueOf(v));
-                return setQ2(edits, next);
-            }, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            x0.u_2.b(() -> {
-                String name = map.getOrDefault(href, cal.getName());
-                java.util.HashMap<String, String> next = new java.util.HashMap<>(map);
-                next.remove(href);
-                edits.setValue(next);
-                CalendarUpdateAction rename = new CalendarUpdateAction(mobile, 0, cal, name, cal.getColor() == null ? "" : cal.getColor(),
-                        context, (androidx.compose.runtime.MutableState) g[0], (androidx.compose.runtime.MutableState) r[0],
-                        (androidx.compose.runtime.MutableState) r[1], (androidx.compose.runtime.MutableState) r[2],
-                        (androidx.compose.runtime.MutableState) r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
-                        r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21]);
-                h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s1, cont) -> rename.invoke((kotlin.coroutines.Continuation) cont), 3);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, labelP5(0x5a47, com.nordatec.cfait.R.string.save), c, 0, 0);
-            x0.u_2.b(() -> h7.x_2.s(scope, null, null, new CalendarConnectAction(mobile, cal, context, r[0], r[1], r[2], r[3], r[4], r[5],
-                    r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], g[0], null), 3),
-                    null, true, null, null, null, null, null, labelP5(0x5a48, com.nordatec.cfait.R.string.delete), c, 0, 0);
-            c.endNode();
-        };
+    private static Object settingsStateS1(int i, com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context) {
+        switch (i) {
+            case 1: case 2: case 3: case 20: case 28: case 30: case 31:
+                return "";
+            case 4: case 5: case 6: case 18: case 25: case 26:
+                return Boolean.FALSE;
+            case 12:
+                return mobile == null ? "" : String.valueOf(mobile.getConfig().getAutoRefreshInterval_pVg5ArA());
+            case 14:
+                return new java.util.LinkedHashSet<String>();
+            case 21:
+                return new java.util.HashMap<String, Object>();
+            case 22:
+                return new java.util.ArrayList<Object>();
+            case 27:
+                return context.getSharedPreferences("cfait_prefs", 0).getString("language", "auto");
+            default:
+                return null;
+        }
     }
 
     // ---- dispatch2 (p2d) ----
@@ -933,84 +872,6 @@ public final class ActionIcons {
 
     /** The theme keys the app reads from "app_theme" (MainActivity's default is "system"). */
     static final String[] THEMES_R2 = {"system", "light", "dark"};
-
-    /**
-     * The appearance section of the settings: the app-theme title with one chip per theme (the current one selected; a click
-     * calls setTheme), then the font-size title, the scale in percent and a Slider from 75 % to 150 % (row #font_scale) calling setFont.
-     */
-    static k1.f_2 appearanceR2(String theme, w6.l setTheme, float fontScale, w6.l setFont) {
-        return new k1.f_2(0x5c01, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
-            c1.u_2 c = (c1.u_2) cc;
-            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.app_theme, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            screentree.ScreenTree.Node themes = c.startNode("Row");
-            themes.tag = "app_theme";
-            try {
-                for (String key : THEMES_R2) {
-                    x0.r0_2.b(key.equals(theme), () -> setTheme.invoke(key), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        x0.j7_2.b(key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c2, 0, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, null, null, c, 0);
-                }
-            } finally {
-                c.endNode();
-            }
-            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.font_size, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            screentree.ScreenTree.Node font = c.startNode("Row");
-            font.tag = "font_scale";
-            try {
-                x0.j7_2.b((int) (100 * fontScale) + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                x0.o5_2.a(fontScale, setFont, null, true, new c7.a_2(0.75f, 1.5f), null, null, c, 0);
-            } finally {
-                c.endNode();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
-    /**
-     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button launching
-     * RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
-     * addAliasSuspend with the comma-separated targets; both reload the settings states (reload) and show errors in g[0].
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static k1.f_2 aliasesR2(com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context, h7.u_2 scope,
-            c1.c1_2[] g, c1.c1_2[] r, c1.c1_2 key, c1.c1_2 targets) {
-        return new k1.f_2(0x5c02, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ff) -> {
-            c1.u_2 c = (c1.u_2) cc;
-            x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.tag_aliases, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            if (g[19].getValue() instanceof java.util.Map<?, ?> aliases) {
-                for (java.util.Map.Entry<?, ?> alias : new java.util.TreeMap<>(aliases).entrySet()) {
-                    String name = String.valueOf(alias.getKey());
-                    Object value = alias.getValue();
-                    String expands = value instanceof java.util.Collection<?> list ? String.join(", ", (java.util.Collection<String>) list) : String.valueOf(value);
-                    screentree.ScreenTree.Node row = c.startNode("Row");
-                    row.tag = "alias";
-                    label("#" + name + " → " + expands, c);
-                    glyphButtonQ2(IconSymbols.deleteIcon, () -> h7.x_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, name, context,
-                            r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16],
-                            r[17], r[18], r[19], r[20], r[21], null), 3), c);
-                    c.endNode();
-                }
-            }
-            x0.y3.a(String.valueOf(key.getValue()), (kotlin.jvm.functions.Function1) v -> setQ2(key, v), null, true, null,
-                    textP5(0x5c03, com.nordatec.cfait.R.string.alias_key_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            x0.y3.a(String.valueOf(targets.getValue()), (kotlin.jvm.functions.Function1) v -> setQ2(targets, v), null, true, null,
-                    textP5(0x5c04, com.nordatec.cfait.R.string.alias_value_label), null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-            screentree.ScreenTree.Node add = c.startNode("Row");
-            add.tag = "add_alias";
-            glyphButtonQ2(IconSymbols.checkIcon, () -> {
-                java.util.ArrayList<String> list = new java.util.ArrayList<>();
-                for (String part : String.valueOf(targets.getValue()).split(",")) if (!part.isBlank()) list.add(part.trim());
-                if (String.valueOf(key.getValue()).isBlank() || list.isEmpty()) return kotlin.Unit.INSTANCE;
-                h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s1, cont) -> AddAliasLocationSuspendKt.addAliasSuspend(mobile, list,
-                        context, (androidx.compose.runtime.MutableState) key, (androidx.compose.runtime.MutableState) targets, r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
-                        r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], (androidx.compose.runtime.MutableState) g[0], (kotlin.coroutines.Continuation) cont), 3);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            c.endNode();
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
 
     // ---- settings list headers (set1) ----
 

@@ -34,6 +34,17 @@ import screentree.ScreenTree;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
 
+    /** The button showing this text. */
+    private static ScreenTree.Node button(ScreenTree.Node node, String text) {
+        if (node == null) return null;
+        if (node.kind.endsWith("Button") && node.children.stream().anyMatch(child -> text.equals(child.text))) return node;
+        for (ScreenTree.Node child : node.children) {
+            ScreenTree.Node found = button(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void settingsButtonsCreateAndDeleteCalendarEventsAndToastTheCount() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
@@ -43,8 +54,9 @@ public class BackgroundWorkTest {
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
         ScreenTree.find(activity, "settingsIcon").click();
         String create = activity.getString(R.string.create_calendar_events_for_tasks_with_dates);
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, create) != null));
-        ScreenTree.find(activity, create).click();
+        // The calendar-integration switch carries the same text; the button below the list creates the events.
+        assertTrue(ScreenTree.dump(activity), await(() -> button(ScreenTree.root(activity), create) != null));
+        button(ScreenTree.root(activity), create).click();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 2 calendar events".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());

@@ -47,15 +47,33 @@ public class SettingsJobsTest {
                 && "3".equals(ScreenTree.find(activity, "Days to keep in trash").value)));
     }
 
+    /** The first node of this kind under the node. */
+    private static ScreenTree.Node find(ScreenTree.Node node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (ScreenTree.Node child : node.children) {
+            ScreenTree.Node found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Whether a Text under the node shows this text. */
+    private static boolean shows(ScreenTree.Node node, String text) {
+        if (text.equals(node.text)) return true;
+        return node.children.stream().anyMatch(child -> shows(child, text));
+    }
+
     @Test
     public void themeAndFontSizeAreKeptForTheNextStart() throws Exception {
         MainActivity activity = openSettings();
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "app_theme") != null));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "App theme") != null));
+        // The theme card shows the current theme; a click opens its menu of themes.
+        ScreenTree.find(activity, "system").click();
         ScreenTree.find(activity, "dark").click();
-        ScreenTree.Node row = ScreenTree.find(activity, "font_scale");
-        row.children.stream().filter(n -> n.kind.equals("Slider")).findFirst().get().input("1.25");
+        ScreenTree.Node font = ScreenTree.find(activity, "Font size").parent;
+        find(font, "Slider").input("1.25");
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "125%") != null
-                && Boolean.TRUE.equals(ScreenTree.find(activity, "dark").checked)));
+                && shows(ScreenTree.find(activity, "App theme").parent, "dark")));
         MainActivity again = AppStart.start(new Intent(Intent.ACTION_MAIN));
         assertEquals("dark", again.themeState.getValue());
         assertEquals(1.25f, again.fontScaleState.h(), 0.001f);
@@ -67,7 +85,7 @@ public class SettingsJobsTest {
         String key = "job" + System.nanoTime();
         ScreenTree.find(activity, "Alias").input(key);
         ScreenTree.find(activity, "Expands to").input("#work, #urgent");
-        ScreenTree.find(activity, "add_alias").children.get(0).click();
+        ScreenTree.find(activity, "Alias").parent.children.stream().filter(n -> n.kind.equals("IconButton")).findFirst().get().click();
         assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getConfig().getTagAliases().containsKey(key)
                 && ScreenTree.find(activity, "#" + key + " → ") != null));
         assertTrue(activity.mobile.getConfig().getTagAliases().get(key).toString().contains("urgent"));

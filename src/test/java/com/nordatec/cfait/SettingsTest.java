@@ -34,7 +34,7 @@ public class SettingsTest {
         ScreenTree.find(activity, "Username").input(user);
         ScreenTree.find(activity, "Password").input("secret");
         ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Save").click();
+        ScreenTree.find(activity, "Save and connect").click();
     }
 
     @Test

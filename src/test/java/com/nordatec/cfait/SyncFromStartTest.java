@@ -56,7 +56,7 @@ public class SyncFromStartTest {
         ScreenTree.find(activity, "Username").input(user);
         ScreenTree.find(activity, "Password").input("pw");
         ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Save").click();
+        ScreenTree.find(activity, "Save and connect").click();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Connected: ") != null));
         activity.onBackPressed();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Add task") != null));
