@@ -629,37 +629,35 @@ public final class ActionIcons {
     }
 
     /**
-     * SettingsPane (route "settings", called by app.navigation.SettingsContent): a Scaffold whose top bar leaves (back glyph:
-     * back, which saves and refreshes), opens the help and shows a spinner while busy; its body is the first commit's settings
+     * SettingsPane (route "settings", called by app.navigation.SettingsContent): a Scaffold with the first commit's settings
+     * top bar (TaskListContent3: its check button saves the settings, runs bulkCreate when the create-events switch was
+     * turned on here, then back, which refreshes and leaves; its text button opens the help) and the first commit's settings
      * root TaskScreenContent2 (a LazyColumn of TaskScreenContent4: the server connection, app.ui.SettingsContent with theme,
      * font size and language, the background sync with the battery button, the calendar integration with its delete-events
      * button (bulkDelete), the remote and local calendars with their create buttons, the tag aliases with their editor, and
-     * the advanced-settings button). The first commit's screen creates calendar events only as part of its own top bar's
-     * save, which this pane does not have, so the create-events button (bulkCreate) stays below the list.
+     * the advanced-settings button). A button below the list (bulkCreate) creates the calendar events at once, without
+     * leaving.
      */
     public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 back, w6.a_2 help, w6.a_2 advanced,
             boolean busy, w6.a_2 bulkDelete, w6.a_2 bulkCreate, String theme, w6.l setTheme, float fontScale, w6.l setFont,
             c1.u_2 composer, int changed) {
-        k1.f_2 topBar = new k1.f_2(0x5a30, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            x0.t_2.b(textP5(0x5a31, com.nordatec.cfait.R.string.settings), null, glyphButtonP5(0x5a32, IconSymbols.backIcon, back),
-                    new k1.f_2(0x5a33, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ff) -> {
-                        if (busy) x0.e4_2.a(null, 0L, 2, 0L, 0, 0.0F, (c1.u_2) cc, 0, 0);
-                        x0.u_2.p(help, null, true, null, null, null, secondaryIcon, (c1.u_2) cc, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, false), 0f, null, null, (c1.u_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, false);
         android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
         h7.u_2 coroutineScope = c1.v_2.o(composer);
-        // TaskScreenContent2's 31 states (what each holds: see settingsStatesS1), loaded from the core once.
+        // TaskScreenContent2's 31 states (what each holds: see settingsStateS1), loaded from the core once.
         c1.c1_2 loaded = rememberP5(composer, Boolean.FALSE);
         c1.c1_2[] st = new c1.c1_2[32];
         for (int i = 1; i < st.length; i++) st[i] = rememberP5(composer, settingsStateS1(i, mobile, context));
+        c1.c1_2 eventsWereOn = rememberP5(composer, Boolean.FALSE);
         if (!Boolean.TRUE.equals(loaded.getValue())) {
             loaded.setValue(Boolean.TRUE);
             AliasActions.reloadState(mobile, st[1], st[2], st[3], st[5], st[13], st[6], st[15], st[7], st[21], st[22], st[14], st[8],
                     st[9], st[10], st[11], st[16], st[17], st[12], st[18], st[19], st[23], st[24]);
+            eventsWereOn.setValue(Boolean.TRUE.equals(st[18].getValue()));
         }
+        // The first commit's settings top bar: the title, the check button (saves the settings in syncUiState order, creates
+        // the calendar events when the switch was turned on here, then leaves) and the help button.
+        TaskListContent3 topBar = new TaskListContent3(coroutineScope, mobile, bulkCreate, back, st[7], st[8], st[9], st[10], st[11],
+                st[12], st[1], st[2], st[3], st[5], st[13], st[6], st[14], st[15], st[16], st[17], st[18], st[19], eventsWereOn, help);
         java.util.List<i6.g_2> themes = new java.util.ArrayList<>();
         for (String key : THEMES_R2) themes.add(new i6.g_2(key, key));
         java.util.List<i6.g_2> languages = java.util.List.of(new i6.g_2("en", java.util.Locale.ENGLISH.getDisplayLanguage(java.util.Locale.ENGLISH)));

@@ -66,6 +66,21 @@ public class BackgroundWorkTest {
     }
 
     @Test
+    public void turningTheSwitchOnAndSavingCreatesTheCalendarEvents() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        activity.mobile.addTaskWithDescription("Dentist @tomorrow", "");
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        ScreenTree.find(activity, "settingsIcon").click();
+        String create = activity.getString(R.string.create_calendar_events_for_tasks_with_dates);
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, create) != null));
+        ScreenTree.find(activity, create).parent.children.stream().filter(n -> n.kind.equals("Checkbox")).findFirst().get().toggle();
+        ScreenTree.find(activity, "checkIcon").click(); // the top bar's check button saves and leaves
+        assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 1 calendar events".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(activity.mobile.getConfig().getCreateEventsForTasks());
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+    }
+
+    @Test
     @Config(sdk = 35)
     public void theStartAsksForTheNotificationPermission() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
