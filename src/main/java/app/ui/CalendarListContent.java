@@ -54,7 +54,7 @@ public final class CalendarListContent implements Function1 {
         listScope.getClass();
         List list = this.calendars;
         // The item count is read from list.size() at this call, so an empty list registers no
-        // items. ListItemType and CalendarListItem both get this same list, so an index means the
+        // items. KeyListGetter and CalendarItemContent both get this same list, so an index means the
         // same calendar in both.
         listScope.n(list.size(), null, new KeyListGetter(1, list), new k1.f_2(802480018, new CalendarItemContent(list, this.scope, this.mobile, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, (w6.r_2) this.updater, (w6.a_2) this.callback, this.context, this.extraState), true));
         return Unit.INSTANCE;

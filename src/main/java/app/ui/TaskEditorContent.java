@@ -120,7 +120,7 @@ public final class TaskEditorContent implements w6.q_2 {
             r1.r_2 descriptionModifier = c0.b2_2.a();
             Object descriptionCallback = $composer.P();
             // Same one-time creation as the title callback. The two differ only in the state and
-            // in the number passed to e6.f_2: 25 here, 24 for the title.
+            // in the number passed to StateUpdater: 25 here, 24 for the title.
             if (descriptionCallback == companion) {
                 descriptionCallback = new app.navigation.StateUpdater(mutableState2, 25);
                 $composer.j0(descriptionCallback);
