@@ -9,4 +9,5 @@ public final class b1_2 {
         this.a = handleColor;
         this.b = backgroundColor;
     }
+
 }

@@ -1,5 +1,13 @@
-// Stand-in for a library CompositionLocal default holder (the type of the Local* singletons; passed on only).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as the code names it (LocalProvider): a runtime.CompositionLocal.
 package app.session;
 
-public class LocalProvider {
+public class LocalProvider extends runtime.CompositionLocal {
+    public LocalProvider(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** A default-value singleton with no default (passed on only). */
+    public LocalProvider() {
+        super(() -> null);
+    }
 }

@@ -400,4 +400,9 @@ public final class AliasActions {
 
     /** placeholder: the notes field's hint (ScreenLabelLambda 13). */
     public static final k1.f_2 placeholder = new k1.f_2(0x5c10, new ScreenLabelLambda(13), false);
+
+    // ---- settings create buttons' contents (set1): ComposeContentLambda kind 0 (remote) and 1 (local) ----
+
+    public static final k1.f_2 iconLambda = ActionIcons.text(com.nordatec.cfait.R.string.create_new_remote_calendar);
+    public static final k1.f_2 iconEdit = ActionIcons.text(com.nordatec.cfait.R.string.create_new_local_calendar);
 }
