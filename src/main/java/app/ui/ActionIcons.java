@@ -660,7 +660,12 @@ public final class ActionIcons {
                 st[12], st[1], st[2], st[3], st[5], st[13], st[6], st[14], st[15], st[16], st[17], st[18], st[19], eventsWereOn, help);
         java.util.List<i6.g_2> themes = new java.util.ArrayList<>();
         for (String key : THEMES_R2) themes.add(new i6.g_2(key, key));
-        java.util.List<i6.g_2> languages = java.util.List.of(new i6.g_2("en", java.util.Locale.ENGLISH.getDisplayLanguage(java.util.Locale.ENGLISH)));
+        // The languages the core has texts for, each named in itself.
+        java.util.List<i6.g_2> languages = new java.util.ArrayList<>();
+        for (String code : new String[] {"en", "de", "fr"}) {
+            java.util.Locale locale = java.util.Locale.forLanguageTag(code);
+            languages.add(new i6.g_2(code, locale.getDisplayLanguage(locale)));
+        }
         TaskScreenContent2 settings = new TaskScreenContent2(fontScale, context, st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8],
                 st[9], st[10], st[11], st[12], st[13], st[14], st[15], st[16], st[17], st[18], st[19], st[20], st[21], st[22], st[23],
                 st[24], st[25], st[26], st[27], st[28], st[29], st[30], st[31], mobile, null, coroutineScope, theme,

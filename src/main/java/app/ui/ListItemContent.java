@@ -7,7 +7,6 @@ import app.util.ComposableContent;
 import app.util.ComposableLambdas;
 import app.theme.ListItemHelper;
 import app.layout.LayoutScope;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -54,9 +53,9 @@ public final class ListItemContent implements Function3 {
       CfaitMobile mobile = this.selected;
       c1.c1_2 selectedAccount = this.selectedAccount;
 
-      for (Pair account : (List<Pair>) entries) {
-        String name = (String) account.component1();
-        String url = (String) account.component2();
+      for (i6.g_2 account : (List<i6.g_2>) entries) {
+        String name = (String) account.e;
+        String url = (String) account.f;
 
         ComposableContent content =
             ComposableLambdas.composableLambda(-1772942376, new TextContentLambda(url, 2), composer);

@@ -249,7 +249,7 @@ public final class SettingsContent implements w6.q_2 {
             Context context = this.$context;
             // The menu items get both languageSelection and languageState, alongside the context
             // and $mobile.
-            x0.o_2.a(booleanValue2, (w6.a_2) Q11, c0.e2_2.d(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, k1.k_2.c(1023714433, new AccountListContent(this.$languages, context, this.$mobile, this.$languageSelection, languageState), composer), composer, 432, 2040);
+            x0.o_2.a(booleanValue2, (w6.a_2) Q11, c0.e2_2.d(modifier, 0.9f), 0L, null, null, null, 0L, 0.0f, 0.0f, k1.k_2.c(1023714433, new ListItemContent(this.$languages, context, this.$mobile, this.$languageSelection, languageState), composer), composer, 432, 2040);
             // The spacer and help text sit inside the language box, before the three p(true)
             // calls.
             c0.b_2.h(composer, c0.e2_2.f(modifier, padding));
