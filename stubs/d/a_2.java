@@ -7,6 +7,8 @@ import android.os.Looper;
 
 public final class a_2 {
     private static int nextRequestCode = 0x10000;
+    /** The registrations by request code, for results that come back later (onActivityResult). */
+    private static final java.util.Map<Integer, a_2> byRequestCode = new java.util.HashMap<>();
 
     private Activity activity;
     private h.a_2 contract;
@@ -18,7 +20,16 @@ public final class a_2 {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
-        this.requestCode = nextRequestCode++;
+        if (this.requestCode == 0) this.requestCode = nextRequestCode++;
+        byRequestCode.put(this.requestCode, this);
+    }
+
+    /** dispatchResult: a result the activity got for a request code goes to that launcher's callback. */
+    public static boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        a_2 holder = byRequestCode.get(requestCode);
+        if (holder == null || holder.onResult == null) return false;
+        holder.onResult.h(holder.contract.parseResult(resultCode, data));
+        return true;
     }
 
     /** unregister: later launches throw. */
@@ -37,6 +48,6 @@ public final class a_2 {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         c.launch(act, input, requestCode);
-        new Handler(Looper.getMainLooper()).post(() -> callback.h(c.result(act, input)));
+        if (c.answersAtLaunch()) new Handler(Looper.getMainLooper()).post(() -> callback.h(c.result(act, input)));
     }
 }

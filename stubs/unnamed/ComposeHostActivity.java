@@ -17,6 +17,12 @@ public class ComposeHostActivity extends Activity {
         if (!backDispatcher.onBackPressed()) super.onBackPressed();
     }
 
+    /** A result for a remembered launcher's request goes to that launcher (the registry dispatches it). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!d.a_2.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();

@@ -476,9 +476,9 @@ public final class ActionIcons {
         state.setValue(expanded);
     }
 
-    /** syncUiState (the settings save): writes the settings form's connection and calendar states into the core's config. */
+    /** syncUiState (the settings save): writes the settings form's connection, sync interval (minutes) and calendar states into the core's config. */
     public static void syncUiState(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 errorMessage, c1.c1_2 expandedTasks, c1.c1_2 selectedTask,
-            c1.c1_2 draftText, c1.c1_2 isEditing, c1.c1_2 inputFocus, c1.c1_2 url, c1.c1_2 user, c1.c1_2 pass, c1.c1_2 insecure,
+            c1.c1_2 draftText, c1.c1_2 isEditing, c1.c1_2 syncInterval, c1.c1_2 url, c1.c1_2 user, c1.c1_2 pass, c1.c1_2 insecure,
             c1.c1_2 dialogVisible, c1.c1_2 syncSettings, c1.c1_2 disabledSet, c1.c1_2 listScrollPosition, c1.c1_2 detailsVisible,
             c1.c1_2 reminderState, c1.c1_2 createEvents, c1.c1_2 tagFilter) {
         com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
@@ -488,6 +488,7 @@ public final class ActionIcons {
         if (insecure.getValue() instanceof Boolean b) config.setAllowInsecure(b);
         if (syncSettings.getValue() instanceof Boolean b) config.setSyncSettings(b);
         if (createEvents.getValue() instanceof Boolean b) config.setCreateEventsForTasks(b);
+        if (syncInterval.getValue() instanceof String s && s.trim().matches("\\d{1,9}")) config.setAutoRefreshInterval(Integer.parseInt(s.trim()));
         if (disabledSet.getValue() instanceof java.util.Collection<?> c) {
             java.util.List<String> hrefs = new java.util.ArrayList<>();
             for (Object o : c) hrefs.add(String.valueOf(o));
@@ -633,8 +634,8 @@ public final class ActionIcons {
      * top bar (TaskListContent3: its check button saves the settings, runs bulkCreate when the create-events switch was
      * turned on here, then back, which refreshes and leaves; its text button opens the help) and the first commit's settings
      * root TaskScreenContent2 (a LazyColumn of TaskScreenContent4: the server connection, app.ui.SettingsContent with theme,
-     * font size and language, the background sync with the battery button, the calendar integration with its delete-events
-     * button (bulkDelete), the remote and local calendars with their create buttons, the tag aliases with their editor, and
+     * font size and language (shown as the system's until one is picked), the background sync with the battery button, the calendar integration with its delete-events
+     * button (bulkDelete), the remote and local calendars with their create buttons (a local one's Import button reads a picked .ics file into it), the tag aliases with their editor, and
      * the advanced-settings button). A button below the list (bulkCreate) creates the calendar events at once, without
      * leaving.
      */
@@ -646,7 +647,7 @@ public final class ActionIcons {
         // TaskScreenContent2's 31 states (what each holds: see settingsStateS1), loaded from the core once.
         c1.c1_2 loaded = rememberP5(composer, Boolean.FALSE);
         c1.c1_2[] st = new c1.c1_2[32];
-        for (int i = 1; i < st.length; i++) st[i] = rememberP5(composer, settingsStateS1(i, mobile, context));
+        for (int i = 1; i < st.length; i++) st[i] = rememberP5(composer, settingsStateS1(i, mobile));
         c1.c1_2 eventsWereOn = rememberP5(composer, Boolean.FALSE);
         if (!Boolean.TRUE.equals(loaded.getValue())) {
             loaded.setValue(Boolean.TRUE);
@@ -654,6 +655,13 @@ public final class ActionIcons {
                     st[9], st[10], st[11], st[16], st[17], st[12], st[18], st[19], st[23], st[24]);
             eventsWereOn.setValue(Boolean.TRUE.equals(st[18].getValue()));
         }
+        // The stored language choice (prefs cfait_prefs) is the first commit's load (StartupTasks kind 6).
+        c1.v_2.g(context, st[27], new app.startup.StartupTasks(context, st[27], null, 6), composer);
+        // The file picker of the local calendars' Import button: the picked file goes into the calendar whose href st[29] holds.
+        h.a_2 getContent = (h.a_2) rememberP4(composer, () -> new h.a_2(3));
+        d.p_2 filePicker = app.compose.util.ComposeUtils.rememberResultLauncher(getContent, new UriPickerHandler(coroutineScope, context,
+                mobile, st[1], st[2], st[3], st[5], st[13], st[6], st[15], st[7], st[21], st[22], st[14], st[8], st[9], st[10], st[11],
+                st[16], st[17], st[12], st[18], st[19], st[23], st[24], st[20], st[29]), composer, 0);
         // The first commit's settings top bar: the title, the check button (saves the settings in syncUiState order, creates
         // the calendar events when the switch was turned on here, then leaves) and the help button.
         TaskListContent3 topBar = new TaskListContent3(coroutineScope, mobile, bulkCreate, back, st[7], st[8], st[9], st[10], st[11],
@@ -668,8 +676,8 @@ public final class ActionIcons {
         }
         TaskScreenContent2 settings = new TaskScreenContent2(fontScale, context, st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8],
                 st[9], st[10], st[11], st[12], st[13], st[14], st[15], st[16], st[17], st[18], st[19], st[20], st[21], st[22], st[23],
-                st[24], st[25], st[26], st[27], st[28], st[29], st[30], st[31], mobile, null, coroutineScope, theme,
-                String.valueOf(st[27].getValue()), themes, languages, bulkDelete, advanced, setTheme, setFont, busy);
+                st[24], st[25], st[26], st[27], st[28], st[29], st[30], st[31], mobile, filePicker, coroutineScope, theme,
+                java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault()), themes, languages, bulkDelete, advanced, setTheme, setFont, busy);
         w6.q_2 body = (padding, c, f) -> {
             settings.f(padding, c, f);
             labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate).f(null, c, 0);
@@ -681,11 +689,11 @@ public final class ActionIcons {
     /**
      * The first value of TaskScreenContent2's state i: 1-3 server URL, user name and password, 4 password shown, 5 allow
      * insecure, 6 sync settings, 12 the sync interval (text), 14 the disabled calendars, 18 create events, 20 the status line,
-     * 21 the tag aliases, 22 the calendars, 25 and 26 the theme and language menus open, 27 the language (prefs cfait_prefs),
-     * 28 the calendar-events progress label, 29 the calendar a file is picked for, 30 and 31 the alias editor's key and
+     * 21 the tag aliases, 22 the calendars, 25 and 26 the theme and language menus open, 27 the language (null: the system's;
+     * StartupTasks kind 6 loads it), 28 the calendar-events progress label, 29 the calendar a file is picked for, 30 and 31 the alias editor's key and
      * targets; the others are settings no section shows. reloadState then fills them from the core.
      */
-    private static Object settingsStateS1(int i, com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context) {
+    private static Object settingsStateS1(int i, com.nordatec.cfait.core.CfaitMobile mobile) {
         switch (i) {
             case 1: case 2: case 3: case 20: case 28: case 30: case 31:
                 return "";
@@ -699,8 +707,6 @@ public final class ActionIcons {
                 return new java.util.HashMap<String, Object>();
             case 22:
                 return new java.util.ArrayList<Object>();
-            case 27:
-                return context.getSharedPreferences("cfait_prefs", 0).getString("language", "auto");
             default:
                 return null;
         }

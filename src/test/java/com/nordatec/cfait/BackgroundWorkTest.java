@@ -74,9 +74,11 @@ public class BackgroundWorkTest {
         String create = activity.getString(R.string.create_calendar_events_for_tasks_with_dates);
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, create) != null));
         ScreenTree.find(activity, create).parent.children.stream().filter(n -> n.kind.equals("Checkbox")).findFirst().get().toggle();
+        ScreenTree.find(activity, "Sync interval").parent.children.stream().filter(n -> n.onValueChange != null).findFirst().get().input("45");
         ScreenTree.find(activity, "checkIcon").click(); // the top bar's check button saves and leaves
         assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 1 calendar events".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(activity.mobile.getConfig().getCreateEventsForTasks());
+        assertEquals(45, activity.mobile.getConfig().getAutoRefreshInterval_pVg5ArA());
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
     }
 

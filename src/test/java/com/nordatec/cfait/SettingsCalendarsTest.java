@@ -67,4 +67,26 @@ public class SettingsCalendarsTest {
         assertNull(ScreenTree.find(activity, "Trips (Local)"));
         assertEquals("local://trash", activity.mobile.getTaskByUid(uid).getCalendarHref());
     }
+
+    @Test
+    public void theImportButtonPutsAFilesTasksIntoThatCalendar() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        String href = activity.mobile.getCalendars().stream().filter(c -> c.isLocal() && !c.getHref().equals("local://trash"))
+                .map(MobileCalendar::getHref).findFirst().get();
+        java.io.File file = new java.io.File(activity.getCacheDir(), "picked.ics");
+        java.nio.file.Files.writeString(file.toPath(), "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VTODO\r\nUID:picked-1\r\n"
+                + "SUMMARY:Water the plants\r\nEND:VTODO\r\nEND:VCALENDAR\r\n");
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+        ScreenTree.find(activity, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "calendar/" + href) != null));
+        ScreenTree.find(activity, "calendar/" + href).children.stream().filter(n -> n.toString().contains("\"Import\"")).findFirst().get().click();
+        // The picker (GET_CONTENT) answers with the file.
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getTaskByUid("picked-1") != null));
+        assertEquals(href, activity.mobile.getTaskByUid("picked-1").getCalendarHref());
+        assertEquals("Water the plants", activity.mobile.getTaskByUid("picked-1").getSummary());
+    }
 }

@@ -107,4 +107,21 @@ public class SettingsJobsTest {
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
     }
+
+    @Test
+    public void aPickedLanguageIsAppliedAndShownAgain() throws Exception {
+        MainActivity activity = openSettings();
+        try {
+            find(ScreenTree.find(activity, "Language").parent, "Card").click();
+            assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Deutsch") != null));
+            ScreenTree.find(activity, "Deutsch").click();
+            assertTrue(ScreenTree.dump(activity), await(() -> "de".equals(activity.getSharedPreferences("cfait_prefs", 0).getString("language", null))));
+            // The core's own texts follow: its help's search tab is German now.
+            assertTrue(activity.mobile.getHelp().stream().anyMatch(c -> c.getTitle().equals("Suche")));
+            MainActivity again = openSettings();
+            assertTrue(ScreenTree.dump(again), await(() -> shows(ScreenTree.find(again, "Language").parent, "Deutsch")));
+        } finally {
+            activity.mobile.setLocale("en");
+        }
+    }
 }

@@ -26,7 +26,7 @@ data class MobileConfig(
     @get:JvmName("getSnoozeShort_pVg5ArA") var snoozeShort: UInt,
     var createEventsForTasks: Boolean,
     var deleteEventsOnCompletion: Boolean,
-    @get:JvmName("getAutoRefreshInterval_pVg5ArA") var autoRefreshInterval: UInt,
+    @get:JvmName("getAutoRefreshInterval_pVg5ArA") @set:JvmName("setAutoRefreshInterval") var autoRefreshInterval: UInt,
     @get:JvmName("getTrashRetention_pVg5ArA") var trashRetention: UInt,
     @get:JvmName("getMaxDoneRoots_pVg5ArA") var maxDoneRoots: UInt,
     @get:JvmName("getMaxDoneSubtasks_pVg5ArA") var maxDoneSubtasks: UInt,
