@@ -1,9 +1,9 @@
 package app.ui;
 
-/** The glyphs under the name SettingsSectionContent gives them: IconSymbols' (DROPDOWN = the menu glyph). */
+/** The glyphs under the name SettingsSectionContent gives them: IconSymbols' (DROPDOWN = the pickers' dropdown arrow). */
 public final class Glyphs {
     private Glyphs() {
     }
 
-    public static final String DROPDOWN = IconSymbols.menuIcon;
+    public static final String DROPDOWN = IconSymbols.dropdownIcon;
 }
