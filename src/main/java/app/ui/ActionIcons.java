@@ -73,8 +73,8 @@ public final class ActionIcons {
     // ---- screens part 1 (p3) ----
 
     /**
-     * Saves the settings the states hold (saveSettings order: url, user, password, allow-insecure, sync-settings,
-     * disabled calendars and create-events are slots 7, 8, 9, 10, 12, 13 and 17) into the core's config.
+     * Saves the settings the states hold (saveSettings order: sync interval, url, user, password, allow-insecure, sync-settings,
+     * disabled calendars and create-events are slots 6, 7, 8, 9, 10, 12, 13 and 17) into the core's config.
      */
     @SuppressWarnings("unchecked")
     public static void saveSettings(com.nordatec.cfait.core.CfaitMobile mobile, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableState s15, androidx.compose.runtime.MutableState s16, androidx.compose.runtime.MutableState s17, androidx.compose.runtime.MutableState s18) {
@@ -83,12 +83,18 @@ public final class ActionIcons {
         if (s8.getValue() instanceof String) config.setUsername((String) s8.getValue());
         if (s9.getValue() instanceof String) config.setPassword((String) s9.getValue());
         if (s10.getValue() instanceof Boolean) config.setAllowInsecure((Boolean) s10.getValue());
+        saveIntervalP3(config, s6.getValue());
         if (s12.getValue() instanceof Boolean) config.setSyncSettings((Boolean) s12.getValue());
         if (s13.getValue() instanceof java.util.Collection) {
             config.setDisabledCalendars(new java.util.ArrayList<String>((java.util.Collection<String>) s13.getValue()));
         }
         if (s17.getValue() instanceof Boolean) config.setCreateEventsForTasks((Boolean) s17.getValue());
         mobile.saveConfig(config);
+    }
+
+    /** The sync interval field's text (minutes) into the config, when it is a number. */
+    private static void saveIntervalP3(com.nordatec.cfait.core.MobileConfig config, Object text) {
+        if (text instanceof String s && s.trim().matches("\\d{1,9}")) config.setAutoRefreshInterval(Integer.parseInt(s.trim()));
     }
 
     /** A calendar was enabled or disabled: the settings (with the disabled set) are saved. */
@@ -488,7 +494,7 @@ public final class ActionIcons {
         if (insecure.getValue() instanceof Boolean b) config.setAllowInsecure(b);
         if (syncSettings.getValue() instanceof Boolean b) config.setSyncSettings(b);
         if (createEvents.getValue() instanceof Boolean b) config.setCreateEventsForTasks(b);
-        if (syncInterval.getValue() instanceof String s && s.trim().matches("\\d{1,9}")) config.setAutoRefreshInterval(Integer.parseInt(s.trim()));
+        saveIntervalP3(config, syncInterval.getValue());
         if (disabledSet.getValue() instanceof java.util.Collection<?> c) {
             java.util.List<String> hrefs = new java.util.ArrayList<>();
             for (Object o : c) hrefs.add(String.valueOf(o));

@@ -40,9 +40,11 @@ public class SettingsTest {
     @Test
     public void connectShowsTheStatusAndKeepsTheUrl() throws Exception {
         MainActivity activity = openSettings();
+        ScreenTree.find(activity, "Sync interval").parent.children.stream().filter(n -> n.onValueChange != null).findFirst().get().input("20");
         connect(activity, URL, "settings" + System.nanoTime());
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Connected: ") != null));
         assertEquals(URL, activity.mobile.getConfig().getUrl());
+        assertEquals(20, activity.mobile.getConfig().getAutoRefreshInterval_pVg5ArA());
     }
 
     @Test
