@@ -56,8 +56,8 @@ public final class v_2 {
     }
 
     /** derivedStateOf: computed again at every read, so it always agrees with the states it reads. */
-    public static d3_2 r(Function0<?> calculation) {
-        return calculation::invoke;
+    public static i0_2 r(Function0<?> calculation) {
+        return new i0_2(calculation);
     }
 
     /** rememberUpdatedState. */

@@ -100,7 +100,7 @@ public final class u_2 {
     }
 
     /** Runs a composable slot: with its scope (scope, composer, changed) when it takes one, else (composer, changed). */
-    static void run(Object content, Object scope, c1.u_2 composer) {
+    public static void run(Object content, Object scope, c1.u_2 composer) {
         if (content == null) return;
         Object body = content instanceof k1.f_2 ? ((k1.f_2) content).block : content;
         if (body instanceof Function3 && (scope != null || !(body instanceof Function2))) {

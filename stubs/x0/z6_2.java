@@ -11,4 +11,8 @@ public final class z6_2 {
     public static w6_2 c(u0_2 colorScheme, Object selectionColors) {
         return new w6_2();
     }
+
+    /** Container(enabled, interactionSource, colors, shape): the field's background box; nothing is drawn here, so no node. */
+    public void a(boolean enabled, a0.k_2 interactionSource, w6_2 colors, y1.i0_2 shape, c1.u_2 composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ import com.nordatec.cfait.core.MobileTask;
 import java.util.List;
 import java.util.Map;
 
-import app.components.FilterChipsRow;
+import app.dispatch.CalendarPickerContent;
 
 /**
  * Screen content: a full-size box holding a scaffold whose top bar, bottom bar and body lambdas
@@ -220,19 +220,19 @@ public final class TaskListScreenContent implements w6.p_2 {
             // header is built once and the same instance goes to both the top bar and the bottom
             // bar. chips is built once and goes only to the top bar.
             k1.f_2 header = k1.k_2.c(-226575201,
-                    new TaskListHeader(headerVisible, items, listState, scope, headerState), composer);
+                    new ScopedContentLambda(headerVisible, items, listState, scope, headerState), composer);
             k1.f_2 chips = k1.k_2.c(-981460657,
-                    new FilterChipsRow(items, listState, chipItems, selectedItems, chipsExpanded, scope), composer);
+                    new CalendarPickerContent(items, listState, chipItems, selectedItems, chipsExpanded, scope), composer);
             // Scaffold with top bar, bottom bar and body slots.
             x0.q4_2.a(null,
                     k1.k_2.c(335391424,
-                    new TaskListTopBar(chips, keyboardController, busy, focusRequester, searchQuery, title, header, scope,
+                    new MainContent(chips, keyboardController, busy, focusRequester, searchQuery, title, header, scope,
                     drawerState, selectedItems, menuItems, items, listState, itemCount, showBack, subtitle, menuExpanded,
                     searchEnabled, onNavigate, onRefresh, searchActive, selectionMode, scrollOffset, statusText,
                     syncState, viewMode, sortMenuExpanded, editingTask, dialogState, mobile),
                     composer),
                     k1.k_2.c(1398580033,
-                    new TaskListBottomBar(title, header, task, targetTask, moveDialogOpen, detailsVisible, filterState,
+                    new TaskRowContent2(title, header, task, targetTask, moveDialogOpen, detailsVisible, filterState,
                     pendingAction, deleteDialogOpen, linkDialogOpen, busy, editorVisible, context, scope, newTaskText,
                     selectedTab, quickAddOpen, searchQuery, tagFilter, locationFilter, calendarFilter, priorityFilter,
                     mobile, onTaskAction, items, listState, calendarName, onDismiss, locationDialogOpen,
