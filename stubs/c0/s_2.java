@@ -1,4 +1,4 @@
-// Stand-in for merged composable lambdas of foundation layout that hold app slot contents (8 drawer-menu icon, 9 tab title, 12 relation icon).
+// Stand-in for merged composable lambdas of foundation layout that hold app slot contents (8 drawer-menu button, 9 tab title, 12 relation icon).
 package c0;
 
 import screentree.ScreenTree;
@@ -20,8 +20,15 @@ public final class s_2 implements w6.p_2 {
         c1.u_2 c = (c1.u_2) composer;
         switch (kind) {
             case 8: {
-                ScreenTree.Node icon = c.node("Icon");
-                icon.text = "menu";
+                // The top bar's navigation button: opens the drawer (first = scope, second = its DrawerState).
+                x0.u1_2 drawer = (x0.u1_2) second;
+                ScreenTree.Node button = c.startNode("IconButton");
+                button.onClick = () -> {
+                    drawer.b.h.setValue(x0.v1_2.Open);
+                    return i6.p_2.a;
+                };
+                c.node("Icon").text = "menu";
+                c.endNode();
                 break;
             }
             case 9: {
