@@ -19,4 +19,9 @@ public final class o0_2 {
     public i1_2 d() {
         return null;
     }
+
+    /** Whether the field has focus: nothing is focused here. */
+    public boolean b() {
+        return false;
+    }
 }

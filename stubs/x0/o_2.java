@@ -24,4 +24,19 @@ public final class o_2 {
         node.label = text;
         node.onClick = onClick;
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, …) with a composable text: the label is the text it shows. */
+    public static void b(k1.f_2 text, Function0 onClick, r1.r_2 modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, c1.u_2 composer, int changed) {
+        ScreenTree.Node node = composer.startNode("MenuItem");
+        try {
+            if (modifier != null) modifier.applyTo(node);
+            u_2.run(leadingIcon, null, composer);
+            u_2.run(text, null, composer);
+        } finally {
+            composer.endNode();
+        }
+        node.label = u_2.texts(node);
+        node.onClick = onClick;
+    }
 }

@@ -226,10 +226,12 @@ public final class ActionIcons {
         c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
         k1.f_2 title = text(com.nordatec.cfait.R.string.app_name);
-        k1.f_2 tabBar = new k1.f_2(0x4a10, (w6.p_2) (c, f) -> {
-            tabRowP4(tabs, pager, (c1.u_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, false);
+        // The first commit's tab row (TaskListHeader ≡ ScopedContentLambda 0 → ScreenLambda 0), its indicator in the tab's colour.
+        c1.i0_2 indicatorColor = c1.v_2.r(() -> {
+            TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
+            return tab == null || tab.color == null ? new y1.r_2(y1.r_2.h) : tab.color;
+        });
+        k1.f_2 tabBar = new k1.f_2(0x4a10, new ScopedContentLambda(true, tabs, pager, scope, indicatorColor), false);
         screentree.ScreenTree.Node pane = composer.startNode("Column");
         try {
             new MainContent(title, keyboard, true, focus, searchText, tabPosition, tabBar, scope, drawer, tasks, DICE_P4, tabs,
@@ -399,22 +401,6 @@ public final class ActionIcons {
         }
         tabs.add(0, new TabInfo("ALL", "ALL", all, new y1.r_2(y1.r_2.h), null));
         return tabs;
-    }
-
-    /** The tab bar: one tab per TabInfo, the pager's page selected; a click moves the pager there. */
-    private static void tabRowP4(java.util.List<TabInfo> tabs, g0.b_2 pager, c1.u_2 composer) {
-        screentree.ScreenTree.Node row = composer.startNode("TabRow");
-        try {
-            for (int i = 0; i < tabs.size(); i++) {
-                int page = i;
-                screentree.ScreenTree.Node tab = composer.node("Tab");
-                tab.text = tabs.get(i).name;
-                tab.checked = pager.l() == i;
-                tab.onClick = () -> g0.c0_2.g(pager, page);
-            }
-        } finally {
-            composer.endNode();
-        }
     }
 
     /** An object remembered at this point of the composition, made once. */
@@ -1010,5 +996,18 @@ public final class ActionIcons {
             c.endNode();
             return kotlin.Unit.INSTANCE;
         }, false);
+    }
+
+    // ---- home frame (home4) ----
+
+    /** The divider of the home's scrollable tab row: none. */
+    public static final k1.f_2 tabDivider = new k1.f_2(0x5e01, (w6.p_2) (c, f) -> kotlin.Unit.INSTANCE, false);
+
+    /** The leading icon of the chosen item in an options menu: the check glyph. */
+    public static final k1.f_2 selectedIcon = glyphP5(0x5e02, IconSymbols.checkIcon);
+
+    /** A value selector: a text field showing value; an edit hands the new text to onChange. */
+    public static void valueSelector(String value, w6.l onChange, c1.u_2 composer, int changed) {
+        x0.y3.a(value, onChange, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

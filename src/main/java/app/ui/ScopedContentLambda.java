@@ -66,7 +66,7 @@ public final class ScopedContentLambda implements w6.p_2 {
                     // Shown only when flag is set and the list is non-empty. An empty list hides
                     // it whatever flag is.
                     t.y_2.c(this.flag && !collection.isEmpty(), null, t.o0_2.c(), t.o0_2.h(), null,
-                            k1.k_2.c(296901495, new ListActionsContent(collection, pager, scope, state, 0), composer), composer, 200064, 18);
+                            k1.k_2.c(296901495, new ScreenLambda(collection, pager, scope, state, 0), composer), composer, 200064, 18);
                 }
                 else {
                     composer.V();

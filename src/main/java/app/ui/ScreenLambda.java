@@ -34,15 +34,15 @@ public final class ScreenLambda implements w6.q_2 {
         // Any branch outside 0 to 3 reaches the x.c_2 overload, not only the value 4.
         switch (branch) {
             case 0:
-                return invoke((t.z_2) receiver, (c1.u_2) composerValue, (Integer) changedFlags);
+                return invoke((t.z_2) receiver, (c1.u_2) composerValue, (int) changedFlags);
             case 1:
-                return invoke((c0.y_2) receiver, (c1.u_2) composerValue, (Integer) changedFlags);
+                return invoke((c0.y_2) receiver, (c1.u_2) composerValue, (int) changedFlags);
             case 2:
                 return invokeColumn((t.z_2) receiver, (c1.u_2) composerValue, (Integer) changedFlags);
             case 3:
-                return invoke((r1.r_2) receiver, (c1.u_2) composerValue, (Integer) changedFlags);
+                return invoke((r1.r_2) receiver, (c1.u_2) composerValue, (int) changedFlags);
             default:
-                return invoke((x.c_2) receiver, (c1.u_2) composerValue, (Integer) changedFlags);
+                return invoke((x.c_2) receiver, (c1.u_2) composerValue, (int) changedFlags);
         }
     }
 
@@ -103,7 +103,7 @@ public final class ScreenLambda implements w6.q_2 {
         // then closed, so the number of groups stays the same.
         int allIndex = -1;
         for (int i = 0; i < tabs.size(); i++) {
-            if (x6.k_2.b(((TabInfo) tabs.get(i)).key, "ALL")) { allIndex = i; break; }
+            if (x6.k_2.b(((TabInfo) tabs.get(i)).id, "ALL")) { allIndex = i; break; }
         }
 
         c1.h_2 COMPOSER_EMPTY = c1.o_2.a;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements w6.q_2 {
 
         int customIndex = -1;
         for (int i = 0; i < tabs.size(); i++) {
-            if (x6.k_2.b(((TabInfo) tabs.get(i)).key, "CUSTOM")) { customIndex = i; break; }
+            if (x6.k_2.b(((TabInfo) tabs.get(i)).id, "CUSTOM")) { customIndex = i; break; }
         }
         // This mirrors the ALL case for the first "CUSTOM" tab. Both paths open exactly one group
         // and close it before the inner row closes.
@@ -161,7 +161,7 @@ public final class ScreenLambda implements w6.q_2 {
         int currentOffset = -1;
         for (int i = 0; i < tabs.size(); i++) {
             TabInfo tab = (TabInfo) tabs.get(i);
-            if (!x6.k_2.b(tab.key, "CUSTOM") && !x6.k_2.b(tab.key, "ALL")) { currentOffset = i; break; }
+            if (!x6.k_2.b(tab.id, "CUSTOM") && !x6.k_2.b(tab.id, "ALL")) { currentOffset = i; break; }
         }
 
         // When every tab is ALL or CUSTOM, the third section is left out.
@@ -201,7 +201,7 @@ public final class ScreenLambda implements w6.q_2 {
             for (Object item : options) {
                 String key = (String) ((i6.g_2) item).e;
                 String label = (String) ((i6.g_2) item).f;
-                k1.f_2 text = k1.k_2.c(-808096160, new TextContent(label, 3), composer);
+                k1.f_2 text = k1.k_2.c(-808096160, new TextContentLambda(label, 3), composer);
                 
                 // Only onSelect and key are compared, so a new menuState on its own keeps the
                 // cached handler.
