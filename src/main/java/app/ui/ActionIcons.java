@@ -225,7 +225,10 @@ public final class ActionIcons {
         java.util.List<TabInfo> tabs = tabsP4(mobile != null ? mobile.getCalendars() : calendars);
         c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
-        k1.f_2 title = text(com.nordatec.cfait.R.string.app_name);
+        // The top bar's title: the first commit's calendar header (FilterChipsRow ≡ CalendarPickerContent 1: the tab's calendar and its open tasks).
+        c1.c1_2 defaultHref = (c1.c1_2) c1.v_2.D(selection, composer);
+        k1.f_2 title = new k1.f_2(0x4a11, new app.dispatch.CalendarPickerContent(tabs, pager,
+                mobile != null ? mobile.getCalendars() : calendars, tasks, defaultHref, scope), false);
         // The first commit's tab row (TaskListHeader ≡ ScopedContentLambda 0 → ScreenLambda 0), its indicator in the tab's colour.
         c1.i0_2 indicatorColor = c1.v_2.r(() -> {
             TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
