@@ -349,12 +349,12 @@ public final class ActionIcons {
             String text = ((String) draft.getValue()).trim();
             if (text.isEmpty() || mobile == null) return kotlin.Unit.INSTANCE;
             String defaultHref = mobile.getConfig().getDefaultCalendar();
-            AliasActions.addAliasLocation(scope, parentUid, runningJobs, newUid, mobile, reload, filters[0], filters[1],
-                    filters[2], filters[3], filters[4], filters[5], filters[6], null, tabs, pager, defaultHref == null ? "" : defaultHref,
+            AliasActions.addAliasLocation(scope, filters[6], runningJobs, null, mobile, reload, filters[0], filters[1],
+                    filters[2], filters[3], filters[4], filters[5], null, null, tabs, pager, defaultHref == null ? "" : defaultHref,
                     () -> {
                         draft.setValue("");
                         return kotlin.Unit.INSTANCE;
-                    }, context, runningJobs, keepParent, failed, null, null, added, unsynced, text, "");
+                    }, context, runningJobs, parentUid, keepParent, newUid, failed, added, unsynced, text, "");
             return kotlin.Unit.INSTANCE;
         };
         screentree.ScreenTree.Node bar = composer.startNode("Row");
@@ -957,8 +957,8 @@ public final class ActionIcons {
     }
 
     /**
-     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button launching
-     * RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
+     * The tag-alias section: one row per alias of the core config (g[19]: "#key → targets", with a remove button: the first commit's
+     * CalendarSyncLauncher, which launches RemoveAliasCoroutine), then the alias and expands-to fields and the add button (row #add_alias), which launches
      * addAliasSuspend with the comma-separated targets; both reload the settings states (reload) and show errors in g[0].
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -975,9 +975,9 @@ public final class ActionIcons {
                     screentree.ScreenTree.Node row = c.startNode("Row");
                     row.tag = "alias";
                     label("#" + name + " → " + expands, c);
-                    glyphButtonQ2(IconSymbols.deleteIcon, () -> h7.x_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, name, context,
+                    glyphButtonQ2(IconSymbols.deleteIcon, new CalendarSyncLauncher(scope, mobile, name, context,
                             r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13], r[14], r[15], r[16],
-                            r[17], r[18], r[19], r[20], r[21], null), 3), c);
+                            r[17], r[18], r[19], r[20], r[21]), c);
                     c.endNode();
                 }
             }
@@ -1001,13 +1001,24 @@ public final class ActionIcons {
         }, false);
     }
 
+    // ---- settings language (set2) ----
+
+    /** SELECTED_MARK: the trailing check glyph of the chosen entry in the language menu (ListItemContent). */
+    public static final k1.f_2 SELECTED_MARK = glyphP5(0x5e01, IconSymbols.checkIcon);
+
+    /** syncFields (SyncFieldsLambda 0): the same action as ActionDispatch, which ActionDispatchLambda calls with the same shape. */
+    public static void syncFields(android.content.Context context, h7.u_2 scope, d.p_2 launcher, w6.p_2 onAction, c1.c1_2 flag,
+            c1.c1_2 text, String name, String value) {
+        ActionDispatch(context, scope, launcher, onAction, flag, text, name, value);
+    }
+
     // ---- home frame (home4) ----
 
     /** The divider of the home's scrollable tab row: none. */
-    public static final k1.f_2 tabDivider = new k1.f_2(0x5e01, (w6.p_2) (c, f) -> kotlin.Unit.INSTANCE, false);
+    public static final k1.f_2 tabDivider = new k1.f_2(0x5e11, (w6.p_2) (c, f) -> kotlin.Unit.INSTANCE, false);
 
-    /** The leading icon of the chosen item in an options menu: the check glyph. */
-    public static final k1.f_2 selectedIcon = glyphP5(0x5e02, IconSymbols.checkIcon);
+    /** The leading icon of the chosen item in an options menu: the same check glyph as SELECTED_MARK. */
+    public static final k1.f_2 selectedIcon = SELECTED_MARK;
 
     /** A value selector: a text field showing value; an edit hands the new text to onChange. */
     public static void valueSelector(String value, w6.l onChange, c1.u_2 composer, int changed) {
