@@ -190,83 +190,114 @@ public final class ActionIcons {
 
 
     /**
-     * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it): the first
-     * commit's MainContent (top bar with the drawer icon, the random-task die, the quick filter, search, sync or busy
-     * status and settings; the search field below it while search is open; the tab bar on top when the tab position
-     * says so), the add-task bar (inputBarP4, standing in for MainScreenContent), then the loaded tasks of the chosen tab
-     * that match the search text (the core's view, filtered by the session's tags: HomeRowActions's chips toggle them),
-     * each with a tick (ToggleTaskJob), a click opening a task and a long-press menu (HomeRowActions.rowMenu). The task pager
-     * (MainScreenContent2), the drawer (TaskListContent) and the input bar (MainScreenContent) do not build yet.
+     * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it): the host of the
+     * first commit's home frame. It remembers the home's states (the 7 view filter states, first read from the session;
+     * the input bar's texts and flags; parent, yanked and selected uids; job counter, error and unsynced flags; drawer,
+     * pager, focus and keyboard) and reloads the view with the filter states (refreshTaskView, its result stored by
+     * onSidebarData) on each refresh and each filter change. Its parts: the first commit's top bar (MainContent with the
+     * calendar header and the tab row), the task list, and the bottom bar (TaskRowContent2: the tab row when the tabs are at
+     * the bottom, the create-child and yanked banners, the input bar MainScreenContent), then the export row (exportRowP4,
+     * which nothing in the first commit's frame shows).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List calendars,
+    public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List viewTasks,
             java.util.List tags, java.util.List locations, java.util.Map aliases, w6.r_2 onSidebarData, String selection,
             int counter, boolean busy, boolean flag, String revealUid, long timestamp, boolean showQuickFilter,
             String quickFilterTerm, String quickFilterIcon, String tabPosition, boolean tabAutoHide, p1.u_2 stateMap,
             w6.a_2 onSync, w6.a_2 onOpenSettings, w6.l onOpenTask, w6.a_2 onRefresh, w6.p_2 onMigrateCalendar,
             w6.a_2 onIntentHandled, c1.u_2 composer, int changed) {
         h7.u_2 scope = c1.v_2.o(composer);
-        c1.c1_2 searchText = rememberP5(composer, "");
+        android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
+        c1.c1_2[] view = viewStatesH4(mobile, composer);
+        // Top bar: search open, die face, the selected (picked, revealed or new) uid, picks, jobs, busy, dialog.
         c1.c1_2 searchOpen = rememberP5(composer, Boolean.FALSE);
         c1.c1_2 dieFace = rememberP5(composer, DICE_P4.get(0));
-        c1.c1_2 pickedUid = rememberP5(composer, revealUid);
+        c1.c1_2 selectedUid = rememberP5(composer, revealUid);
         c1.k1_2 picks = (c1.k1_2) rememberP4(composer, () -> new c1.k1_2(0L));
         c1.j1_2 runningJobs = (c1.j1_2) rememberP4(composer, () -> new c1.j1_2(0));
         c1.c1_2 busyState = (c1.c1_2) c1.v_2.D(busy, composer);
         c1.c1_2 dialogOpen = rememberP5(composer, Boolean.FALSE);
-        c1.c1_2 offline = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 failed = rememberP5(composer, Boolean.FALSE);
         // The unsynced flag is the first commit's job (StartupTasks kind 5), rerun on each refresh.
         c1.c1_2 unsynced = rememberP5(composer, Boolean.FALSE);
         c1.v_2.g(timestamp, mobile, new app.startup.StartupTasks(mobile, unsynced, null, 5), composer);
+        // Input bar: text, description and its panel flag, the geo:here texts waiting for the permission, parent and yanked uids.
+        c1.c1_2 input = rememberP5(composer, "");
+        c1.c1_2 description = rememberP5(composer, "");
+        c1.c1_2 descriptionOpen = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 pendingLocation = rememberP5(composer, null);
+        c1.c1_2 pendingDescription = rememberP5(composer, null);
+        c1.c1_2 parentUid = rememberP5(composer, null);
+        c1.c1_2 keepParent = rememberP5(composer, Boolean.FALSE);
+        c1.c1_2 yankedUid = rememberP5(composer, null);
+        c1.c1_2 keepYanked = rememberP5(composer, Boolean.FALSE);
         x0.u1_2 drawer = (x0.u1_2) rememberP4(composer, () -> new x0.u1_2(x0.v1_2.Closed, value -> Boolean.TRUE));
         w1.s_2 focus = (w1.s_2) rememberP4(composer, w1.s_2::new);
         r2.f2_2 keyboard = (r2.f2_2) rememberP4(composer, r2.h1_2::new);
-        // The home's calendar holder is filled only by the drawer (not built yet): the tabs read the core's calendars.
-        java.util.List<TabInfo> tabs = tabsP4(mobile != null ? mobile.getCalendars() : calendars);
+        d.p_2 launcher = app.compose.util.ComposeUtils.rememberResultLauncher(new h.a_2(1), (w6.l) granted -> kotlin.Unit.INSTANCE,
+                composer, 0);
+        // The view: reloaded with the filter states on each refresh and each filter change; until its first result the
+        // home shows the tasks the refresh loaded.
+        c1.c1_2 viewLoaded = rememberP5(composer, Boolean.FALSE);
+        w6.r_2 onViewData = (t, g, l, a) -> {
+            viewLoaded.setValue(Boolean.TRUE);
+            return onSidebarData.j(t, g, l, a);
+        };
+        java.util.List<Object> viewKey = new java.util.ArrayList<>();
+        viewKey.add(timestamp);
+        for (c1.c1_2 state : view) viewKey.add(state.getValue());
+        c1.v_2.e(composer, viewKey, (w6.p_2) (s, cont) -> {
+            if (mobile != null) AliasActions.refreshLists(scope, mobile, onViewData, view[0], view[1], view[2], view[3], view[4],
+                    view[5], view[6]);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List shown = Boolean.TRUE.equals(viewLoaded.getValue()) ? viewTasks : tasks;
+        java.util.List calendars = mobile != null ? mobile.getCalendars() : java.util.List.of();
+        java.util.List<TabInfo> tabs = tabsP4(calendars);
         c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
-        // The top bar's title: the first commit's calendar header (FilterChipsRow ≡ CalendarPickerContent 1: the tab's calendar and its open tasks).
-        c1.c1_2 defaultHref = (c1.c1_2) c1.v_2.D(selection, composer);
-        k1.f_2 title = new k1.f_2(0x4a11, new app.dispatch.CalendarPickerContent(tabs, pager,
-                mobile != null ? mobile.getCalendars() : calendars, tasks, defaultHref, scope), false);
-        // The first commit's tab row (TaskListHeader ≡ ScopedContentLambda 0 → ScreenLambda 0), its indicator in the tab's colour.
         c1.i0_2 indicatorColor = c1.v_2.r(() -> {
             TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
             return tab == null || tab.color == null ? new y1.r_2(y1.r_2.h) : tab.color;
         });
-        k1.f_2 tabBar = new k1.f_2(0x4a10, new ScopedContentLambda(true, tabs, pager, scope, indicatorColor), false);
+        c1.c1_2 defaultHref = (c1.c1_2) c1.v_2.D(selection, composer);
+        boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        // After an add, the input bar's onDone clears the texts and the description panel.
+        w6.a_2 clearInput = () -> {
+            input.setValue("");
+            description.setValue("");
+            descriptionOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.nordatec.cfait.core.MobileTask parentTask = parentUid.getValue() == null || mobile == null ? null
+                : mobile.getTaskByUid((String) parentUid.getValue());
+        com.nordatec.cfait.core.MobileTask yankedTask = yankedUid.getValue() == null || mobile == null ? null
+                : mobile.getTaskByUid((String) yankedUid.getValue());
+        // The tab row (TaskListHeader ≡ ScopedContentLambda 0) and the calendar header (FilterChipsRow ≡ CalendarPickerContent 1).
+        k1.f_2 header = new k1.f_2(0x4a10, new ScopedContentLambda(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
+                indicatorColor), false);
+        k1.f_2 chips = new k1.f_2(0x4a11, new app.dispatch.CalendarPickerContent(tabs, pager, calendars, shown, defaultHref, scope),
+                false);
         screentree.ScreenTree.Node pane = composer.startNode("Column");
         try {
-            new MainContent(title, keyboard, true, focus, searchText, tabPosition, tabBar, scope, drawer, tasks, DICE_P4, tabs,
-                    pager, 5, showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, pickedUid,
-                    picks, quickFilterIcon, busyState, runningJobs, dialogOpen, offline, unsynced, mobile).g(composer, 0);
-            android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
-            c1.c1_2[] filters = filterStatesP4(composer);
-            c1.c1_2 failed = rememberP5(composer, Boolean.FALSE);
-            // After an add or a tick the home reloads through its own refresh (the REFRESH_UI path).
-            w6.r_2 reload = (w6.r_2) (t, g, l, a) -> onRefresh.a();
-            inputBarP4(mobile, context, scope, tabs, pager, reload, filters, runningJobs, failed, unsynced, composer);
-            c1.c1_2 selectedTags = rememberP5(composer, mobile != null
-                    ? new java.util.LinkedHashSet<>(mobile.getSessionState().getSelectedCategories()) : java.util.Set.of());
-            c1.c1_2 yankedUid = rememberP5(composer, null);
-            c1.c1_2 keepYanked = rememberP5(composer, Boolean.FALSE);
-            HomeRowActions.tagChips(mobile, selectedTags, onRefresh, composer);
+            new MainContent(chips, keyboard, dark, focus, view[2], tabPosition, header, scope, drawer, shown, DICE_P4, tabs,
+                    pager, 5, showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid,
+                    picks, quickFilterIcon, busyState, runningJobs, dialogOpen, unsynced, failed, mobile).g(composer, 0);
             TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
-            String query = Boolean.TRUE.equals(searchOpen.getValue()) ? ((String) searchText.getValue()).trim().toLowerCase() : "";
-            exportRowP4(mobile, tab, onMigrateCalendar, rememberP5(composer, Boolean.FALSE), composer);
+            HomeRowActions.tagChips(mobile, view[0], onRefresh, composer);
             screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
             try {
-                for (Object item : tasks) {
+                for (Object item : shown) {
                     if (!(item instanceof com.nordatec.cfait.core.MobileTask)) continue;
                     com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
-                    if (tab != null && !"ALL".equals(tab.id) && !tab.hrefs.contains(task.getCalendarHref())) continue;
-                    if (!query.isEmpty() && !task.getSummary().toLowerCase().contains(query)) continue;
+                    if (tab != null && !tab.hrefs.contains(task.getCalendarHref())) continue;
                     composer.a0(task.getUid().hashCode());
                     screentree.ScreenTree.Node row = composer.startNode("Row");
                     try {
                         row.text = task.getSummary();
                         row.checked = task.isDone();
-                        if (task.getUid().equals(pickedUid.getValue())) row.tag = "picked";
+                        if (task.getUid().equals(selectedUid.getValue())) row.tag = "picked";
                         row.onClick = () -> onOpenTask.invoke(task.getUid());
                         c1.c1_2 menuOpen = rememberP5(composer, Boolean.FALSE);
                         row.onLongClick = () -> {
@@ -274,11 +305,11 @@ public final class ActionIcons {
                             return kotlin.Unit.INSTANCE;
                         };
                         HomeRowActions.rowMenu(task, menuOpen, yankedUid, keepYanked, mobile, context, scope, runningJobs,
-                                reload, filters, failed, unsynced, composer);
+                                onViewData, view, failed, unsynced, composer);
                         // The tick: the first commit's ToggleTaskJob (AppIntent.ToggleTask, then the view reload).
                         TaskActionLauncher toggle = new TaskActionLauncher(task, new g2.a_2(), scope, mobile, () -> kotlin.Unit.INSTANCE,
-                                context, runningJobs, reload, filters[0], filters[1], filters[2], filters[3], filters[4],
-                                filters[5], filters[6], unsynced, failed);
+                                context, runningJobs, onViewData, view[0], view[1], view[2], view[3], view[4],
+                                view[5], view[6], unsynced, failed);
                         x0.l0_2.a(task.isDone(), (w6.l) checked -> toggle.invoke(), null, true, null, composer, 0, 0);
                     } finally {
                         composer.endNode();
@@ -288,9 +319,32 @@ public final class ActionIcons {
             } finally {
                 composer.endNode();
             }
+            new TaskRowContent2(tabPosition, header, parentTask, yankedTask, keepParent, parentUid, keepYanked, yankedUid,
+                    descriptionOpen, description, dark, input, context, scope, view[0], runningJobs, view[1], view[2], view[3],
+                    view[4], view[5], view[6], mobile, onViewData, tabs, pager, selection, clearInput, pendingLocation,
+                    pendingDescription, launcher, runningJobs, selectedUid, failed, picks, unsynced).g(composer, 0);
+            exportRowP4(mobile, tab, onMigrateCalendar, rememberP5(composer, Boolean.FALSE), composer);
         } finally {
             composer.endNode();
         }
+    }
+
+    /**
+     * The 7 view filter states in MobileFilterOptions's order (tags, locations, search text, expanded done groups, match
+     * all, expanded tags, expanded locations), first holding what the session stored.
+     */
+    private static c1.c1_2[] viewStatesH4(com.nordatec.cfait.core.CfaitMobile mobile, c1.u_2 composer) {
+        return (c1.c1_2[]) rememberP4(composer, () -> {
+            com.nordatec.cfait.core.SessionState session = mobile != null ? mobile.getSessionState() : null;
+            return new c1.c1_2[] {
+                c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getSelectedCategories())),
+                c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getSelectedLocations())),
+                c1.v_2.z(session == null ? "" : session.getSearchTerm()),
+                c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getExpandedDoneGroups())),
+                c1.v_2.z(session != null && session.getMatchAllCategories()),
+                c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getExpandedTags())),
+                c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getExpandedLocations()))};
+        });
     }
 
     /**
@@ -328,62 +382,6 @@ public final class ActionIcons {
         } finally {
             composer.endNode();
         }
-    }
-
-    /**
-     * The add-task bar (stand-in for the first commit's MainScreenContent row, which does not build yet): a text field
-     * taking smart syntax and a send button; send hands the text to the first commit's add path (addTaskSetup, through
-     * AliasActions.addAliasLocation: the task goes to the chosen tab's calendar, then reload runs and a background
-     * sync starts) and clears the field.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void inputBarP4(com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context, h7.u_2 scope,
-            java.util.List<TabInfo> tabs, g0.b_2 pager, w6.r_2 reload, c1.c1_2[] filters, c1.j1_2 runningJobs,
-            c1.c1_2 failed, c1.c1_2 unsynced, c1.u_2 composer) {
-        c1.c1_2 draft = rememberP5(composer, "");
-        c1.c1_2 parentUid = rememberP5(composer, null);
-        c1.c1_2 newUid = rememberP5(composer, null);
-        c1.c1_2 keepParent = rememberP5(composer, Boolean.FALSE);
-        c1.k1_2 added = (c1.k1_2) rememberP4(composer, () -> new c1.k1_2(0L));
-        w6.a_2 send = () -> {
-            String text = ((String) draft.getValue()).trim();
-            if (text.isEmpty() || mobile == null) return kotlin.Unit.INSTANCE;
-            String defaultHref = mobile.getConfig().getDefaultCalendar();
-            AliasActions.addAliasLocation(scope, filters[6], runningJobs, null, mobile, reload, filters[0], filters[1],
-                    filters[2], filters[3], filters[4], filters[5], null, null, tabs, pager, defaultHref == null ? "" : defaultHref,
-                    () -> {
-                        draft.setValue("");
-                        return kotlin.Unit.INSTANCE;
-                    }, context, runningJobs, parentUid, keepParent, newUid, failed, added, unsynced, text, "");
-            return kotlin.Unit.INSTANCE;
-        };
-        screentree.ScreenTree.Node bar = composer.startNode("Row");
-        try {
-            x0.y3.a((String) draft.getValue(), (w6.l) value -> {
-                draft.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, null, ADD_LABEL_P4, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            x0.u_2.h(send, null, true, null, null, glyphP4(IconSymbols.checkIcon), composer, 0, 0);
-        } finally {
-            composer.endNode();
-        }
-    }
-
-    /** The add-task field's label: "Add task". */
-    private static final k1.f_2 ADD_LABEL_P4 = new k1.f_2(0x4a20, (w6.p_2) (c, f) -> {
-        x0.j7_2.b(k4.t_2.M(com.nordatec.cfait.R.string.widget_add_task, (c1.u_2) c), null, 0L, 0L, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
-
-    /**
-     * The 7 view filter states the home reloads with (refreshTaskView's order: secondary aliases, hidden locations,
-     * search query, durations, unset-duration flag, include-unset, sensitive), none set: every task is loaded.
-     */
-    private static c1.c1_2[] filterStatesP4(c1.u_2 composer) {
-        return (c1.c1_2[]) rememberP4(composer, () -> new c1.c1_2[] {c1.v_2.z(java.util.Set.of()), c1.v_2.z(java.util.Set.of()),
-                c1.v_2.z(""), c1.v_2.z(java.util.Set.of()), c1.v_2.z(Boolean.FALSE), c1.v_2.z(java.util.Set.of()),
-                c1.v_2.z(java.util.Set.of())});
     }
 
     /** The faces of the random-task die: the die button shows one, each roll shows another. */

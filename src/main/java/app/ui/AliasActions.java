@@ -86,7 +86,8 @@ public final class AliasActions {
      * view is reloaded with the 7 filter states, the counter is bumped, the widgets updated and a background sync
      * started. Argument roles as the input bar (GeoLinkHandler, fed by MainScreenContent) passes them: the input text
      * (s2), the description text (s9) and the description-panel flag (s10) stay to onDone; the 7 filter states are
-     * s3..s8 then s1; parent uid (s11), keep-parent flag (s12), new-task uid (s13), error flag (s14), unsynced flag
+     * s1 then s3..s8 (the order the task list hands them on: tags, locations, search text, …); parent uid (s11),
+     * keep-parent flag (s12), new-task uid (s13), error flag (s14), unsynced flag
      * (s15), in-flight counter (adding).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -97,8 +98,8 @@ public final class AliasActions {
             androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13, androidx.compose.runtime.MutableState s14, androidx.compose.runtime.MutableLongState counter, androidx.compose.runtime.MutableState s15, String summary,
             String description) {
         launchP5(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, cont) -> CalendarSetupCoroutineKt.addTaskSetup(mobile,
-                context, tabs, pager, defaultHref, summary, description, onDone, adding, s11, s12, s13, s14, s3, s4, s5, s6, s7,
-                s8, s1, s15, counter, scope, callback, cont));
+                context, tabs, pager, defaultHref, summary, description, onDone, adding, s11, s12, s13, s14, s1, s3, s4, s5, s6,
+                s7, s8, s15, counter, scope, callback, cont));
     }
 
     // ---- screens part 2 (p4) ----

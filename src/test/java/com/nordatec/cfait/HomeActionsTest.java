@@ -36,7 +36,7 @@ public class HomeActionsTest {
     private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
         ScreenTree.find(activity, "Add task").input(text);
         ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "checkIcon").click();
+        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
                 && "".equals(ScreenTree.find(activity, "Add task").value)));
     }

@@ -65,7 +65,7 @@ public class SyncFromStartTest {
 
         ScreenTree.find(activity, "Add task").input("Buy milk #shop");
         ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "checkIcon").click();
+        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy milk") != null));
         assertEquals(cal, activity.mobile.getConfig().getDefaultCalendar());
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "syncIcon") != null));
