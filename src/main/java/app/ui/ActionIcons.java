@@ -191,13 +191,15 @@ public final class ActionIcons {
 
     /**
      * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it): the host of the
-     * first commit's home frame. It remembers the home's states (the 7 view filter states, first read from the session;
-     * the input bar's texts and flags; parent, yanked and selected uids; job counter, error and unsynced flags; drawer,
-     * pager, focus and keyboard) and reloads the view with the filter states (refreshTaskView, its result stored by
-     * onSidebarData) on each refresh and each filter change. Its parts: the first commit's top bar (MainContent with the
-     * calendar header and the tab row), the task list, and the bottom bar (TaskRowContent2: the tab row when the tabs are at
-     * the bottom, the create-child and yanked banners, the input bar MainScreenContent), then the export row (exportRowP4,
-     * which nothing in the first commit's frame shows).
+     * first commit's home frame, ModalNavigationDrawer(drawer = TaskScreenContent3, content = TaskListScreenContent). It
+     * remembers the home's states (the 7 view filter states, first read from the session; the input bar's texts and
+     * flags; parent, yanked and selected uids; job counter, error and unsynced flags; drawer, pager, focus, keyboard and
+     * the location-permission launcher) and reloads the view with the filter states (refreshTaskView, its result stored
+     * by onSidebarData) on each refresh and each filter change; until that first result the home shows the tasks the
+     * refresh loaded. Each of TaskListScreenContent's values is the state its parts give the same role: top bar
+     * MainContent, bottom bar TaskRowContent2 (tabs at the bottom, create-child and yanked banners, the input bar),
+     * body TaskListBody (the pager of task rows). Below it the export row (exportRowP4): nothing in the first commit's
+     * frame offers the migration, so the interim button stays.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MainScreen(com.nordatec.cfait.core.CfaitMobile mobile, java.util.List tasks, java.util.List viewTasks,
@@ -279,54 +281,55 @@ public final class ActionIcons {
                 indicatorColor), false);
         k1.f_2 chips = new k1.f_2(0x4a11, new app.dispatch.CalendarPickerContent(tabs, pager, calendars, shown, defaultHref, scope),
                 false);
-        screentree.ScreenTree.Node pane = composer.startNode("Column");
-        try {
-            new MainContent(chips, keyboard, dark, focus, view[2], tabPosition, header, scope, drawer, shown, DICE_P4, tabs,
-                    pager, 5, showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid,
-                    picks, quickFilterIcon, busyState, runningJobs, dialogOpen, unsynced, failed, mobile).g(composer, 0);
-            TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
-            HomeRowActions.tagChips(mobile, view[0], onRefresh, composer);
-            screentree.ScreenTree.Node list = composer.startNode("LazyColumn");
-            try {
-                for (Object item : shown) {
-                    if (!(item instanceof com.nordatec.cfait.core.MobileTask)) continue;
-                    com.nordatec.cfait.core.MobileTask task = (com.nordatec.cfait.core.MobileTask) item;
-                    if (tab != null && !tab.hrefs.contains(task.getCalendarHref())) continue;
-                    composer.a0(task.getUid().hashCode());
-                    screentree.ScreenTree.Node row = composer.startNode("Row");
-                    try {
-                        row.text = task.getSummary();
-                        row.checked = task.isDone();
-                        if (task.getUid().equals(selectedUid.getValue())) row.tag = "picked";
-                        row.onClick = () -> onOpenTask.invoke(task.getUid());
-                        c1.c1_2 menuOpen = rememberP5(composer, Boolean.FALSE);
-                        row.onLongClick = () -> {
-                            menuOpen.setValue(Boolean.TRUE);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        HomeRowActions.rowMenu(task, menuOpen, yankedUid, keepYanked, mobile, context, scope, runningJobs,
-                                onViewData, view, failed, unsynced, composer);
-                        // The tick: the first commit's ToggleTaskJob (AppIntent.ToggleTask, then the view reload).
-                        TaskActionLauncher toggle = new TaskActionLauncher(task, new g2.a_2(), scope, mobile, () -> kotlin.Unit.INSTANCE,
-                                context, runningJobs, onViewData, view[0], view[1], view[2], view[3], view[4],
-                                view[5], view[6], unsynced, failed);
-                        x0.l0_2.a(task.isDone(), (w6.l) checked -> toggle.invoke(), null, true, null, composer, 0, 0);
-                    } finally {
-                        composer.endNode();
-                    }
-                    composer.p(false);
-                }
-            } finally {
-                composer.endNode();
+        c1.j1_2 drawerTab = (c1.j1_2) rememberP4(composer, () -> new c1.j1_2(0));
+        // The selected tab's id (the drawer's "show all collections" and hiding the shown calendar set it to "ALL"): the pager follows it.
+        c1.c1_2 tabFilter = rememberP5(composer, "ALL");
+        c1.v_2.e(composer, tabFilter.getValue(), (w6.p_2) (s, cont) -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                if (tabs.get(i).id.equals(tabFilter.getValue())) g0.c0_2.g(pager, i);
             }
-            new TaskRowContent2(tabPosition, header, parentTask, yankedTask, keepParent, parentUid, keepYanked, yankedUid,
-                    descriptionOpen, description, dark, input, context, scope, view[0], runningJobs, view[1], view[2], view[3],
-                    view[4], view[5], view[6], mobile, onViewData, tabs, pager, selection, clearInput, pendingLocation,
-                    pendingDescription, launcher, runningJobs, selectedUid, failed, picks, unsynced).g(composer, 0);
-            exportRowP4(mobile, tab, onMigrateCalendar, rememberP5(composer, Boolean.FALSE), composer);
-        } finally {
-            composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        });
+        // Body-only states: the task whose move dialog is open, the per-calendar task lists a page fills in from, and three the
+        // body keeps for its own use.
+        c1.c1_2 movingTask = rememberP5(composer, null);
+        c1.c1_2 calendarTasks = rememberP5(composer, java.util.Map.of());
+        c1.c1_2 scrollRequest = rememberP5(composer, null);
+        c1.c1_2 collapsedState = rememberP5(composer, null);
+        c1.c1_2 dragState = rememberP5(composer, null);
+        c1.c1_2 unusedCalendarState = rememberP5(composer, null);
+        e0.w_2 listState = (e0.w_2) rememberP4(composer, () -> new e0.w_2(0, 0));
+        r2.b1_2 clipboard = (r2.b1_2) rememberP4(composer, () -> new r2.b1_2(context));
+        g2.a_2 haptic = (g2.a_2) rememberP4(composer, g2.a_2::new);
+        java.util.Map calendarColors = new java.util.HashMap();
+        for (Object item : calendars) {
+            com.nordatec.cfait.core.MobileCalendar calendar = (com.nordatec.cfait.core.MobileCalendar) item;
+            if (calendar.getColor() != null) calendarColors.put(calendar.getHref(), new y1.r_2(ActionButtonKt.parseColor(calendar.getColor())));
         }
+        // The drawer sheet: the first commit's TaskScreenContent3 (calendars, tags and locations with the filter states).
+        TaskScreenContent3 sheet = new TaskScreenContent3(view[1], scope, drawer, drawerTab, calendars, selection, mobile, onRefresh,
+                view[0], view[2], view[3], view[4], view[5], view[6], onViewData, calendars, tabs, pager, defaultHref, java.util.Set.of(),
+                unusedCalendarState, unusedCalendarState, tags, true, locations, "", tabFilter);
+        w6.p_2 drawerContent = (c, f) -> {
+            material.NavigationDrawer.ModalDrawerSheet(null, sheet, (c1.u_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The home itself: the first commit's TaskListScreenContent, then the export row.
+        TaskListScreenContent frame = new TaskListScreenContent(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
+                indicatorColor, calendars, shown, defaultHref, keyboard, dark, focus, view[2], tabPosition, drawer, DICE_P4, 5,
+                showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid, picks,
+                quickFilterIcon, busyState, runningJobs, dialogOpen, unsynced, failed, mobile, parentTask, yankedTask, keepParent,
+                parentUid, keepYanked, yankedUid, descriptionOpen, description, input, context, view[0], runningJobs, view[1],
+                view[3], view[4], view[5], view[6], onViewData, selection, clearInput, pendingLocation, pendingDescription,
+                launcher, listState, calendars, onRefresh, scrollRequest, stateMap, calendarColors, haptic, clipboard, onOpenTask,
+                0, calendarTasks, movingTask, collapsedState, dragState, "");
+        w6.p_2 content = (c, f) -> {
+            frame.g(c, 0);
+            TabInfo tab = pager.l() < tabs.size() ? tabs.get(pager.l()) : null;
+            exportRowP4(mobile, tab, onMigrateCalendar, rememberP5((c1.u_2) c, Boolean.FALSE), (c1.u_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.NavigationDrawer.ModalNavigationDrawer(drawerContent, null, drawer, true, 0L, content, composer, 0);
     }
 
     /**

@@ -296,29 +296,28 @@ public final class AliasActions {
 
     /**
      * submitTask (≡ TaskActionOrchestrator.performTaskAction): the task row's action dispatcher (its menu, relation and
-     * collapse buttons). After a haptic tick: "move" opens the move dialog (movingTask = the task), "create_child" makes
-     * the task the parent of the next added task and shows the input bar, "open_locations_gpx" opens the geo positions
-     * of the task and its subtasks as a GPX file; every other name runs the first commit's TaskActionJob (the core
-     * change, onDone, the view reload with the 7 filter states, the widgets, a background sync, the yanked uid).
-     * Argument roles: f1..f7 the 7 view filter states (refreshTaskView's order), onDone after a change, the clipboard
-     * (yank), the in-flight counter, the view reload, then the unsynced flag, the failure flag, the yanked uid, the
-     * keep-yanked flag, the task whose move dialog is open, the parent uid of the next added task, the input bar's
-     * shown flag.
+     * collapse buttons). After a haptic tick: "move" belongs to the move dialog (ActionMenuLambda / CalendarDialogContent,
+     * not in the build yet) and does nothing here, "create_child" makes the task the parent of the next added task (the
+     * input bar's banner shows it), "open_locations_gpx" opens the geo positions of the task and its subtasks as a GPX
+     * file; every other name runs the first commit's TaskActionJob (the core change, onDone, the view reload with the 7
+     * filter states, the widgets, a background sync, the yanked uid).
+     * Argument roles (as the home frame hands the same states to the input bar and the top bar): f1..f7 the 7 view filter
+     * states (refreshTaskView's order), onDone after a change, the clipboard (yank), the in-flight counter, the view
+     * reload, then the parent uid of the next added task, the yanked uid, the input bar's text, the keep-yanked flag, the
+     * unsynced flag, the failure flag, the selected uid.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void submitTask(h7.u_2 scope, g2.a_2 haptic, com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context,
             c1.c1_2 f1, c1.c1_2 f2, c1.c1_2 f3, c1.c1_2 f4, w6.a_2 onDone, r2.b1_2 clipboard, c1.j1_2 loading, w6.r_2 refresh,
-            c1.c1_2 f5, c1.c1_2 f6, c1.c1_2 f7, c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 yankedUid, c1.c1_2 keepYanked,
-            c1.c1_2 movingTask, c1.c1_2 parentUid, c1.c1_2 inputShown, String action, com.nordatec.cfait.core.MobileTask task) {
+            c1.c1_2 f5, c1.c1_2 f6, c1.c1_2 f7, c1.c1_2 parentUid, c1.c1_2 yankedUid, c1.c1_2 inputText, c1.c1_2 keepYanked,
+            c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 selectedUid, String action, com.nordatec.cfait.core.MobileTask task) {
         // HapticFeedbackType.LongPress.
         haptic.a(0);
         switch (action) {
             case "move":
-                movingTask.setValue(task);
                 return;
             case "create_child":
                 parentUid.setValue(task.getUid());
-                inputShown.setValue(Boolean.TRUE);
                 return;
             case "open_locations_gpx":
                 openLocations(mobile, context, task);
@@ -331,6 +330,14 @@ public final class AliasActions {
                 (androidx.compose.runtime.MutableState) failed, (androidx.compose.runtime.MutableState) yankedUid,
                 (androidx.compose.runtime.MutableState) keepYanked, unsynced);
         h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** The view options the session stored (its tag, location and search filters and expanded groups). */
+    private static com.nordatec.cfait.core.MobileFilterOptions sessionOptions(com.nordatec.cfait.core.CfaitMobile mobile) {
+        com.nordatec.cfait.core.SessionState s = mobile.getSessionState();
+        return new com.nordatec.cfait.core.MobileFilterOptions(s.getSelectedCategories(), s.getSelectedLocations(),
+                s.getSearchTerm(), s.getExpandedDoneGroups(), s.getMatchAllCategories(), s.getExpandedTags(),
+                s.getExpandedLocations());
     }
 
     /**
@@ -347,7 +354,7 @@ public final class AliasActions {
         String firstPlace = null;
         int points = 0;
         // The view lists a subtree right after its root, so one pass in display order collects the whole tree.
-        for (com.nordatec.cfait.core.MobileTask t : mobile.getViewTasks(HomeRowActions.sessionOptions(mobile)).getTasks()) {
+        for (com.nordatec.cfait.core.MobileTask t : mobile.getViewTasks(sessionOptions(mobile)).getTasks()) {
             boolean inTree = t.getUid().equals(task.getUid()) || (t.getParentUid() != null && tree.contains(t.getParentUid()));
             if (!inTree) continue;
             tree.add(t.getUid());

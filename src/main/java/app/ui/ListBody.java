@@ -15,10 +15,11 @@ import java.util.Map;
  * <p>
  * The row's actions: the status toggle is TaskActionLauncher (ToggleTaskJob); the relation buttons and the menu send
  * named actions through TaskSaveAction, the collapse button through TaskCollapseToggleAction, both into
- * AliasActions.submitTask. State roles (in constructor order): state1..state7 the 7 view filter states (refreshTaskView's
- * order), state8 the unsynced flag, state9 the failure flag, state10 the yanked uid, state11 the keep-yanked flag,
- * state12 the task whose move dialog is open, state13 the parent uid of the next added task, state14 the highlighted
- * (picked) uid, state15 the input bar's shown flag. calendarColors maps a calendar href to its colour (a Color or its
+ * AliasActions.submitTask. State roles (in constructor order, the roles the home frame's other parts give the same
+ * states): state1..state7 the 7 view filter states (refreshTaskView's order), state8 the parent uid of the next added
+ * task, state9 the yanked uid, state10 the input bar's text, state11 the keep-yanked flag, state12 the unsynced flag,
+ * state13 the failure flag, state14 the task whose move dialog is open, state15 the selected (picked or new) uid, which
+ * is highlighted. calendarColors maps a calendar href to its colour (a Color or its
  * long value), the row's status toggle is tinted with it; textColor is the summary's colour as ARGB (0: the theme's).
  */
 public final class ListBody implements w6.r_2 {
@@ -37,20 +38,20 @@ public final class ListBody implements w6.r_2 {
     public final w6.r_2 refresh;
     public final w6.a_2 onDone;
     public final Context context;
-    public final c1.c1_2 unsynced;
-    public final c1.c1_2 failed;
+    public final c1.c1_2 parentUid;
     public final c1.c1_2 yankedUid;
+    public final c1.c1_2 inputText;
     public final r2.b1_2 clipboard;
     public final c1.c1_2 keepYanked;
     public final w6.l onOpen;
     public final int textColor;
     public final c1.j1_2 loading;
+    public final c1.c1_2 unsynced;
+    public final c1.c1_2 failed;
     public final c1.c1_2 movingTask;
-    public final c1.c1_2 parentUid;
     public final c1.c1_2 highlightedUid;
-    public final c1.c1_2 inputShown;
 
-    public ListBody(List items, Map calendarColors, g2.a_2 haptic, h7.u_2 scope, CfaitMobile mobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 refresh, w6.a_2 onDone, Context context, c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 yankedUid, r2.b1_2 clipboard, c1.c1_2 keepYanked, w6.l onOpen, int textColor, c1.j1_2 loading, c1.c1_2 movingTask, c1.c1_2 parentUid, c1.c1_2 highlightedUid, c1.c1_2 inputShown) {
+    public ListBody(List items, Map calendarColors, g2.a_2 haptic, h7.u_2 scope, CfaitMobile mobile, c1.c1_2 state1, c1.c1_2 state2, c1.c1_2 state3, c1.c1_2 state4, c1.c1_2 state5, c1.c1_2 state6, c1.c1_2 state7, w6.r_2 refresh, w6.a_2 onDone, Context context, c1.c1_2 parentUid, c1.c1_2 yankedUid, c1.c1_2 inputText, r2.b1_2 clipboard, c1.c1_2 keepYanked, w6.l onOpen, int textColor, c1.j1_2 loading, c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 movingTask, c1.c1_2 highlightedUid) {
         this.items = items;
         this.calendarColors = calendarColors;
         this.haptic = haptic;
@@ -66,18 +67,18 @@ public final class ListBody implements w6.r_2 {
         this.refresh = refresh;
         this.onDone = onDone;
         this.context = context;
-        this.unsynced = unsynced;
-        this.failed = failed;
+        this.parentUid = parentUid;
         this.yankedUid = yankedUid;
+        this.inputText = inputText;
         this.clipboard = clipboard;
         this.keepYanked = keepYanked;
         this.onOpen = onOpen;
         this.textColor = textColor;
         this.loading = loading;
+        this.unsynced = unsynced;
+        this.failed = failed;
         this.movingTask = movingTask;
-        this.parentUid = parentUid;
         this.highlightedUid = highlightedUid;
-        this.inputShown = inputShown;
     }
 
     @Override
@@ -98,8 +99,8 @@ public final class ListBody implements w6.r_2 {
             composer.j0(opener);
         }
         TaskActionLauncher onToggle = new TaskActionLauncher(task, haptic, scope, mobile, onDone, context, loading, refresh, state1, state2, state3, state4, state5, state6, state7, unsynced, failed);
-        TaskSaveAction onAction = new TaskSaveAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, unsynced, failed, yankedUid, keepYanked, movingTask, parentUid, inputShown);
-        TaskCollapseToggleAction onCollapse = new TaskCollapseToggleAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, unsynced, failed, yankedUid, keepYanked, movingTask, parentUid, inputShown);
+        TaskSaveAction onAction = new TaskSaveAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, parentUid, yankedUid, inputText, keepYanked, unsynced, failed, highlightedUid);
+        TaskCollapseToggleAction onCollapse = new TaskCollapseToggleAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, parentUid, yankedUid, inputText, keepYanked, unsynced, failed, highlightedUid);
         boolean highlighted = task.getUid().equals(highlightedUid.getValue());
         // A collapsed tree keeps its collapse button although none of its subtasks is visible.
         boolean collapsed = task.isCollapsed() && task.getHasSubtasks();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import screentree.ScreenTree;
 
-/** Home: filter by a tag chip, then delete, yank and make-child through a row's long-press menu. */
+/** Home: filter by a tag in the drawer, then delete and yank through a row's long-press menu and make a child of the yanked task. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
 
@@ -41,6 +41,26 @@ public class HomeActionsTest {
                 && "".equals(ScreenTree.find(activity, "Add task").value)));
     }
 
+    /** The first node under node (itself included) that shows text, as ScreenTree.find does on the whole screen. */
+    private static ScreenTree.Node within(ScreenTree.Node node, String text) {
+        if (text.equals(node.text) || text.equals(node.label)) return node;
+        for (ScreenTree.Node child : node.children) {
+            ScreenTree.Node found = within(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens the drawer on its tags page and clicks the tag's row there (the task rows show the same "#tag" chips). */
+    private static void tagFilter(MainActivity activity, String tag) throws InterruptedException {
+        ScreenTree.find(activity, "menu").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "tagIcon") != null));
+        ScreenTree.find(activity, "tagIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "All tasks") != null));
+        ScreenTree.Node sheet = ScreenTree.find(activity, "All tasks").parent.parent.parent;
+        within(sheet, tag).click();
+    }
+
     private static void menu(MainActivity activity, String row, String item) throws InterruptedException {
         ScreenTree.find(activity, row).longClick();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, item) != null));
@@ -54,11 +74,11 @@ public class HomeActionsTest {
         add(activity, "Buy bread #shop", "Buy bread");
         add(activity, "Call Bob #work", "Call Bob");
 
-        ScreenTree.find(activity, "#work").click();
+        tagFilter(activity, "#work");
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy milk") == null));
         assertNotNull(ScreenTree.find(activity, "Call Bob"));
         assertNull(ScreenTree.find(activity, "Buy bread"));
-        ScreenTree.find(activity, "#work").click();
+        tagFilter(activity, "#work");
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy milk") != null));
 
         menu(activity, "Call Bob", "Delete");
@@ -67,7 +87,9 @@ public class HomeActionsTest {
 
         menu(activity, "Buy milk", "Yank");
         ShadowLooper.idleMainLooper();
-        menu(activity, "Buy bread", "Make child of yanked");
+        // With a task yanked, each other row offers "child of the yanked task" as a button.
+        assertTrue(ScreenTree.dump(activity), await(() -> within(ScreenTree.find(activity, "Buy bread"), "newChildIcon") != null));
+        within(ScreenTree.find(activity, "Buy bread"), "newChildIcon").click();
         String milk = task(activity, "Buy milk").getUid();
         assertTrue(ScreenTree.dump(activity), await(() -> milk.equals(task(activity, "Buy bread").getParentUid())));
         assertEquals(milk, activity.mobile.getTaskByUid(task(activity, "Buy bread").getUid()).getParentUid());
