@@ -23,10 +23,7 @@ public final class s_2 implements w6.p_2 {
                 // The top bar's navigation button: opens the drawer (first = scope, second = its DrawerState).
                 x0.u1_2 drawer = (x0.u1_2) second;
                 ScreenTree.Node button = c.startNode("IconButton");
-                button.onClick = () -> {
-                    drawer.b.h.setValue(x0.v1_2.Open);
-                    return i6.p_2.a;
-                };
+                button.onClick = () -> h7.x_2.s((h7.u_2) first, null, null, new app.ui.DrawerCoroutine(drawer, null, 7), 3);
                 c.node("Icon").text = "menu";
                 c.endNode();
                 break;

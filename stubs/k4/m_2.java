@@ -112,7 +112,7 @@ public final class m_2 {
     };
 
     /** The back dispatcher of the activity the composition runs in, or null. */
-    private static e.c_2 backDispatcher(c1.u_2 composer) {
+    public static e.c_2 backDispatcher(c1.u_2 composer) {
         Context context = (Context) composer.j(r2.j0_2.b);
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -215,6 +215,14 @@ public final class ActionIcons {
         c1.c1_2 searchOpen = rememberP5(composer, Boolean.FALSE);
         c1.c1_2 dieFace = rememberP5(composer, DICE_P4.get(0));
         c1.c1_2 selectedUid = rememberP5(composer, revealUid);
+        // A task to reveal (an intent or a jump from the detail screen) becomes the selected one; then the request is done.
+        c1.v_2.e(composer, revealUid, (w6.p_2) (s, cont) -> {
+            if (revealUid != null) {
+                selectedUid.setValue(revealUid);
+                onIntentHandled.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         c1.k1_2 picks = (c1.k1_2) rememberP4(composer, () -> new c1.k1_2(0L));
         c1.j1_2 runningJobs = (c1.j1_2) rememberP4(composer, () -> new c1.j1_2(0));
         c1.c1_2 busyState = (c1.c1_2) c1.v_2.D(busy, composer);
@@ -306,6 +314,13 @@ public final class ActionIcons {
             com.nordatec.cfait.core.MobileCalendar calendar = (com.nordatec.cfait.core.MobileCalendar) item;
             if (calendar.getColor() != null) calendarColors.put(calendar.getHref(), new y1.r_2(ActionButtonKt.parseColor(calendar.getColor())));
         }
+        // A back press undoes the first of: the open search, the yanked task, the search text, the tag and location filters
+        // (the first commit's StateUpdateAction kind 0).
+        boolean backResets = Boolean.TRUE.equals(searchOpen.getValue()) || yankedUid.getValue() != null
+                || !((String) view[2].getValue()).isBlank() || !((java.util.Set) view[0].getValue()).isEmpty()
+                || !((java.util.Set) view[1].getValue()).isEmpty();
+        d.BackHandler.BackHandler(backResets, new StateUpdateAction(searchOpen, yankedUid, keepYanked, view[2], view[0], view[1], 0),
+                composer);
         // The drawer sheet: the first commit's TaskScreenContent3 (calendars, tags and locations with the filter states).
         TaskScreenContent3 sheet = new TaskScreenContent3(view[1], scope, drawer, drawerTab, calendars, selection, mobile, onRefresh,
                 view[0], view[2], view[3], view[4], view[5], view[6], onViewData, calendars, tabs, pager, defaultHref, java.util.Set.of(),

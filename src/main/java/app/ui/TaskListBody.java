@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home scaffold's body: a pull-to-refresh box (pulling runs onLoadMore) over a column holding the task pager
- * (MainScreenContent2, one TaskListContent2 page per tab) and, while the current tab has no task, emptyText. Every value MainScreenContent2 takes is handed on in its constructor order.
+ * The home scaffold's body: while the drawer is open a back press closes it; a pull-to-refresh box (pulling runs
+ * onLoadMore) over a column holding the task pager (MainScreenContent2, one TaskListContent2 page per tab) and, while the
+ * current tab has no task, emptyText. Every value MainScreenContent2 takes is handed on in its constructor order.
  */
 public final class TaskListBody implements w6.q_2 {
     public final x0.u1_2 drawerState;
@@ -105,6 +106,9 @@ public final class TaskListBody implements w6.q_2 {
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         c1.u_2 composer = (c1.u_2) composerArg;
+        // A back press while the drawer is open closes it (the first commit's drawer coroutine, kind 3 closes).
+        d.BackHandler.BackHandler(drawerState.b.h.getValue() == x0.v1_2.Open,
+                () -> h7.x_2.s(scope, null, null, new DrawerCoroutine(drawerState, null, 3), 3), composer);
         Object remembered = composer.P();
         if (remembered == c1.o_2.a) {
             // rememberPullToRefreshState: the first commit's default factory (kind 0).

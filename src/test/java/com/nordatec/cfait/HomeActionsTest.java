@@ -80,6 +80,9 @@ public class HomeActionsTest {
         assertNull(ScreenTree.find(activity, "Buy bread"));
         tagFilter(activity, "#work");
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy milk") != null));
+        assertNotNull(ScreenTree.dump(activity), ScreenTree.find(activity, "All tasks"));
+        activity.onBackPressed(); // closes the drawer
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "All tasks") == null));
 
         menu(activity, "Call Bob", "Delete");
         assertTrue(ScreenTree.dump(activity), await(() -> task(activity, "Call Bob") == null

@@ -63,5 +63,12 @@ public class HomeTest {
         assertNotNull(ScreenTree.find(activity, "Buy milk"));
         assertNull(ScreenTree.find(activity, "Plan trip"));
         assertNull(ScreenTree.find(activity, "Fix bike"));
+
+        // Back closes the search field, a second back clears the search text: every task shows again.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, "Search…"));
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Plan trip") != null));
     }
 }
