@@ -20,6 +20,9 @@ public final class o0_2 {
         return null;
     }
 
+    /** onValueChange (v). */
+    public r_2 v;
+
     /** Whether the field has focus: nothing is focused here. */
     public boolean b() {
         return false;
