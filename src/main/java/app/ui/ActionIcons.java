@@ -308,11 +308,6 @@ public final class ActionIcons {
                 : mobile.getTaskByUid((String) parentUid.getValue());
         com.nordatec.cfait.core.MobileTask yankedTask = yankedUid.getValue() == null || mobile == null ? null
                 : mobile.getTaskByUid((String) yankedUid.getValue());
-        // The tab row (TaskListHeader ≡ ScopedContentLambda 0) and the calendar header (FilterChipsRow ≡ CalendarPickerContent 1).
-        k1.f_2 header = new k1.f_2(0x4a10, new ScopedContentLambda(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
-                indicatorColor), false);
-        k1.f_2 chips = new k1.f_2(0x4a11, new app.dispatch.CalendarPickerContent(tabs, pager, calendars, shown, defaultHref, scope),
-                false);
         c1.j1_2 drawerTab = (c1.j1_2) rememberP4(composer, () -> new c1.j1_2(0));
         // The selected tab's id (the drawer's "show all collections" and hiding the shown calendar set it to "ALL"): the pager follows it.
         c1.c1_2 tabFilter = rememberP5(composer, "ALL");
@@ -354,6 +349,7 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         };
         // The home itself: the first commit's TaskListScreenContent, then the export row.
+        // With "auto-hide tabs" on, the tab row hides while there is nothing to switch to (ALL and one calendar).
         TaskListScreenContent frame = new TaskListScreenContent(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
                 indicatorColor, calendars, shown, defaultHref, keyboard, dark, focus, view[2], tabPosition, drawer, DICE_P4, 5,
                 showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid, picks,

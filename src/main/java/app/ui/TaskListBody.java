@@ -10,7 +10,9 @@ import java.util.Map;
 /**
  * The home scaffold's body: while the drawer is open a back press closes it; a pull-to-refresh box (pulling runs
  * onLoadMore) over a column holding the task pager (MainScreenContent2, one TaskListContent2 page per tab) and, while the
- * current tab has no task, emptyText. Every value MainScreenContent2 takes is handed on in its constructor order.
+ * current tab has no task, emptyText. Every value MainScreenContent2 takes is handed on in its constructor order;
+ * refreshState, calendars, scrollRequest, collapsedState and dragState are held for the body's parts that would read them
+ * (none of them is in the build).
  */
 public final class TaskListBody implements w6.q_2 {
     public final x0.u1_2 drawerState;
