@@ -270,8 +270,6 @@ public final class ActionIcons {
         x0.u1_2 drawer = (x0.u1_2) rememberP4(composer, () -> new x0.u1_2(x0.v1_2.Closed, value -> Boolean.TRUE));
         w1.s_2 focus = (w1.s_2) rememberP4(composer, w1.s_2::new);
         r2.f2_2 keyboard = (r2.f2_2) rememberP4(composer, r2.h1_2::new);
-        d.p_2 launcher = app.compose.util.ComposeUtils.rememberResultLauncher(new h.a_2(1), (w6.l) granted -> kotlin.Unit.INSTANCE,
-                composer, 0);
         // The view: reloaded with the filter states on each refresh and each filter change; until its first result the
         // home shows the tasks the refresh loaded.
         c1.c1_2 viewLoaded = rememberP5(composer, Boolean.FALSE);
@@ -304,6 +302,12 @@ public final class ActionIcons {
             descriptionOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
+        // The location permission the input bar asks for before a "geo:here" task: the first commit's FilterChangeHandler takes
+        // the answer and adds the waiting task (with the position when granted); its states have the input bar's roles.
+        d.p_2 launcher = app.compose.util.ComposeUtils.rememberResultLauncher(new h.a_2(1), new FilterChangeHandler(scope, context,
+                pendingLocation, pendingDescription, view[0], runningJobs, input, mobile, onViewData, view[1], view[2], view[3],
+                view[4], view[5], view[6], description, descriptionOpen, tabs, pager, selection, clearInput, runningJobs, parentUid,
+                keepParent, selectedUid, failed, picks, unsynced), composer, 0);
         com.nordatec.cfait.core.MobileTask parentTask = parentUid.getValue() == null || mobile == null ? null
                 : mobile.getTaskByUid((String) parentUid.getValue());
         com.nordatec.cfait.core.MobileTask yankedTask = yankedUid.getValue() == null || mobile == null ? null
