@@ -22,4 +22,9 @@ public final class o0_2 {
 
     /** onValueChange (v). */
     public r_2 v;
+
+    /** Whether the field has focus: nothing is focused here. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -35,7 +35,7 @@ public class HomeTest {
     private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
         ScreenTree.find(activity, "Add task").input(text);
         ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "checkIcon").click();
+        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
                 && "".equals(ScreenTree.find(activity, "Add task").value)));
     }
@@ -63,5 +63,12 @@ public class HomeTest {
         assertNotNull(ScreenTree.find(activity, "Buy milk"));
         assertNull(ScreenTree.find(activity, "Plan trip"));
         assertNull(ScreenTree.find(activity, "Fix bike"));
+
+        // Back closes the search field, a second back clears the search text: every task shows again.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, "Search…"));
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Plan trip") != null));
     }
 }
