@@ -14,4 +14,9 @@ public final class ComposeUtil {
             return i6.p_2.a;
         }
     }
+
+    /** updateChangedFlags (a restart lambda's changed bits); hands on to c1.v_2.I. */
+    public static int groupKey(int flags) {
+        return c1.v_2.I(flags);
+    }
 }

@@ -88,4 +88,11 @@ public final class ActionButtonKt {
 
     /** iconFont: the icon font's family (LocaleSetter reads it; the screen tree draws no fonts). */
     public static final app.text.GlyphFont iconFont = new app.text.GlyphFont();
+
+    // ---- task menu (lib2) ----
+
+    /** update: the task menu's glyphs (ActionMenuLambda), the same icon composable as IconGlyph. */
+    public static void update(String glyph, long fontSize, long color, long lineHeight, c1.u_2 composer, int changed, int defaults) {
+        IconGlyph(glyph, fontSize, color, lineHeight, composer, changed, defaults);
+    }
 }

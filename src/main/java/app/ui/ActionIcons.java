@@ -1097,4 +1097,16 @@ public final class ActionIcons {
             return i6.p_2.a;
         };
     }
+
+    // ---- task menu (lib2) ----
+
+    /**
+     * withKey / withKeyUpdate: the two argument-less composables of the task menu's file whose restart lambdas are
+     * ActionMenuLambda 15 and 16; their bodies are not in the first commit and nothing composes them, so they add no node.
+     */
+    public static void withKey(int changed, c1.u_2 composer) {
+    }
+
+    public static void withKeyUpdate(int changed, c1.u_2 composer) {
+    }
 }

@@ -13,9 +13,9 @@ import app.session.ComposeUtil;
 import app.text.GlyphFont;
 import app.theme.ColorSchemeKeys;
 import app.theme.TextHelper;
-import app.theme.ThemeColors;
+import app.theme.ColorScheme;
 import app.util.ListUtil;
-import ui.motion.Orientation;
+import y.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -64,7 +64,7 @@ public final class ActionMenuLambda implements Function2 {
                 c1.u_2 composer2 = (c1.u_2) value;
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    ActionButtonKt.update(IconSymbols.clockArrowDownload, k4.m_2.F(18), ((ThemeColors) composer2.consume(ColorSchemeKeys.LocalColors)).primary, 0L, composer2, 54, 8);
+                    ActionButtonKt.update(IconSymbols.clockArrowDownload, k4.m_2.F(18), ((ColorScheme) composer2.consume(ColorSchemeKeys.localColorScheme)).primary, 0L, composer2, 54, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ActionMenuLambda implements Function2 {
                 ScrollModel scrollModel = (ScrollModel) obj2;
                 // Yields the visible items paired with whether the list scrolls vertically. Any
                 // other orientation gives false.
-                return j6.m_2.Y(scrollModel.layoutInfo.getVisibleItems(), Boolean.valueOf((Orientation) scrollModel.orientation.getValue() == Orientation.Vertical));
+                return j6.m_2.Y(scrollModel.layoutInfo.getVisibleItems(), Boolean.valueOf((a2_2) scrollModel.orientation.getValue() == a2_2.Vertical));
             case 22:
                 int count = ((Integer) value).intValue();
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;

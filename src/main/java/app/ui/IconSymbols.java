@@ -125,4 +125,19 @@ public final class IconSymbols {
     public static final String CALENDAR_VISIBLE = glyph(0xF0E31);
     public static final String CALENDAR_HIDDEN = glyph(0xF0E32);
     public static final String isolateIcon = glyph(0xF0E33);
+
+    // ---- task menu (lib2) ----
+    /** The task menu's glyphs (ActionMenuLambda): pin, the download clock, the priority mark, the sparkle tab, the actions,
+     *  skip, the target, and the four "nu" faces of the random pick (the first is shown). */
+    public static final String pin = glyph(0xF0500);
+    public static final String clockArrowDownload = glyph(0xF0501);
+    public static final String larvExclamtation = glyph(0xF0502);
+    public static final String tabSparkle = glyph(0xF0503);
+    public static final String actionGlyph = glyph(0xF0504);
+    public static final String skipDirection = glyph(0xF0505);
+    public static final String target = glyph(0xF0506);
+    public static final String nuRegularOne = glyph(0xF0507);
+    public static final String nuRegularTwo = glyph(0xF0508);
+    public static final String nuRegularThree = glyph(0xF0509);
+    public static final String nuRegularFour = glyph(0xF050A);
 }
