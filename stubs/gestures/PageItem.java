@@ -3,4 +3,7 @@ package gestures;
 
 public abstract class PageItem {
     public abstract PageItem shift(int delta, boolean updateAnimations);
+
+    /** The key of the item it measured first (its first visible item's key). */
+    public Object key;
 }

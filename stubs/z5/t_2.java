@@ -1,10 +1,12 @@
-// Stand-in for androidx.work.impl.model.WorkSpecDao (f = getWorkSpecIdAndStatesForName, e = getWorkSpec, c = delete).
+// Stand-in for androidx.work.impl.model.WorkSpecDao (f = getWorkSpecIdAndStatesForName, e = getWorkSpec, c = delete; a_3 = the database WorkSpecDao_Impl runs on).
 package z5;
 
-public interface t_2 {
-    java.util.List<n_2> f(String name);
+public abstract class t_2 {
+    public app.flow.y_2 a_3;
 
-    p_2 e(String id);
+    public abstract java.util.List<n_2> f(String name);
 
-    void c(String id);
+    public abstract p_2 e(String id);
+
+    public abstract void c(String id);
 }

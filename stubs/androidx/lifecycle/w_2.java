@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class w_2 {
+public class w_2 extends Lifecycle {
     public final List<Object> observers = new CopyOnWriteArrayList<>();
 
     public void a(Object observer) {
@@ -14,4 +14,7 @@ public class w_2 {
     public void f(Object observer) {
         observers.remove(observer);
     }
+
+    /** currentState (LifecycleRegistry's c). */
+    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
 }

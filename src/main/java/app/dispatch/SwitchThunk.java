@@ -38,7 +38,7 @@ import widgets.AnimationRunner;
 import widgets.MagnifierHolder;
 import widgets.ScrollModifier;
 
-import motion.MotionSource;
+import y.a2_2;
 
 import storage.AnimationHost;
 import gestures.FocusManager;
@@ -129,7 +129,7 @@ public final class SwitchThunk implements w6.a_2 {
                     return ((SelectionHolder) target).currentSelection();
 
                 case 13: {
-                    MotionSource source = (MotionSource) target;
+                    a2_2 source = (a2_2) target;
                     return new ScrollOffsetState(source, 0.0f);
                 }
 
@@ -346,7 +346,7 @@ public final class SwitchThunk implements w6.a_2 {
                     // be destroyed. Each failure is reported, and the method then returns null.
                     if (entry.added) {
                         if (entry.lifecycle.c != Lifecycle.State.DESTROYED) {
-                            c1_2 provider = app.ui.ProviderFactory.create(entry.store, (a1_2) entry.factoryHolder.getValue(), 4);
+                            c1_2 provider = c1_2.create(entry.store, (a1_2) entry.factoryHolder.getValue(), 4);
                             kotlin.reflect.KClass vmClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.SavedStateViewModel.class);
                             viewmodels.ViewModelLookup lookup = (viewmodels.ViewModelLookup) provider.a;
                             String name = vmClass.getQualifiedName();
