@@ -36,4 +36,9 @@ public final class a_2 {
     public static Object G(app.flow.y_2 database, boolean readOnly, boolean inTransaction, w6.l block) {
         return block.h(null);
     }
+
+    /** The context a Room query runs in (v: the database's query context), the continuation passed in. */
+    public static m6.g_2 v(app.flow.y_2 database, boolean inTransaction, Object continuation) {
+        return m6.g_2.of(inTransaction ? database.b : database.a.e);
+    }
 }

@@ -181,7 +181,15 @@ public final class v_2 {
     }
 
     /** monotonicFrameClock of a context (v): the context's MonotonicFrameClock, if it has one. */
-    public static Object v(kotlin.coroutines.CoroutineContext context) {
+    public static androidx.compose.runtime.MonotonicFrameClock v(kotlin.coroutines.CoroutineContext context) {
         return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+    }
+
+    /** snapshotFlow (G): hands on to the real androidx.compose.runtime snapshotFlow (its first value is the block's value now). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static k7.a0_2 G(Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<?> real = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+        return new k7.a0_2((Function2) (collector, continuation) -> kotlinx.coroutines.flow.FlowKt.emitAll(
+                (kotlinx.coroutines.flow.FlowCollector) collector, real, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -140,4 +140,11 @@ public final class m_2 {
     public static java.util.ArrayList U(app.session.o2_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("slot table path: the composer here keeps no slot table");
     }
+
+    /** CallbackToFutureAdapter.getFuture (z): the resolver completes the future it is given. */
+    public static r3.l z(f0.e1_2 resolver) {
+        r3.h_2 completer = new r3.h_2();
+        resolver.attach(completer);
+        return new r3.l(completer);
+    }
 }

@@ -51,4 +51,10 @@ public final class a_2 {
     /** A library composable over a list and a collection that a restart lambda replays (which one is not known): it adds nothing to the screen. */
     public static void g(java.util.List list, java.util.Collection collection, c1.u_2 composer, int changed) {
     }
+
+    /** intercepted (G): the continuation through its dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> G(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -51,4 +51,11 @@ public abstract class u_2 {
             return new Result(false, outputData);
         }
     }
+
+    /** getForegroundInfoAsync (a): a worker gives none unless it says so (the future fails as ListenableWorker's does). */
+    public r3.l a() {
+        r3.h_2 future = new r3.h_2();
+        future.completeExceptionally(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+        return new r3.l(future);
+    }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
         animatable.e.setValue(targetValue);
         return i6.p_2.a;
     }
+
+    /** value (d), the current value. */
+    public Object d() {
+        return e.getValue();
+    }
 }

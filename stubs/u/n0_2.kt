@@ -9,4 +9,11 @@ class n0_2 {
 
     @JvmField
     val b = p7.c_2(false)
+
+    companion object {
+        /** mutate (a): the block runs with the caller's continuation (no other mutator runs here). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(mutex: n0_2, block: Any?, continuation: Any?): Any? = (block as Function1<Any?, Any?>).invoke(continuation)
+    }
 }

@@ -24,4 +24,7 @@ public final class s1_2 {
             return d.getValue();
         }
     }
+
+    /** totalDurationNanos (l): nothing is animated, so 0. */
+    public final c1.c1_2 l = new c1.c1_2(0L);
 }

@@ -7,7 +7,7 @@ public final class y0_2 {
     public static final l s = new l(1f);
 
     public final c1.c1_2 b;
-    public final c1.c1_2 c;
+    public final c1.m1_2 c;
     public Object d;
     public long f;
     public final c1.i1_2 h = new c1.i1_2(0f);
@@ -21,7 +21,7 @@ public final class y0_2 {
 
     public y0_2(Object initialState) {
         this.b = new c1.c1_2(initialState);
-        this.c = new c1.c1_2(initialState);
+        this.c = new c1.m1_2(initialState);
         this.d = initialState;
     }
 
@@ -56,4 +56,8 @@ public final class y0_2 {
     public void r(float fraction) {
         h.setFloatValue(fraction);
     }
+
+    /** The transition it drives (e, set when it is composed) and its mutator mutex (k). */
+    public s1_2 e;
+    public final n0_2 k = new n0_2();
 }

@@ -6,4 +6,7 @@ public final class n_2 {
     public final p7.c_2 e = new p7.c_2(false);
     /** The last classification (a j0_2), or null. */
     public final c1.c1_2 g = new c1.c1_2(null);
+
+    /** The cached TextClassifier (f), null until one is made. */
+    public android.view.textclassifier.TextClassifier f;
 }

@@ -12,16 +12,16 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.work.impl.WorkDatabase_Impl
-import app.ui.CalendarItem
+import app.ui.TabInfo as CalendarItem
 import app.ui.CoroutineScopeHolder
-import app.ui.LocationUtils
+import app.ui.WidgetUpdater as LocationUtils
 import app.session.a2_2
 import c1.c1_2
 import app.session.c2_2
 import c1.d3_2
 import c1.i1_2
 import c1.j1_2
-import app.session.m1_2
+import c1.m1_2
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.CfaitMobile
 import com.nordatec.cfait.core.MobileCalendar
