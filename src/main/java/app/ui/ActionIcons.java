@@ -1006,4 +1006,16 @@ public final class ActionIcons {
     public static void valueSelector(String value, w6.l onChange, c1.u_2 composer, int changed) {
         x0.y3.a(value, onChange, null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    // ---- task menu (lib2) ----
+
+    /**
+     * withKey / withKeyUpdate: the two argument-less composables of the task menu's file whose restart lambdas are
+     * ActionMenuLambda 15 and 16; their bodies are not in the first commit and nothing composes them, so they add no node.
+     */
+    public static void withKey(int changed, c1.u_2 composer) {
+    }
+
+    public static void withKeyUpdate(int changed, c1.u_2 composer) {
+    }
 }
