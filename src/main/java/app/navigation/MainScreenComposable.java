@@ -158,7 +158,7 @@ public final class MainScreenComposable implements w6.p_2 {
                         composer2.j0(lambda);
                         locationTreeLambda = lambda;
                     }
-                    ComposeUtils.scrollingColumn(0, 511, null, null, composer2, null, null, null, null, (w6.l)locationTreeLambda, null, false);
+                    ComposeUtils.scrollingColumn(0, 511, null, null, composer2, null, null, null, null, (w6.l) ((kotlin.jvm.functions.Function1) locationTreeLambda)::invoke, null, false);
                 }
                 else composer2.V();
                 return unit;

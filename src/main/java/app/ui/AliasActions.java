@@ -296,25 +296,26 @@ public final class AliasActions {
 
     /**
      * submitTask (≡ TaskActionOrchestrator.performTaskAction): the task row's action dispatcher (its menu, relation and
-     * collapse buttons). After a haptic tick: "move" belongs to the move dialog (ActionMenuLambda / CalendarDialogContent,
-     * not in the build yet) and does nothing here, "create_child" makes the task the parent of the next added task (the
+     * collapse buttons). After a haptic tick: "move" opens the row's move dialog (the moving task's uid, ListBody shows
+     * the dialog), "create_child" makes the task the parent of the next added task (the
      * input bar's banner shows it), "open_locations_gpx" opens the geo positions of the task and its subtasks as a GPX
      * file; every other name runs the first commit's TaskActionJob (the core change, onDone, the view reload with the 7
      * filter states, the widgets, a background sync, the yanked uid).
      * Argument roles (as the home frame hands the same states to the input bar and the top bar): f1..f7 the 7 view filter
      * states (refreshTaskView's order), onDone after a change, the clipboard (yank), the in-flight counter, the view
      * reload, then the parent uid of the next added task, the yanked uid, the input bar's text, the keep-yanked flag, the
-     * unsynced flag, the failure flag, the selected uid.
+     * unsynced flag, the failure flag, the uid of the task whose move dialog is open.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void submitTask(h7.u_2 scope, g2.a_2 haptic, com.nordatec.cfait.core.CfaitMobile mobile, android.content.Context context,
             c1.c1_2 f1, c1.c1_2 f2, c1.c1_2 f3, c1.c1_2 f4, w6.a_2 onDone, r2.b1_2 clipboard, c1.j1_2 loading, w6.r_2 refresh,
             c1.c1_2 f5, c1.c1_2 f6, c1.c1_2 f7, c1.c1_2 parentUid, c1.c1_2 yankedUid, c1.c1_2 inputText, c1.c1_2 keepYanked,
-            c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 selectedUid, String action, com.nordatec.cfait.core.MobileTask task) {
+            c1.c1_2 unsynced, c1.c1_2 failed, c1.c1_2 movingUid, String action, com.nordatec.cfait.core.MobileTask task) {
         // HapticFeedbackType.LongPress.
         haptic.a(0);
         switch (action) {
             case "move":
+                movingUid.setValue(task.getUid());
                 return;
             case "create_child":
                 parentUid.setValue(task.getUid());

@@ -3,8 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import com.nordatec.cfait.core.CfaitMobile;
+import com.nordatec.cfait.core.MobileCalendar;
 import com.nordatec.cfait.core.MobileTask;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,8 +20,8 @@ import java.util.Map;
  * AliasActions.submitTask. State roles (in constructor order, the roles the home frame's other parts give the same
  * states): state1..state7 the 7 view filter states (refreshTaskView's order), state8 the parent uid of the next added
  * task, state9 the yanked uid, state10 the input bar's text, state11 the keep-yanked flag, state12 the unsynced flag,
- * state13 the failure flag, state14 the task whose move dialog is open, state15 the selected (picked or new) uid, which
- * is highlighted. calendarColors maps a calendar href to its colour (a Color or its
+ * state13 the failure flag, state14 the uid of the task whose move dialog is open (the dispatcher's last state: "move"
+ * sets it; the row shows the dialog), state15 the selected (picked or new) uid, which is highlighted. calendarColors maps a calendar href to its colour (a Color or its
  * long value), the row's status toggle is tinted with it; textColor is the summary's colour as ARGB (0: the theme's).
  */
 public final class ListBody implements w6.r_2 {
@@ -87,8 +89,8 @@ public final class ListBody implements w6.r_2 {
         c1.u_2 composer = (c1.u_2) composerArg;
         MobileTask task = (MobileTask) items.get(index);
         TaskActionLauncher onToggle = new TaskActionLauncher(task, haptic, scope, mobile, onDone, context, loading, refresh, state1, state2, state3, state4, state5, state6, state7, unsynced, failed);
-        TaskSaveAction onAction = new TaskSaveAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, parentUid, yankedUid, inputText, keepYanked, unsynced, failed, highlightedUid);
-        TaskCollapseToggleAction onCollapse = new TaskCollapseToggleAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, parentUid, yankedUid, inputText, keepYanked, unsynced, failed, highlightedUid);
+        TaskSaveAction onAction = new TaskSaveAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, parentUid, yankedUid, inputText, keepYanked, unsynced, failed, movingTask);
+        TaskCollapseToggleAction onCollapse = new TaskCollapseToggleAction(task, scope, haptic, mobile, context, state1, state2, state3, state4, onDone, clipboard, loading, refresh, state5, state6, state7, parentUid, yankedUid, inputText, keepYanked, unsynced, failed, movingTask);
         boolean highlighted = task.getUid().equals(highlightedUid.getValue());
         // A collapsed tree keeps its collapse button although none of its subtasks is visible.
         boolean collapsed = task.isCollapsed() && task.getHasSubtasks();
@@ -97,7 +99,35 @@ public final class ListBody implements w6.r_2 {
         // kept per row (the item's group is keyed by the task's uid).
         ActionIcons.taskRow(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, onAction, onOpen,
                 (String) yankedUid.getValue(), task.getDepth_pVg5ArA(), collapsed, highlighted, onCollapse, color, composer);
+        if (task.getUid().equals(movingTask.getValue())) moveDialog(task, composer);
         return i6.p_2.a;
+    }
+
+    /**
+     * The move dialog of the moving task: the title, the first commit's calendar list (MainScreenComposable case 2: one
+     * button per calendar the task can go to, each running moveTaskToCalendar, which closes the dialog and calls the
+     * done action here: the view reload) and Cancel.
+     */
+    private void moveDialog(MobileTask task, c1.u_2 composer) {
+        List<MobileCalendar> targets = new ArrayList<>();
+        for (MobileCalendar calendar : mobile.getCalendars()) {
+            if (!calendar.getHref().equals(task.getCalendarHref()) && !calendar.getHref().equals("local://trash")
+                    && !calendar.isDisabled()) targets.add(calendar);
+        }
+        w6.a_2 moved = () -> {
+            movingTask.setValue(null);
+            AliasActions.refreshLists(scope, mobile, refresh, state1, state2, state3, state4, state5, state6, state7);
+            return onDone.a();
+        };
+        w6.a_2 cancel = () -> {
+            movingTask.setValue(null);
+            return i6.p_2.a;
+        };
+        x0.r2_2.b(new ScreenLabelLambda(12), new app.navigation.MainScreenComposable(targets, scope, mobile, task.getUid(), moved,
+                context, movingTask), null, null, (w6.p_2) (c, f) -> {
+                    x0.u_2.p(cancel, null, true, null, null, null, AliasActions.iconButtonContent, (c1.u_2) c, 0, 0);
+                    return i6.p_2.a;
+                }, composer, 0);
     }
 
     /** The colour of the task's calendar, Unspecified when the map has none. */

@@ -208,8 +208,9 @@ class TaskView(private val store: TaskStore, private val settings: CoreSettings)
 
     private fun iso(i: Instant?) = i?.atZone(ZoneId.systemDefault())?.toOffsetDateTime()?.toString()
 
+    // A paused task (in process, no timer running) is not "InProcess": the UI's play/pause then starts it again.
     private fun statusString(t: StoredTask) = when (t.status) {
-        "COMPLETED" -> "Completed"; "CANCELLED" -> "Cancelled"; "IN-PROCESS" -> "InProcess"; else -> "NeedsAction"
+        "COMPLETED" -> "Completed"; "CANCELLED" -> "Cancelled"; "IN-PROCESS" -> if (t.lastStartedAt != null) "InProcess" else "NeedsAction"; else -> "NeedsAction"
     }
 
     private fun virtualRow(type: String, payload: String, depth: Int, text: String) = MobileTask(
