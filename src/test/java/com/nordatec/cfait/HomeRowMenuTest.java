@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import screentree.ScreenTree;
 
-/** Home: the task row's long-press menu (priority, play/pause/stop, cancel, duplicate, extract, promote, delete tree, move). */
+/**
+ * Home: the task row's long-press menu (priority, play/pause/stop, cancel, duplicate, extract, promote, delete tree, move,
+ * complete and shift), its relation buttons to a yanked task (block, related), its collapse button and its click (detail).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowMenuTest {
 
@@ -52,7 +55,8 @@ public class HomeRowMenuTest {
         ScreenTree.find(activity, row).longClick();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, item) != null));
         ScreenTree.find(activity, item).click();
-        assertTrue(row + " / " + item + "\n" + ScreenTree.dump(activity), await(() -> check.test(task(activity, row))));
+        assertTrue(row + " / " + item + "\n" + ScreenTree.dump(activity), await(() -> check.test(task(activity, row))
+                && (ScreenTree.find(activity, row) == null || within(ScreenTree.find(activity, row), item) == null)));
     }
 
     private static ScreenTree.Node within(ScreenTree.Node node, String text) {
@@ -107,6 +111,47 @@ public class HomeRowMenuTest {
         assertNull(task(activity, "Book hotel"));
         assertNotNull(task(activity, "Pack"));
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Trip") == null));
+    }
+
+    @Test
+    public void relationsCollapseShiftOpen() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        add(activity, "Paint fence", "Paint fence");
+        add(activity, "Buy paint", "Buy paint");
+        add(activity, "Gym rec:daily", "Gym");
+        String paint = task(activity, "Buy paint").getUid();
+
+        // With a task yanked, the other rows offer "blocked by it" and "related to it"; each link clears the yank.
+        menu(activity, "Buy paint", "Yank", t -> true);
+        assertTrue(ScreenTree.dump(activity), await(() -> within(ScreenTree.find(activity, "Paint fence"), "blockIcon") != null));
+        within(ScreenTree.find(activity, "Paint fence"), "blockIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> task(activity, "Paint fence").getBlockedByUids().contains(paint)
+                && within(ScreenTree.find(activity, "Paint fence"), "newChildIcon") == null));
+        menu(activity, "Buy paint", "Yank", t -> true);
+        assertTrue(ScreenTree.dump(activity), await(() -> within(ScreenTree.find(activity, "Gym"), "related") != null));
+        within(ScreenTree.find(activity, "Gym"), "related").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> task(activity, "Gym").getRelatedToUids().contains(paint)));
+
+        // Create subtask: the next added task is a child; the parent's glyph button collapses the tree.
+        menu(activity, "Paint fence", "Create subtask", t -> true);
+        add(activity, "Sand fence", "Sand fence");
+        String fence = task(activity, "Paint fence").getUid();
+        assertEquals(fence, task(activity, "Sand fence").getParentUid());
+        ScreenTree.Node fenceRow = ScreenTree.find(activity, "Paint fence");
+        ScreenTree.Node collapse = null;
+        for (ScreenTree.Node child : fenceRow.children) {
+            if ("IconButton".equals(child.kind)) collapse = child;
+        }
+        assertNotNull(ScreenTree.dump(activity), collapse);
+        collapse.click();
+        assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getTaskByUid(fence).isCollapsed()
+                && ScreenTree.find(activity, "Sand fence") == null));
+
+        String due = task(activity, "Gym").getDueDateIso();
+        menu(activity, "Gym", "Complete and shift", t -> !t.isDone() && t.getDueDateIso() != null && !t.getDueDateIso().equals(due));
+
+        ScreenTree.find(activity, "Gym").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Edit task") != null));
     }
 
     @Test
