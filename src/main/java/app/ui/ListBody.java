@@ -106,7 +106,7 @@ public final class ListBody implements w6.r_2 {
     /**
      * The move dialog of the moving task: the title, the first commit's calendar list (MainScreenComposable case 2: one
      * button per calendar the task can go to, each running moveTaskToCalendar, which closes the dialog and calls the
-     * done action here: the view reload) and Cancel.
+     * done action here: the view reload and a background sync) and Cancel.
      */
     private void moveDialog(MobileTask task, c1.u_2 composer) {
         List<MobileCalendar> targets = new ArrayList<>();
@@ -117,6 +117,8 @@ public final class ListBody implements w6.r_2 {
         w6.a_2 moved = () -> {
             movingTask.setValue(null);
             AliasActions.refreshLists(scope, mobile, refresh, state1, state2, state3, state4, state5, state6, state7);
+            // A background sync, as after the row's other actions (TaskActionJob).
+            AliasActions.restoreSnapshot(scope, mobile, unsynced);
             return onDone.a();
         };
         w6.a_2 cancel = () -> {
