@@ -3,7 +3,6 @@ package com.nordatec.cfait;
 import static com.nordatec.cfait.AppStart.await;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -175,10 +174,10 @@ public class HomeRowMenuTest {
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Move task") != null));
         ScreenTree.Node dialog = ScreenTree.find(activity, "Move task").parent;
         assertNull(ScreenTree.dump(activity), within(dialog, "Trash"));
+        assertNull(ScreenTree.dump(activity), within(dialog, "Local"));
         within(dialog, "Office").click();
         assertTrue(ScreenTree.dump(activity), await(() -> work.equals(task(activity, "Write report").getCalendarHref())
                 && ScreenTree.find(activity, "Move task") == null));
-        assertFalse(home.equals(work));
         assertNotNull(ScreenTree.find(activity, "Write report"));
     }
 }
