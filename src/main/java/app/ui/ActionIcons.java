@@ -443,7 +443,7 @@ public final class ActionIcons {
         for (Object item : calendars) {
             if (!(item instanceof com.nordatec.cfait.core.MobileCalendar)) continue;
             com.nordatec.cfait.core.MobileCalendar calendar = (com.nordatec.cfait.core.MobileCalendar) item;
-            if (calendar.isDisabled() || "local://trash".equals(calendar.getHref())) continue;
+            if (calendar.isDisabled() || !calendar.isVisible() || "local://trash".equals(calendar.getHref())) continue;
             all.add(calendar.getHref());
             long color = calendar.getColor() == null ? y1.r_2.h : ActionButtonKt.parseColor(calendar.getColor());
             tabs.add(new TabInfo(calendar.getHref(), calendar.getName(), java.util.Set.of(calendar.getHref()), new y1.r_2(color), calendar.getHref()));

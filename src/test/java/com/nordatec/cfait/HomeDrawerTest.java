@@ -1,0 +1,237 @@
+package com.nordatec.cfait;
+
+import static com.nordatec.cfait.AppStart.await;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.nordatec.cfait.core.CfaitMobile;
+import com.nordatec.cfait.core.MobileCalendar;
+import com.nordatec.cfait.core.MobileFilterOptions;
+import com.nordatec.cfait.core.MobileTask;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import screentree.ScreenTree;
+
+/** Home: the drawer's location, tag and calendar filters, the calendar tabs, the quick filter, the random task and geo:here. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDrawerTest {
+    private final CfaitApplication app = (CfaitApplication) RuntimeEnvironment.getApplication();
+    private final CfaitMobile mobile = app.getMobile();
+
+    private MobileTask task(String summary) {
+        for (MobileTask t : mobile.getViewTasks(new MobileFilterOptions(List.of(), List.of(), "", List.of(), false,
+                List.of(), List.of())).getTasks()) {
+            if (t.getSummary().equals(summary)) return t;
+        }
+        return null;
+    }
+
+    private MobileCalendar calendar(String name) {
+        for (MobileCalendar c : mobile.getCalendars()) {
+            if (c.getName().equals(name)) return c;
+        }
+        return null;
+    }
+
+    private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
+        ScreenTree.find(activity, "Add task").input(text);
+        ShadowLooper.idleMainLooper();
+        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
+                && "".equals(ScreenTree.find(activity, "Add task").value)));
+    }
+
+    /** The first node under node (itself included) of that kind, or showing that text. */
+    private static ScreenTree.Node within(ScreenTree.Node node, String text) {
+        if (text.equals(node.kind) || text.equals(node.text) || text.equals(node.label)) return node;
+        for (ScreenTree.Node child : node.children) {
+            ScreenTree.Node found = within(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ScreenTree.Node sheet(MainActivity activity) {
+        return within(ScreenTree.root(activity), "ModalDrawerSheet");
+    }
+
+    private static ScreenTree.Node pager(MainActivity activity) {
+        return within(ScreenTree.root(activity), "HorizontalPager");
+    }
+
+    /** The row of the drawer whose button or text shows name. */
+    private static ScreenTree.Node drawerRow(MainActivity activity, String name) {
+        ScreenTree.Node row = within(sheet(activity), name);
+        while (!"Row".equals(row.kind)) row = row.parent;
+        return row;
+    }
+
+    /** Opens the drawer on one of its pages (CALENDAR, tagIcon, LOCATION). */
+    private static void drawer(MainActivity activity, String page) throws InterruptedException {
+        if (sheet(activity) == null) ScreenTree.find(activity, "menu").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> sheet(activity) != null));
+        within(sheet(activity), page).click();
+    }
+
+    /** Lets the view reload until the pager shows exactly the given tasks among the named ones. */
+    private static void shows(MainActivity activity, List<String> all, String... shown) throws InterruptedException {
+        List<String> expected = List.of(shown);
+        assertTrue(ScreenTree.dump(activity), await(() -> {
+            for (String summary : all) {
+                if ((within(pager(activity), summary) != null) != expected.contains(summary)) return false;
+            }
+            return true;
+        }));
+    }
+
+    @Test
+    public void locationsAndMatchAll() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        List<String> all = List.of("Buy milk", "Call Bob", "Pay bills");
+        add(activity, "Buy milk #shop @@home", "Buy milk");
+        add(activity, "Call Bob #work @@office", "Call Bob");
+        add(activity, "Pay bills #shop #work", "Pay bills");
+
+        drawer(activity, "LOCATION");
+        within(sheet(activity), "home").click();
+        shows(activity, all, "Buy milk");
+        assertTrue(drawerRow(activity, "home").checked);
+        within(sheet(activity), "office").click(); // either location
+        shows(activity, all, "Buy milk", "Call Bob");
+        within(sheet(activity), "Locations").click(); // clears the location filter
+        shows(activity, all, "Buy milk", "Call Bob", "Pay bills");
+        assertFalse(drawerRow(activity, "home").checked);
+
+        drawer(activity, "tagIcon");
+        within(sheet(activity), "#shop").click();
+        within(sheet(activity), "#work").click();
+        shows(activity, all, "Buy milk", "Call Bob", "Pay bills"); // any of the tags
+        within(sheet(activity), "OR").click();
+        shows(activity, all, "Pay bills"); // all of the tags
+        assertNotNull(ScreenTree.dump(activity), within(sheet(activity), "AND"));
+    }
+
+    @Test
+    public void calendarsAndTabs() throws Exception {
+        mobile.createLocalCalendar("Work", null);
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        List<String> all = List.of("Buy milk", "Call Bob");
+        add(activity, "Buy milk", "Buy milk");
+        String local = calendar("Local").getHref();
+        String work = calendar("Work").getHref();
+        assertEquals(local, task("Buy milk").getCalendarHref());
+
+        // The name button makes a calendar the default one: the next task goes there.
+        drawer(activity, "CALENDAR");
+        within(drawerRow(activity, "Work"), "Work").click();
+        assertTrue(await(() -> work.equals(mobile.getConfig().getDefaultCalendar())));
+        assertTrue(ScreenTree.dump(activity), await(() -> within(drawerRow(activity, "Work"), "CALENDAR_DEFAULT") != null));
+        activity.onBackPressed();
+        add(activity, "Call Bob", "Call Bob");
+        assertEquals(work, task("Call Bob").getCalendarHref());
+
+        // One tab per calendar besides the ALL button: each shows its calendar's tasks.
+        ScreenTree.find(activity, "Work").click();
+        shows(activity, all, "Call Bob");
+        ScreenTree.find(activity, "Local").click();
+        shows(activity, all, "Buy milk");
+        ScreenTree.find(activity, "multipleIcon").click();
+        shows(activity, all, "Buy milk", "Call Bob");
+
+        // The state button hides a calendar (its tab and tasks go) and shows it again.
+        drawer(activity, "CALENDAR");
+        within(drawerRow(activity, "Local"), "CALENDAR_VISIBLE").click();
+        assertTrue(await(() -> !calendar("Local").isVisible()));
+        shows(activity, all, "Call Bob");
+        assertNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Local"));
+        within(drawerRow(activity, "Local"), "CALENDAR_HIDDEN").click();
+        assertTrue(await(() -> calendar("Local").isVisible()));
+        shows(activity, all, "Buy milk", "Call Bob");
+
+        // "Only this calendar" hides every other one and closes the drawer; "show all collections" shows them again.
+        within(drawerRow(activity, "Local"), "isolateIcon").click();
+        assertTrue(await(() -> calendar("Local").isVisible() && !calendar("Work").isVisible()));
+        shows(activity, all, "Buy milk");
+        assertTrue(ScreenTree.dump(activity), await(() -> sheet(activity) == null));
+        drawer(activity, "CALENDAR");
+        within(sheet(activity), "Show all collections").click();
+        assertTrue(await(() -> calendar("Local").isVisible() && calendar("Work").isVisible() && !calendar("Trash").isVisible()));
+        shows(activity, all, "Buy milk", "Call Bob");
+        assertTrue(ScreenTree.dump(activity), await(() -> sheet(activity) == null));
+    }
+
+    @Test
+    public void quickFilter() throws Exception {
+        com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
+        config.setShowQuickFilter(true);
+        mobile.saveConfig(config);
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        List<String> all = List.of("Water plants", "Paint fence");
+        add(activity, "Water plants", "Water plants");
+        add(activity, "Paint fence ^tomorrow", "Paint fence");
+        assertTrue(task("Paint fence").isFutureStart());
+        shows(activity, all, "Water plants", "Paint fence");
+
+        // The quick-filter button (is:ready by default) puts its term into the search: tasks that start later go.
+        assertEquals("is:ready", mobile.getConfig().getQuickFilterTerm());
+        ScreenTree.find(activity, "U+F0FA9").click();
+        shows(activity, all, "Water plants");
+        assertEquals("is:ready", ScreenTree.find(activity, "Search…").value);
+        ScreenTree.find(activity, "U+F0FA9").click(); // a second press takes the term out again
+        shows(activity, all, "Water plants", "Paint fence");
+    }
+
+    @Test
+    public void randomTask() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        add(activity, "Pick me", "Pick me");
+        add(activity, "Done already", "Done already"); // the new task is the highlighted one
+        ScreenTree.find(activity, "Done already").children.get(0).toggle();
+        assertTrue(ScreenTree.dump(activity), await(() -> task("Done already").isDone()));
+        assertEquals("picked", ScreenTree.find(activity, "Done already").tag);
+
+        // The die picks among the open tasks of the tab (weighted by priority) and highlights the one it picked.
+        ScreenTree.find(activity, "diceOne").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> "picked".equals(ScreenTree.find(activity, "Pick me").tag)));
+        assertNull(ScreenTree.find(activity, "Done already").tag);
+    }
+
+    @Test
+    public void geoHere() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.5);
+        here.setLongitude(2.25);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        add(activity, "Walk the dog geo:here", "Walk the dog");
+        assertEquals("48.5,2.25", task("Walk the dog").getGeo());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        // With no location provider on, the task is added as typed and a toast says why.
+        for (String provider : locations.getAllProviders()) shadowOf(locations).setProviderEnabled(provider, false);
+        add(activity, "Feed the cat geo:here", "Feed the cat");
+        assertEquals(app.getString(R.string.could_not_determine_location), ShadowToast.getTextOfLatestToast());
+        assertNull(task("Feed the cat geo:here").getGeo());
+    }
+}
