@@ -8,8 +8,9 @@ import java.util.Set;
 
 /**
  * The drawer calendar row's state button (not offered for the default calendar): shows a hidden calendar or hides a shown
- * one. Hiding the calendar whose tab is selected sets the tab filter back to "ALL" and the pager to the first page. Then
- * onChanged runs and the view is reloaded with the seven filter states (AliasActions.refreshLists).
+ * one. Hiding the calendar whose tab is selected (by the tab filter or the pager) sets the tab filter back to "ALL" and
+ * the pager to the first page. Then onChanged runs and the view is reloaded with the seven filter states
+ * (AliasActions.refreshLists).
  */
 public final class ListItemAction implements w6.a_2 {
     public final List tabs;
@@ -60,7 +61,8 @@ public final class ListItemAction implements w6.a_2 {
         String href = calendar.getHref();
         boolean show = !calendar.isVisible();
         mobile.setCalendarVisibility(href, show);
-        if (!show && href.equals(filterState.getValue())) {
+        TabInfo shownTab = pager != null && pager.l() < tabs.size() ? (TabInfo) tabs.get(pager.l()) : null;
+        if (!show && (href.equals(filterState.getValue()) || shownTab != null && href.equals(shownTab.id))) {
             filterState.setValue("ALL");
             if (pager != null) g0.c0_2.g(pager, 0);
         }

@@ -148,19 +148,22 @@ public class HomeDrawerTest {
         add(activity, "Call Bob", "Call Bob");
         assertEquals(work, task("Call Bob").getCalendarHref());
 
-        // One tab per calendar besides the ALL button: each shows its calendar's tasks.
+        // One tab per calendar besides the ALL button: each shows its calendar's tasks, the top bar its name and open count.
+        ScreenTree.find(activity, "multipleIcon").click();
+        shows(activity, all, "Buy milk", "Call Bob");
+        assertEquals("(2)", within(ScreenTree.root(activity), "TopAppBar").children.get(1).children.get(0).children.get(1).text);
         ScreenTree.find(activity, "Work").click();
         shows(activity, all, "Call Bob");
         ScreenTree.find(activity, "Local").click();
         shows(activity, all, "Buy milk");
-        ScreenTree.find(activity, "multipleIcon").click();
-        shows(activity, all, "Buy milk", "Call Bob");
+        assertNotNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TopAppBar"), "(1)"));
 
-        // The state button hides a calendar (its tab and tasks go) and shows it again.
+        // The state button hides a calendar (its tab and tasks go, the pager goes back to ALL) and shows it again.
         drawer(activity, "CALENDAR");
         within(drawerRow(activity, "Local"), "CALENDAR_VISIBLE").click();
         assertTrue(await(() -> !calendar("Local").isVisible()));
         shows(activity, all, "Call Bob");
+        assertNotNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TopAppBar"), "Work etc."));
         assertNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Local"));
         within(drawerRow(activity, "Local"), "CALENDAR_HIDDEN").click();
         assertTrue(await(() -> calendar("Local").isVisible()));
