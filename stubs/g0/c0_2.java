@@ -27,9 +27,10 @@ public abstract class c0_2 {
     /** pageCount. */
     public abstract int pageCount();
 
-    /** currentPage. */
+    /** currentPage, kept below the page count when pages go away (as the pager's measure does). */
     public int l() {
-        return currentPage.h();
+        int count = pageCount();
+        return count <= 0 ? currentPage.h() : Math.min(currentPage.h(), count - 1);
     }
 
     /** scrollToPage(page): the page is shown at once (a suspend function that never suspends). */

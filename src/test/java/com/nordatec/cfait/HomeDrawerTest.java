@@ -167,6 +167,13 @@ public class HomeDrawerTest {
         assertNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Local"));
         within(drawerRow(activity, "Local"), "CALENDAR_HIDDEN").click();
         assertTrue(await(() -> calendar("Local").isVisible()));
+        // Hiding a calendar whose tab lies before the shown one keeps the shown tab.
+        within(within(ScreenTree.root(activity), "TabRow"), "Work").click();
+        within(drawerRow(activity, "Local"), "CALENDAR_VISIBLE").click();
+        shows(activity, all, "Call Bob");
+        assertTrue(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Tab").checked);
+        within(drawerRow(activity, "Local"), "CALENDAR_HIDDEN").click();
+        ScreenTree.find(activity, "multipleIcon").click();
         shows(activity, all, "Buy milk", "Call Bob");
 
         // "Only this calendar" hides every other one and closes the drawer; "show all collections" shows them again.
