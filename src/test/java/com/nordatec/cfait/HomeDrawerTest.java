@@ -151,7 +151,7 @@ public class HomeDrawerTest {
         // One tab per calendar besides the ALL button: each shows its calendar's tasks, the top bar its name and open count.
         ScreenTree.find(activity, "multipleIcon").click();
         shows(activity, all, "Buy milk", "Call Bob");
-        assertEquals("(2)", within(ScreenTree.root(activity), "TopAppBar").children.get(1).children.get(0).children.get(1).text);
+        assertNotNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TopAppBar"), "(2)"));
         ScreenTree.find(activity, "Work").click();
         shows(activity, all, "Call Bob");
         ScreenTree.find(activity, "Local").click();
@@ -226,7 +226,6 @@ public class HomeDrawerTest {
 
     @Test
     public void geoHere() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = app.getSystemService(LocationManager.class);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(48.5);
@@ -234,6 +233,11 @@ public class HomeDrawerTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).simulateLocation(here);
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        // The permission is asked for first; refused, the task is added as typed.
+        add(activity, "Sit down geo:here", "Sit down");
+        assertNull(task("Sit down geo:here").getGeo());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         add(activity, "Walk the dog geo:here", "Walk the dog");
         assertEquals("48.5,2.25", task("Walk the dog").getGeo());
         assertNull(ShadowToast.getTextOfLatestToast());
