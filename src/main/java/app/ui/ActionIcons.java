@@ -361,7 +361,7 @@ public final class ActionIcons {
         // The home itself: the first commit's TaskListScreenContent, then the export row.
         // With "auto-hide tabs" on, the tab row hides while there is nothing to switch to (ALL and one calendar).
         TaskListScreenContent frame = new TaskListScreenContent(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
-                indicatorColor, calendars, shown, defaultHref, keyboard, dark, focus, view[2], tabPosition, drawer, DICE_P4, 5,
+                indicatorColor, calendars, shown, defaultHref, keyboard, dark, focus, view[2], tabPosition, drawer, DICE_P4, counter,
                 showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid, picks,
                 quickFilterIcon, busyState, runningJobs, dialogOpen, unsynced, failed, mobile, parentTask, yankedTask, keepParent,
                 parentUid, keepYanked, yankedUid, descriptionOpen, description, input, context, view[0], runningJobs, view[1],
