@@ -331,6 +331,8 @@ public final class ActionIcons {
         // body keeps for its own use.
         c1.c1_2 movingTask = rememberP5(composer, null);
         c1.c1_2 calendarTasks = rememberP5(composer, java.util.Map.of());
+        // The first commit's CalendarImportTask 0 keeps each calendar's last loaded tasks there, rerun on each load and page.
+        c1.v_2.g(shown, pager.l(), new CalendarImportTask(shown, tabs, pager, calendarTasks, null), composer);
         c1.c1_2 scrollRequest = rememberP5(composer, null);
         c1.c1_2 collapsedState = rememberP5(composer, null);
         c1.c1_2 dragState = rememberP5(composer, null);
