@@ -1020,4 +1020,43 @@ public final class ActionIcons {
 
     public static void withKeyUpdate(int changed, c1.u_2 composer) {
     }
+
+    // ---- home frame slots that the merged library lambdas c0.s_2 (8, 9) and f0.a0_2 hand on to ----
+
+    /** The top bar's navigation button: opens the drawer through the first commit's DrawerCoroutine 7. */
+    public static void drawerMenuButton(h7.u_2 scope, x0.u1_2 drawer, c1.u_2 c) {
+        screentree.ScreenTree.Node button = c.startNode("IconButton");
+        button.onClick = () -> h7.x_2.s(scope, null, null, new DrawerCoroutine(drawer, null, 7), 3);
+        c.node("Icon").text = "menu";
+        c.endNode();
+    }
+
+    /** The drawer's tab row (tab = its MutableIntState): calendars, tags, locations; a click picks the tab. */
+    public static void drawerTabs(c1.j1_2 tab, c1.u_2 c) {
+        String[] glyphs = {IconSymbols.CALENDAR, IconSymbols.tagIcon, IconSymbols.LOCATION};
+        for (int i = 0; i < glyphs.length; i++) {
+            int index = i;
+            String glyph = glyphs[i];
+            x0.h6_2.b(tab.h() == i, () -> {
+                tab.i(index);
+                return i6.p_2.a;
+            }, null, true, null, (w6.p_2) (cc, f) -> {
+                ActionButtonKt.IconGlyph(glyph, 0L, 0L, 0L, (c1.u_2) cc, 0, 0);
+                return i6.p_2.a;
+            }, 0L, 0L, c, 0, 0);
+        }
+    }
+
+    /** The home's calendar tabs from offset on: Tab(selected, onClick = SelectTabAction kind 2, text = the tab's name). */
+    public static void homeTabs(java.util.List tabs, int offset, g0.b_2 pager, h7.u_2 scope, c1.u_2 c) {
+        for (int i = offset; i < tabs.size(); i++) {
+            TabInfo tab = (TabInfo) tabs.get(i);
+            w6.p_2 text = (c2, f2) -> {
+                x0.j7_2.b(tab.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.u_2) c2, 0, 0, 0);
+                return i6.p_2.a;
+            };
+            x0.h6_2.b(pager.l() == i, new SelectTabAction(scope, pager, i, 2), null, true, null, text,
+                    tab.color == null ? 0L : tab.color.a, 0L, c, 0, 0);
+        }
+    }
 }

@@ -333,16 +333,8 @@ public final class AliasActions {
         h7.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
     }
 
-    /** The view options the session stored (its tag, location and search filters and expanded groups). */
-    private static com.nordatec.cfait.core.MobileFilterOptions sessionOptions(com.nordatec.cfait.core.CfaitMobile mobile) {
-        com.nordatec.cfait.core.SessionState s = mobile.getSessionState();
-        return new com.nordatec.cfait.core.MobileFilterOptions(s.getSelectedCategories(), s.getSelectedLocations(),
-                s.getSearchTerm(), s.getExpandedDoneGroups(), s.getMatchAllCategories(), s.getExpandedTags(),
-                s.getExpandedLocations());
-    }
-
     /**
-     * Opens the geo positions ("lat,lon") of the task and of its subtasks in the core's view as waypoints of a GPX file
+     * Opens the geo positions ("lat,lon") of the task and of all its subtasks as waypoints of a GPX file
      * (the cache dir's locations.gpx, shared through the app's FileProvider) with a VIEW intent; when none of them has
      * a position, a map search for the first location name.
      */
@@ -350,15 +342,10 @@ public final class AliasActions {
             com.nordatec.cfait.core.MobileTask task) {
         StringBuilder gpx = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<gpx version=\"1.1\" creator=\"")
                 .append(context.getPackageName()).append("\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n");
-        java.util.Set<String> tree = new java.util.HashSet<>();
-        tree.add(task.getUid());
         String firstPlace = null;
         int points = 0;
-        // The view lists a subtree right after its root, so one pass in display order collects the whole tree.
-        for (com.nordatec.cfait.core.MobileTask t : mobile.getViewTasks(sessionOptions(mobile)).getTasks()) {
-            boolean inTree = t.getUid().equals(task.getUid()) || (t.getParentUid() != null && tree.contains(t.getParentUid()));
-            if (!inTree) continue;
-            tree.add(t.getUid());
+        // The whole tree, as the menu item's count (treeLocationCount) takes it: collapsed and filtered subtasks too.
+        for (com.nordatec.cfait.core.MobileTask t : mobile.getTaskTree(task.getUid())) {
             if (firstPlace == null && t.getLocation() != null) firstPlace = t.getLocation();
             String[] latLon = t.getGeo() == null ? new String[0] : t.getGeo().replaceFirst("^geo:", "").split("[,;]");
             if (latLon.length < 2) continue;

@@ -66,7 +66,7 @@ public final class LocationItemLambda implements Function4 {
         final c1.c1_2 isSearchActive = selectedSet;
         // Selection is tracked by name, so locations with equal names share one selected state.
         boolean selected = ((Set) isSearchActive.getValue()).contains(mobileLocation.getName());
-        final String icon = selected ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
+        final String icon = selected ? Glyphs.selected : Glyphs.unselected;
         // Selected rows use a fixed ARGB tint. Unselected rows use ColorValue.DEFAULT.
         final long tint = selected ? y1.x_2.d(4294947584L) : y1.r_2.h;
         final String name = mobileLocation.getDisplayName();

@@ -10,7 +10,7 @@ import x0.j7_2;
 
 /**
  * Content for the task screen. The fields are the values the list and the page headers read. f
- * builds a full-height column that is 300 wide, with the pager-driven part on top, an optional
+ * builds a full-width column that is 300 tall, with the pager-driven part on top, an optional
  * header for page 1 or 2, and the task list filling the rest.
  */
 public final class TaskScreenContent3 implements w6.q_2 {
@@ -124,7 +124,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                 // This one flag picks the icon and decides whether the all-tasks row is
                 // highlighted, so the two always agree.
                 boolean empty = ((Set) selectedTags.getValue()).isEmpty();
-                String icon = empty ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
+                String icon = empty ? Glyphs.allTagsIcon : Glyphs.someTagsIcon;
                 r1.r_2 rowModifier = c0.e2_2.d(modifier, 1.0F);
                 // spacing (8) is used as horizontal row padding, as vertical inner padding and as
                 // the gap before the toggle, so changing it moves all three.
@@ -235,7 +235,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                     // An empty locations set selects the "all" icon and is passed to SidebarHeader
                     // as its empty flag, so icon and header state stay in sync.
                     boolean empty = ((Set) locations.getValue()).isEmpty();
-                    String icon = empty ? IconSymbols.checkedIcon : IconSymbols.uncheckedIcon;
+                    String icon = empty ? Glyphs.allLocationsIcon : Glyphs.someLocationsIcon;
                     String label = k4.t_2.M(R.string.locations, composer);
                     long labelColor = ((x0.u0_2) composer.j(x0.v0_2.a)).q;
                     boolean toggleChanged = composer.f(locations);

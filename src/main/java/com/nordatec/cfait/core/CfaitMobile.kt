@@ -177,6 +177,10 @@ class CfaitMobile(dataDir: String) {
     @Synchronized
     fun getTaskByUid(uid: String): MobileTask? = store.task(uid)?.let { view.toMobile(it) }
 
+    /** The task [uid] and all its subtasks, collapsed or filtered out of the view or not. */
+    @Synchronized
+    fun getTaskTree(uid: String): List<MobileTask> = (listOfNotNull(store.task(uid)) + descendants(uid)).map { view.toMobile(it) }
+
     /** Tasks whose relations point at [uid]: its subtasks, the tasks it blocks and linked ones. */
     @Synchronized
     fun getTasksRelatedTo(uid: String): List<MobileTask> = store.allTasks()
