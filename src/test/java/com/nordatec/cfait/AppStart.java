@@ -32,6 +32,25 @@ public class AppStart {
         return false;
     }
 
+    /** Types text into the home's input bar, submits it with the field's keyboard action and waits for summary's row. */
+    public static void addTask(MainActivity activity, String text, String summary) throws InterruptedException {
+        screentree.ScreenTree.find(activity, "Add task").input(text);
+        ShadowLooper.idleMainLooper();
+        screentree.ScreenTree.find(activity, "Add task").click();
+        org.junit.Assert.assertTrue(screentree.ScreenTree.dump(activity), await(() -> screentree.ScreenTree.find(activity, summary) != null
+                && "".equals(screentree.ScreenTree.find(activity, "Add task").value)));
+    }
+
+    /** The first node under node (itself included) of that kind, or showing that text or label. */
+    public static screentree.ScreenTree.Node within(screentree.ScreenTree.Node node, String text) {
+        if (text.equals(node.kind) || text.equals(node.text) || text.equals(node.label)) return node;
+        for (screentree.ScreenTree.Node child : node.children) {
+            screentree.ScreenTree.Node found = within(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     public static Intent launchIntent() {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String ics = System.getProperty("ics");

@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.addTask;
+import static com.nordatec.cfait.AppStart.within;
 import static com.nordatec.cfait.AppStart.await;
 
 import static org.junit.Assert.assertEquals;
@@ -33,24 +35,7 @@ public class HomeActionsTest {
         return null;
     }
 
-    private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
-        ScreenTree.find(activity, "Add task").input(text);
-        ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
-                && "".equals(ScreenTree.find(activity, "Add task").value)));
-    }
-
     /** The first node under node (itself included) that shows text, as ScreenTree.find does on the whole screen. */
-    private static ScreenTree.Node within(ScreenTree.Node node, String text) {
-        if (text.equals(node.text) || text.equals(node.label)) return node;
-        for (ScreenTree.Node child : node.children) {
-            ScreenTree.Node found = within(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Opens the drawer on its tags page and clicks the tag's row there (the task rows show the same "#tag" chips). */
     private static void tagFilter(MainActivity activity, String tag) throws InterruptedException {
         ScreenTree.find(activity, "menu").click();
@@ -70,9 +55,9 @@ public class HomeActionsTest {
     @Test
     public void filterDeleteYankChild() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Buy milk #shop", "Buy milk");
-        add(activity, "Buy bread #shop", "Buy bread");
-        add(activity, "Call Bob #work", "Call Bob");
+        addTask(activity, "Buy milk #shop", "Buy milk");
+        addTask(activity, "Buy bread #shop", "Buy bread");
+        addTask(activity, "Call Bob #work", "Call Bob");
 
         tagFilter(activity, "#work");
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy milk") == null));

@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.addTask;
+import static com.nordatec.cfait.AppStart.within;
 import static com.nordatec.cfait.AppStart.await;
 
 import static org.junit.Assert.assertEquals;
@@ -51,24 +53,7 @@ public class HomeDrawerTest {
         return null;
     }
 
-    private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
-        ScreenTree.find(activity, "Add task").input(text);
-        ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
-                && "".equals(ScreenTree.find(activity, "Add task").value)));
-    }
-
     /** The first node under node (itself included) of that kind, or showing that text. */
-    private static ScreenTree.Node within(ScreenTree.Node node, String text) {
-        if (text.equals(node.kind) || text.equals(node.text) || text.equals(node.label)) return node;
-        for (ScreenTree.Node child : node.children) {
-            ScreenTree.Node found = within(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static ScreenTree.Node sheet(MainActivity activity) {
         return within(ScreenTree.root(activity), "ModalDrawerSheet");
     }
@@ -106,9 +91,9 @@ public class HomeDrawerTest {
     public void locationsAndMatchAll() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         List<String> all = List.of("Buy milk", "Call Bob", "Pay bills");
-        add(activity, "Buy milk #shop @@home", "Buy milk");
-        add(activity, "Call Bob #work @@office", "Call Bob");
-        add(activity, "Pay bills #shop #work", "Pay bills");
+        addTask(activity, "Buy milk #shop @@home", "Buy milk");
+        addTask(activity, "Call Bob #work @@office", "Call Bob");
+        addTask(activity, "Pay bills #shop #work", "Pay bills");
 
         drawer(activity, "LOCATION");
         within(sheet(activity), "home").click();
@@ -134,7 +119,7 @@ public class HomeDrawerTest {
         mobile.createLocalCalendar("Work", null);
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         List<String> all = List.of("Buy milk", "Call Bob");
-        add(activity, "Buy milk", "Buy milk");
+        addTask(activity, "Buy milk", "Buy milk");
         String local = calendar("Local").getHref();
         String work = calendar("Work").getHref();
         assertEquals(local, task("Buy milk").getCalendarHref());
@@ -145,7 +130,7 @@ public class HomeDrawerTest {
         assertTrue(await(() -> work.equals(mobile.getConfig().getDefaultCalendar())));
         assertTrue(ScreenTree.dump(activity), await(() -> within(drawerRow(activity, "Work"), "CALENDAR_DEFAULT") != null));
         activity.onBackPressed();
-        add(activity, "Call Bob", "Call Bob");
+        addTask(activity, "Call Bob", "Call Bob");
         assertEquals(work, task("Call Bob").getCalendarHref());
 
         // One tab per calendar besides the ALL button: each shows its calendar's tasks, the top bar its name and open count.
@@ -195,8 +180,8 @@ public class HomeDrawerTest {
         mobile.saveConfig(config);
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         List<String> all = List.of("Water plants", "Paint fence");
-        add(activity, "Water plants", "Water plants");
-        add(activity, "Paint fence ^tomorrow", "Paint fence");
+        addTask(activity, "Water plants", "Water plants");
+        addTask(activity, "Paint fence ^tomorrow", "Paint fence");
         assertTrue(task("Paint fence").isFutureStart());
         shows(activity, all, "Water plants", "Paint fence");
 
@@ -212,8 +197,8 @@ public class HomeDrawerTest {
     @Test
     public void randomTask() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Pick me", "Pick me");
-        add(activity, "Done already", "Done already"); // the new task is the highlighted one
+        addTask(activity, "Pick me", "Pick me");
+        addTask(activity, "Done already", "Done already"); // the new task is the highlighted one
         ScreenTree.find(activity, "Done already").children.get(0).toggle();
         assertTrue(ScreenTree.dump(activity), await(() -> task("Done already").isDone()));
         assertEquals("picked", ScreenTree.find(activity, "Done already").tag);
@@ -234,17 +219,17 @@ public class HomeDrawerTest {
         shadowOf(locations).simulateLocation(here);
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         // The permission is asked for first; refused, the task is added as typed.
-        add(activity, "Sit down geo:here", "Sit down");
+        addTask(activity, "Sit down geo:here", "Sit down");
         assertNull(task("Sit down geo:here").getGeo());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        add(activity, "Walk the dog geo:here", "Walk the dog");
+        addTask(activity, "Walk the dog geo:here", "Walk the dog");
         assertEquals("48.5,2.25", task("Walk the dog").getGeo());
         assertNull(ShadowToast.getTextOfLatestToast());
 
         // With no location provider on, the task is added as typed and a toast says why.
         for (String provider : locations.getAllProviders()) shadowOf(locations).setProviderEnabled(provider, false);
-        add(activity, "Feed the cat geo:here", "Feed the cat");
+        addTask(activity, "Feed the cat geo:here", "Feed the cat");
         assertEquals(app.getString(R.string.could_not_determine_location), ShadowToast.getTextOfLatestToast());
         assertNull(task("Feed the cat geo:here").getGeo());
     }

@@ -1,5 +1,7 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.addTask;
+import static com.nordatec.cfait.AppStart.within;
 import static com.nordatec.cfait.AppStart.await;
 
 import static org.junit.Assert.assertEquals;
@@ -41,14 +43,6 @@ public class HomeRowMenuTest {
         return null;
     }
 
-    private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
-        ScreenTree.find(activity, "Add task").input(text);
-        ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
-                && "".equals(ScreenTree.find(activity, "Add task").value)));
-    }
-
     /** Long-presses the row, clicks the menu item, then waits until the core's task passes the check. */
     private static void menu(MainActivity activity, String row, String item, Predicate<MobileTask> check) throws InterruptedException {
         ScreenTree.find(activity, row).longClick();
@@ -58,15 +52,6 @@ public class HomeRowMenuTest {
                 && (ScreenTree.find(activity, row) == null || within(ScreenTree.find(activity, row), item) == null)));
     }
 
-    private static ScreenTree.Node within(ScreenTree.Node node, String text) {
-        if (text.equals(node.text) || text.equals(node.label)) return node;
-        for (ScreenTree.Node child : node.children) {
-            ScreenTree.Node found = within(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static int priority(MobileTask t) {
         return t.getPriority_w2LRezQ() & 0xFF;
     }
@@ -74,7 +59,7 @@ public class HomeRowMenuTest {
     @Test
     public void priorityPlayStopCancel() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Fix bike !5", "Fix bike");
+        addTask(activity, "Fix bike !5", "Fix bike");
         assertEquals(5, priority(task(activity, "Fix bike")));
 
         menu(activity, "Fix bike", "Increase priority", t -> priority(t) == 4);
@@ -89,8 +74,8 @@ public class HomeRowMenuTest {
     @Test
     public void duplicateExtractPromoteDeleteTree() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Trip #travel", "Trip");
-        add(activity, "Water plants", "Water plants");
+        addTask(activity, "Trip #travel", "Trip");
+        addTask(activity, "Water plants", "Water plants");
         activity.mobile.updateTaskSmart(task(activity, "Trip").getUid(), "Trip #travel", "- [ ] Pack\n- [x] Book hotel");
 
         menu(activity, "Water plants", "Duplicate",
@@ -115,9 +100,9 @@ public class HomeRowMenuTest {
     @Test
     public void relationsCollapseShiftOpen() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Paint fence", "Paint fence");
-        add(activity, "Buy paint", "Buy paint");
-        add(activity, "Gym rec:daily", "Gym");
+        addTask(activity, "Paint fence", "Paint fence");
+        addTask(activity, "Buy paint", "Buy paint");
+        addTask(activity, "Gym rec:daily", "Gym");
         String paint = task(activity, "Buy paint").getUid();
 
         // With a task yanked, the other rows offer "blocked by it" and "related to it"; each link clears the yank.
@@ -133,7 +118,7 @@ public class HomeRowMenuTest {
 
         // Create subtask: the next added task is a child; the parent's glyph button collapses the tree.
         menu(activity, "Paint fence", "Create subtask", t -> true);
-        add(activity, "Sand fence", "Sand fence");
+        addTask(activity, "Sand fence", "Sand fence");
         String fence = task(activity, "Paint fence").getUid();
         assertEquals(fence, task(activity, "Sand fence").getParentUid());
         ScreenTree.Node fenceRow = ScreenTree.find(activity, "Paint fence");
@@ -156,7 +141,7 @@ public class HomeRowMenuTest {
     @Test
     public void moveToCalendar() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Write report", "Write report");
+        addTask(activity, "Write report", "Write report");
         String home = task(activity, "Write report").getCalendarHref();
         String work = activity.mobile.createLocalCalendar("Office", null);
 

@@ -1,5 +1,6 @@
 package com.nordatec.cfait;
 
+import static com.nordatec.cfait.AppStart.addTask;
 import static com.nordatec.cfait.AppStart.await;
 
 import static org.junit.Assert.assertNotNull;
@@ -32,21 +33,13 @@ public class HomeTest {
         return null;
     }
 
-    private static void add(MainActivity activity, String text, String summary) throws InterruptedException {
-        ScreenTree.find(activity, "Add task").input(text);
-        ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Add task").click(); // the field's keyboard action submits
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, summary) != null
-                && "".equals(ScreenTree.find(activity, "Add task").value)));
-    }
-
     @Test
     public void addTickAndSearch() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        add(activity, "Buy milk #shop !2", "Buy milk");
-        add(activity, "Call Bob @@office", "Call Bob");
-        add(activity, "Plan trip #travel ^tomorrow", "Plan trip");
-        add(activity, "Fix bike !x", "Fix bike");
+        addTask(activity, "Buy milk #shop !2", "Buy milk");
+        addTask(activity, "Call Bob @@office", "Call Bob");
+        addTask(activity, "Plan trip #travel ^tomorrow", "Plan trip");
+        addTask(activity, "Fix bike !x", "Fix bike");
         MobileTask milk = task(activity, "Buy milk");
         assertTrue(milk.getCategories().contains("shop"));
         assertTrue(task(activity, "Plan trip").getCategories().contains("travel"));
