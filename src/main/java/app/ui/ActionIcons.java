@@ -399,8 +399,8 @@ public final class ActionIcons {
 
     /**
      * The export row: on a local calendar's tab, while the core has server calendars, a button "export local tasks to
-     * server"; pressing it lists the server calendars under "select destination collection", and choosing one hands
-     * the two hrefs to onMigrateCalendar (the first commit's migration work and its toasts).
+     * server"; pressing it shows the first commit's export dialog body, and choosing a server calendar there hands the
+     * two hrefs to onMigrateCalendar (the first commit's migration work and its toasts).
      */
     private static void exportRowP4(com.nordatec.cfait.core.CfaitMobile mobile, TabInfo tab, w6.p_2 onMigrateCalendar,
             c1.c1_2 choosing, c1.u_2 composer) {
@@ -420,14 +420,10 @@ public final class ActionIcons {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             if (Boolean.TRUE.equals(choosing.getValue())) {
-                label(k4.t_2.M(com.nordatec.cfait.R.string.select_destination_collection, composer), composer);
-                for (com.nordatec.cfait.core.MobileCalendar target : remotes) {
-                    textButton(target.getName(), () -> {
-                        choosing.setValue(Boolean.FALSE);
-                        onMigrateCalendar.g(sourceHref, target.getHref());
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                }
+                // The first commit's export dialog body (CalendarDialogContent 0): "exporting from", the prompt and one
+                // button per server calendar, which closes it and hands both hrefs to onMigrateCalendar.
+                new CalendarDialogContent(remotes, onMigrateCalendar, (c1.c1_2) c1.v_2.D(sourceHref, composer), mobile.getCalendars(),
+                        choosing).g(composer, 0);
             }
         } finally {
             composer.endNode();
