@@ -57,17 +57,25 @@ public final class ActionIcons {
                 onShowQuickFilter, onQuickFilterTerm, onQuickFilterIcon, (kotlin.jvm.functions.Function0) onSave, composer, changed);
     }
 
-    /** The help pane (route "help"). */
+    /**
+     * The help pane (route "help"): the core's help categories as tabs (in its HelpTab order); the chosen one's sections and
+     * items are the first commit's LazyColumn content SwitchFunction 13. Back leaves.
+     */
     public static void ActionPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 onBack, c1.u_2 composer, int changed) {
-        routeColumn("help", composer);
-        try {
-            for (com.nordatec.cfait.core.MobileHelpCategoryData category : mobile.getHelp()) {
-                composer.node("Text").text = category.getTitle();
+        java.util.List<com.nordatec.cfait.core.MobileHelpCategoryData> categories = mobile.getHelp();
+        c1.c1_2 chosen = rememberP5(composer, 0);
+        int selected = (Integer) chosen.getValue();
+        x0.u_2.l(selected, null, 0L, 0L, null, null, (w6.p_2) (c, f) -> {
+            for (int i = 0; i < categories.size(); i++) {
+                int index = i;
+                x0.h6_2.b(index == selected, (w6.a_2) () -> { chosen.setValue(index); return kotlin.Unit.INSTANCE; }, null, true, null,
+                        (w6.p_2) (c2, f2) -> { label(categories.get(index).getTitle(), (c1.u_2) c2); return kotlin.Unit.INSTANCE; },
+                        0L, 0L, (c1.u_2) c, 0, 0);
             }
-            x0.u_2.p(onBack, null, false, null, null, null, buttonLabel, composer, 0, 0);
-        } finally {
-            composer.endNode();
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        app.compose.util.ComposeUtils.scrollingColumn(0, 511, null, null, composer, null, null, null, null,
+                new app.dispatch.SwitchFunction(13, categories.get(selected)), null, false);
     }
 
     // ---- screens part 1 (p3) ----

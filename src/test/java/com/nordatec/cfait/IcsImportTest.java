@@ -66,13 +66,21 @@ public class IcsImportTest {
     }
 
     @Test
-    public void helpListsTheCoreHelpCategories() throws Exception {
+    public void helpShowsOneCoreCategoryAtATimeAndBackLeaves() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "home")));
         ScreenTree.find(activity, "settingsIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "settings")));
         ScreenTree.find(activity, activity.getString(R.string.help)).click();
         assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "help")));
-        assertNotNull(ScreenTree.dump(activity), ScreenTree.find(activity, activity.mobile.getHelp().get(0).getTitle()));
+        java.util.List<com.nordatec.cfait.core.MobileHelpCategoryData> help = activity.mobile.getHelp();
+        String first = help.get(0).getSections().get(0).getItems().get(0).getDesc();
+        String second = help.get(1).getSections().get(0).getItems().get(0).getDesc();
+        assertNotNull(ScreenTree.dump(activity), ScreenTree.find(activity, first));
+        ScreenTree.find(activity, help.get(1).getTitle()).click();
+        assertNotNull(ScreenTree.dump(activity), ScreenTree.find(activity, second));
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, first));
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> at(activity, "settings")));
     }
 }
