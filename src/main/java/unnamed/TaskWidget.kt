@@ -52,8 +52,9 @@ class TaskWidget(val kind: Int) : BaseWidget() {
         val value = prefs.getString(prefix + KEY_VALUE, "") ?: ""
         val mobile = (context.applicationContext as CfaitApplication).mobile
         val tags = if (source == "tag") listOf(value) else emptyList()
-        val opts = MobileFilterOptions(tags, emptyList(), "is:open", emptyList(), false, emptyList(), emptyList())
-        val tasks = mobile.getViewTasks(opts).tasks.filter { it.virtualType.isEmpty() && (source != "calendar" || it.calendarHref == value) }
+        val query = if (source == "calendar") "is:open cal:$value" else "is:open"
+        val opts = MobileFilterOptions(tags, emptyList(), query, emptyList(), false, emptyList(), emptyList())
+        val tasks = mobile.getViewTasks(opts).tasks.filter { it.virtualType.isEmpty() }
         Text(when (source) {
             "calendar" -> mobile.getCalendars().firstOrNull { it.href == value }?.name ?: value
             "tag" -> "#$value"

@@ -78,6 +78,21 @@ public class WidgetTest {
     }
 
     @Test
+    public void aSubtaskWhoseParentIsInAnotherCalendarShowsWithTheCalendarsOtherTasks() {
+        mobile.setDefaultCalendar(mobile.createLocalCalendar("Home", null));
+        String parent = mobile.addTaskWithDescription("Move house !1", "");
+        mobile.setDefaultCalendar(mobile.createLocalCalendar("Garden", null));
+        mobile.setParent(mobile.addTaskWithDescription("Pack the tools", ""), parent);
+        mobile.addTaskWithDescription("Mow the lawn", "");
+        mobile.addTaskWithDescription("Cut the hedge", "");
+        int id = place(TaskListWidgetReceiver.class, 10);
+        configure(id, "Garden");
+        String shown = ScreenTree.dumpWidget(id);
+        assertTrue(shown, shown.contains("Pack the tools") && shown.contains("Mow the lawn") && shown.contains("Cut the hedge"));
+        assertFalse(shown, shown.contains("Move house"));
+    }
+
+    @Test
     public void theArrowCollapsesAParentInTheWidget() {
         mobile.setDefaultCalendar(mobile.createLocalCalendar("Trip", null));
         String parent = mobile.addTaskWithDescription("Plan trip", "");
