@@ -55,7 +55,7 @@ public final class ContentLambda implements w6.p_2 {
         e0.h_2.lazyColumn(null, (Function1<e0.h_2, Unit>) scope -> {
             choice(scope, activity.getString(R.string.all_tasks), "all", "");
             for (MobileCalendar calendar : mobile.getCalendars()) {
-                if (calendar.isDisabled() || TaskStoreKt.TRASH_HREF.equals(calendar.getHref())) continue;
+                if (calendar.isDisabled() || !calendar.isVisible() || TaskStoreKt.TRASH_HREF.equals(calendar.getHref())) continue;
                 choice(scope, calendar.getName(), "calendar", calendar.getHref());
             }
             for (MobileTag tag : tags) {

@@ -118,6 +118,14 @@ public class WidgetTest {
     }
 
     @Test
+    public void configurationOffersNoCalendarHiddenOnHome() {
+        mobile.setCalendarVisibility(mobile.createLocalCalendar("Archive", null), false);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 11);
+        Activity activity = Robolectric.buildActivity(TaskListWidgetConfigActivity.class, intent).setup().get();
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, "Archive"));
+    }
+
+    @Test
     public void configurationWithoutAWidgetIdFinishesAtOnce() {
         Activity activity = Robolectric.buildActivity(TaskListWidgetConfigActivity.class, new Intent()).setup().get();
         assertTrue(activity.isFinishing());
