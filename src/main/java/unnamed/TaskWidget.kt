@@ -17,7 +17,6 @@ import com.nordatec.cfait.MainActivity
 import com.nordatec.cfait.R
 import com.nordatec.cfait.core.MobileFilterOptions
 import com.nordatec.cfait.core.MobileTask
-import com.nordatec.cfait.widget.EXTRA_ADD_TASK
 import com.nordatec.cfait.widget.KEY_SOURCE
 import com.nordatec.cfait.widget.KEY_VALUE
 import com.nordatec.cfait.widget.RefreshWorker
@@ -25,7 +24,7 @@ import com.nordatec.cfait.widget.ToggleTaskActionCallback
 import com.nordatec.cfait.widget.ToggleTreeCollapseActionCallback
 import com.nordatec.cfait.widget.WIDGET_PREFS
 
-/** The app's home-screen widgets: kind 0 = quick entry (opens the app to add a task), 1 = a task list. */
+/** The app's home-screen widgets: kind 0 = quick entry (opens the app), 1 = a task list. */
 class TaskWidget(val kind: Int) : BaseWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
@@ -36,7 +35,7 @@ class TaskWidget(val kind: Int) : BaseWidget() {
 
     private fun EntryContent(context: Context) = Column {
         Text(context.getString(R.string.app_name))
-        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_MAIN).putExtra(EXTRA_ADD_TASK, true)
+        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_MAIN)
         Button(context.getString(R.string.widget_add_task), actionStartActivity(intent))
     }
 

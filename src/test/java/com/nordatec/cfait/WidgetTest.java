@@ -108,13 +108,12 @@ public class WidgetTest {
     }
 
     @Test
-    public void entryWidgetOpensTheAppToAddATask() {
+    public void entryWidgetOpensTheApp() {
         int id = place(TaskEntryWidgetReceiver.class, 9);
         update(TaskEntryWidgetReceiver.class, id);
         ScreenTree.findInWidget(id, app.getString(R.string.widget_add_task)).click();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getBooleanExtra("com.nordatec.cfait.extra.ADD_TASK", false));
     }
 
     @Test

@@ -19,8 +19,6 @@ const val WIDGET_PREFS = "cfait_widget_prefs"
 const val KEY_SOURCE = "source"
 /** After the widget's key prefix: the calendar href or the tag name. */
 const val KEY_VALUE = "value"
-/** Boolean extra of the MAIN intent the entry widget sends to MainActivity: open the new-task input. */
-const val EXTRA_ADD_TASK = "com.nordatec.cfait.extra.ADD_TASK"
 
 private const val TAG = "CfaitWidget"
 
