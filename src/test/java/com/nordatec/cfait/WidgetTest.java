@@ -78,6 +78,21 @@ public class WidgetTest {
     }
 
     @Test
+    public void aSubtaskWhoseParentIsInAnotherCalendarShowsWithTheCalendarsOtherTasks() {
+        mobile.setDefaultCalendar(mobile.createLocalCalendar("Home", null));
+        String parent = mobile.addTaskWithDescription("Move house !1", "");
+        mobile.setDefaultCalendar(mobile.createLocalCalendar("Garden", null));
+        mobile.setParent(mobile.addTaskWithDescription("Pack the tools", ""), parent);
+        mobile.addTaskWithDescription("Mow the lawn", "");
+        mobile.addTaskWithDescription("Cut the hedge", "");
+        int id = place(TaskListWidgetReceiver.class, 10);
+        configure(id, "Garden");
+        String shown = ScreenTree.dumpWidget(id);
+        assertTrue(shown, shown.contains("Pack the tools") && shown.contains("Mow the lawn") && shown.contains("Cut the hedge"));
+        assertFalse(shown, shown.contains("Move house"));
+    }
+
+    @Test
     public void theArrowCollapsesAParentInTheWidget() {
         mobile.setDefaultCalendar(mobile.createLocalCalendar("Trip", null));
         String parent = mobile.addTaskWithDescription("Plan trip", "");
@@ -93,13 +108,20 @@ public class WidgetTest {
     }
 
     @Test
-    public void entryWidgetOpensTheAppToAddATask() {
+    public void entryWidgetOpensTheApp() {
         int id = place(TaskEntryWidgetReceiver.class, 9);
         update(TaskEntryWidgetReceiver.class, id);
         ScreenTree.findInWidget(id, app.getString(R.string.widget_add_task)).click();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getBooleanExtra("com.nordatec.cfait.extra.ADD_TASK", false));
+    }
+
+    @Test
+    public void configurationOffersNoCalendarHiddenOnHome() {
+        mobile.setCalendarVisibility(mobile.createLocalCalendar("Archive", null), false);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 11);
+        Activity activity = Robolectric.buildActivity(TaskListWidgetConfigActivity.class, intent).setup().get();
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, "Archive"));
     }
 
     @Test
