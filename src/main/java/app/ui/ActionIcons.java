@@ -967,7 +967,8 @@ public final class ActionIcons {
     /**
      * The task row of settingsForm with the summary's colour given: the row's menu state and link opener are kept per row;
      * the row TaskRowContent lays out shows the task (summary, done mark, the "picked" tag while highlighted), a click opens
-     * the task (onOpen with its uid) and a long press opens the row's menu.
+     * the task (onOpen with its uid) and a long press opens the row's menu. The depth indents the row: a start padding of
+     * 16 per level, which the row's node shows as its label ("indent 32" at depth 2), so a subtask stands under its parent.
      */
     static void taskRow(com.nordatec.cfait.core.MobileTask task, long calendarColor, w6.a_2 onToggle, w6.l onAction, w6.l onOpen,
             String yankedUid, int depth, boolean collapsed, boolean highlighted, w6.a_2 onCollapse, long textColor, c1.u_2 composer) {
@@ -981,6 +982,7 @@ public final class ActionIcons {
         row.text = task.getSummary();
         row.checked = task.isDone();
         if (highlighted) row.tag = "picked";
+        if (depth > 0) row.label = "indent " + 16 * depth;
         row.onClick = () -> onOpen.h(task.getUid());
         row.onLongClick = () -> {
             expanded.setValue(Boolean.TRUE);

@@ -121,6 +121,12 @@ public class HomeRowMenuTest {
         addTask(activity, "Sand fence", "Sand fence");
         String fence = task(activity, "Paint fence").getUid();
         assertEquals(fence, task(activity, "Sand fence").getParentUid());
+        // Each level of the tree indents its rows by 16 more.
+        menu(activity, "Sand fence", "Create subtask", t -> true);
+        addTask(activity, "Scrape fence", "Scrape fence");
+        assertNull(ScreenTree.find(activity, "Paint fence").label);
+        assertEquals("indent 16", ScreenTree.find(activity, "Sand fence").label);
+        assertEquals("indent 32", ScreenTree.find(activity, "Scrape fence").label);
         ScreenTree.Node fenceRow = ScreenTree.find(activity, "Paint fence");
         ScreenTree.Node collapse = null;
         for (ScreenTree.Node child : fenceRow.children) {
