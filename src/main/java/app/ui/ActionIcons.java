@@ -361,14 +361,15 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         };
         // The home itself: the first commit's TaskListScreenContent, then the export row.
-        // With "auto-hide tabs" on, the tab row hides while there is nothing to switch to (ALL and one calendar).
+        // With "auto-hide tabs" on, the tab row hides while there is nothing to switch to (ALL and one calendar). The pull
+        // to refresh runs the sync button's onSync: a sync with the server, then the reload.
         TaskListScreenContent frame = new TaskListScreenContent(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
                 indicatorColor, calendars, shown, defaultHref, keyboard, dark, focus, view[2], tabPosition, drawer, DICE_P4, counter,
                 showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid, picks,
                 quickFilterIcon, busyState, runningJobs, dialogOpen, unsynced, failed, mobile, parentTask, yankedTask, keepParent,
                 parentUid, keepYanked, yankedUid, descriptionOpen, description, input, context, view[0], runningJobs, view[1],
                 view[3], view[4], view[5], view[6], onViewData, selection, clearInput, pendingLocation, pendingDescription,
-                launcher, listState, calendars, onRefresh, scrollRequest, stateMap, calendarColors, haptic, clipboard, onOpenTask,
+                launcher, listState, calendars, onSync, scrollRequest, stateMap, calendarColors, haptic, clipboard, onOpenTask,
                 0, calendarTasks, movingTask, collapsedState, dragState, "");
         w6.p_2 content = (c, f) -> {
             frame.g(c, 0);

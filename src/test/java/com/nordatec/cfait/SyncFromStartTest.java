@@ -86,5 +86,13 @@ public class SyncFromStartTest {
         ScreenTree.find(activity, "syncIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Buy oat milk") != null));
         assertTrue(ScreenTree.find(activity, "Buy milk") == null);
+
+        // A task another client puts on the server shows after a pull to refresh.
+        put = call("PUT", cal + "plumber.ics", "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\n"
+            + "BEGIN:VTODO\r\nUID:plumber-1\r\nDTSTAMP:20990101T000000Z\r\nSUMMARY:Call plumber\r\nEND:VTODO\r\nEND:VCALENDAR\r\n");
+        assertTrue(put, put.startsWith("20"));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "syncIcon") != null));
+        ScreenTree.find(activity, "pull to refresh").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Call plumber") != null));
     }
 }
