@@ -298,6 +298,8 @@ public final class ActionIcons {
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
         // The tab indicator's colour: the first commit's OffsetLerpLambda (the current tab's colour, the primary one by default).
         c1.i0_2 indicatorColor = c1.v_2.r(new OffsetLerpLambda(pager, tabs, x0.u_2.x(composer).a));
+        // The default calendar as the core holds it now: an add on a calendar's tab makes that calendar the default.
+        if (mobile != null) selection = mobile.getConfig().getDefaultCalendar();
         c1.c1_2 defaultHref = (c1.c1_2) c1.v_2.D(selection, composer);
         boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;

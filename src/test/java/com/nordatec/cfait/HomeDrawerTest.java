@@ -171,6 +171,17 @@ public class HomeDrawerTest {
         assertTrue(await(() -> calendar("Local").isVisible() && calendar("Work").isVisible() && !calendar("Trash").isVisible()));
         shows(activity, all, "Buy milk", "Call Bob");
         assertTrue(ScreenTree.dump(activity), await(() -> sheet(activity) == null));
+
+        // An add on a calendar's tab makes that calendar the default: the header and the drawer mark it, ALL adds go there.
+        ScreenTree.find(activity, "Local").click();
+        addTask(activity, "Pay rent", "Pay rent");
+        ScreenTree.find(activity, "multipleIcon").click();
+        addTask(activity, "Water plants", "Water plants");
+        assertEquals(local, task("Water plants").getCalendarHref());
+        assertNotNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TopAppBar"), "Local etc."));
+        drawer(activity, "CALENDAR");
+        assertNotNull(ScreenTree.dump(activity), within(drawerRow(activity, "Local"), "CALENDAR_DEFAULT"));
+        assertNotNull(ScreenTree.dump(activity), within(drawerRow(activity, "Work"), "CALENDAR_VISIBLE"));
     }
 
     @Test
