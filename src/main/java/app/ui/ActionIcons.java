@@ -437,14 +437,14 @@ public final class ActionIcons {
     private static final java.util.List<String> DICE_P4 = java.util.List.of(IconSymbols.diceOne, IconSymbols.diceTwo,
             IconSymbols.diceThree, IconSymbols.diceFour, IconSymbols.diceFive, IconSymbols.diceSix);
 
-    /** The home tabs: all visible calendars first, then one tab per visible calendar. */
+    /** The home tabs: all visible calendars first, then one tab per visible calendar (the trash too, while it is visible). */
     private static java.util.List<TabInfo> tabsP4(java.util.List calendars) {
         java.util.List<TabInfo> tabs = new java.util.ArrayList<>();
         java.util.Set<String> all = new java.util.LinkedHashSet<>();
         for (Object item : calendars) {
             if (!(item instanceof com.nordatec.cfait.core.MobileCalendar)) continue;
             com.nordatec.cfait.core.MobileCalendar calendar = (com.nordatec.cfait.core.MobileCalendar) item;
-            if (calendar.isDisabled() || !calendar.isVisible() || "local://trash".equals(calendar.getHref())) continue;
+            if (calendar.isDisabled() || !calendar.isVisible()) continue;
             all.add(calendar.getHref());
             long color = calendar.getColor() == null ? y1.r_2.h : ActionButtonKt.parseColor(calendar.getColor());
             tabs.add(new TabInfo(calendar.getHref(), calendar.getName(), java.util.Set.of(calendar.getHref()), new y1.r_2(color), calendar.getHref()));

@@ -81,5 +81,12 @@ public class HomeActionsTest {
         String milk = task(activity, "Buy milk").getUid();
         assertTrue(ScreenTree.dump(activity), await(() -> milk.equals(task(activity, "Buy bread").getParentUid())));
         assertEquals(milk, activity.mobile.getTaskByUid(task(activity, "Buy bread").getUid()).getParentUid());
+
+        // "Only this calendar" on the trash: it gets its tab, whose rows show the deleted task.
+        ScreenTree.find(activity, "menu").click();
+        ScreenTree.find(activity, "CALENDAR").click();
+        within(ScreenTree.find(activity, "Trash").parent, "isolateIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Call Bob") != null
+                && within(within(ScreenTree.root(activity), "TabRow"), "Trash") != null));
     }
 }
