@@ -291,6 +291,8 @@ public final class ActionIcons {
                     view[5], view[6]);
             return kotlin.Unit.INSTANCE;
         });
+        // Each time home is shown (again: back from settings, whichever way they were left) it reloads its config and view.
+        c1.v_2.e(composer, kotlin.Unit.INSTANCE, (w6.p_2) (s, cont) -> onRefresh.a());
         java.util.List shown = Boolean.TRUE.equals(viewLoaded.getValue()) ? viewTasks : tasks;
         java.util.List calendars = mobile != null ? mobile.getCalendars() : java.util.List.of();
         java.util.List<TabInfo> tabs = tabsP4(calendars);

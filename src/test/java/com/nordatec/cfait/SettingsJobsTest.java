@@ -38,6 +38,7 @@ public class SettingsJobsTest {
         openAdvanced(activity);
         ScreenTree.find(activity, "Max completed tasks").input("7");
         ScreenTree.find(activity, "Days to keep in trash").input("3");
+        find(ScreenTree.find(activity, "Show quick filter button").parent, "Switch").toggle();
         ScreenTree.find(activity, "Save").click();
         assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getConfig().getMaxDoneRoots_pVg5ArA() == 7
                 && activity.mobile.getConfig().getTrashRetention_pVg5ArA() == 3));
@@ -45,6 +46,10 @@ public class SettingsJobsTest {
         openAdvanced(activity);
         assertTrue(ScreenTree.dump(activity), await(() -> "7".equals(ScreenTree.find(activity, "Max completed tasks").value)
                 && "3".equals(ScreenTree.find(activity, "Days to keep in trash").value)));
+        // The system back to home: home reloads its config, and the quick filter's button shows.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "U+F0FA9") != null));
     }
 
     /** The first node of this kind under the node. */
