@@ -31,10 +31,18 @@ public final class u0_2 extends app.theme.ColorScheme {
     }
 
     /** lightColorScheme() with its baseline colours. */
-    static u0_2 light() {
+    public static u0_2 light() {
         return new u0_2(argb(0xFF6750A4), argb(0xFFFFFFFF), argb(0xFFEADDFF), argb(0xFF21005D), argb(0xFF625B71),
                 argb(0xFFE8DEF8), argb(0xFF1D192B), argb(0xFFFFD8E4), argb(0xFF31111D), argb(0xFFFEF7FF),
                 argb(0xFF1D1B20), argb(0xFFE7E0EC), argb(0xFF49454F), argb(0xFFB3261E), argb(0xFFF9DEDC),
                 argb(0xFF410E0B));
+    }
+
+    /** darkColorScheme() with its baseline colours. */
+    public static u0_2 dark() {
+        return new u0_2(argb(0xFFD0BCFF), argb(0xFF381E72), argb(0xFF4F378B), argb(0xFFEADDFF), argb(0xFFCCC2DC),
+                argb(0xFF4A4458), argb(0xFFE8DEF8), argb(0xFF633B48), argb(0xFFFFD8E4), argb(0xFF141218),
+                argb(0xFFE6E0E9), argb(0xFF49454F), argb(0xFFCAC4D0), argb(0xFFF2B8B5), argb(0xFF8C1D18),
+                argb(0xFFF9DEDC));
     }
 }

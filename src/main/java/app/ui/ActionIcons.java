@@ -303,8 +303,8 @@ public final class ActionIcons {
         // The default calendar as the core holds it now: an add on a calendar's tab makes that calendar the default.
         if (mobile != null) selection = mobile.getConfig().getDefaultCalendar();
         c1.c1_2 defaultHref = (c1.c1_2) c1.v_2.D(selection, composer);
-        boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        // Dark as the colour scheme the theme setting gave the screens is.
+        boolean dark = android.graphics.Color.luminance(y1.x_2.A(x0.u_2.x(composer).p)) < 0.5f;
         // After an add, the input bar's onDone clears the texts and the description panel.
         w6.a_2 clearInput = () -> {
             input.setValue("");

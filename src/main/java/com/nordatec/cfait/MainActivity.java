@@ -35,8 +35,16 @@ public class MainActivity extends ComposeHostActivity {
         tabPositionState = c1.v_2.z(prefs.getString("tab_position", "top"));
         tabAutoHideState = c1.v_2.z(prefs.getBoolean("tab_auto_hide", false));
         fontScaleState = new c1.i1_2(prefs.getFloat("font_scale", 1.0f));
-        ComponentActivityContent.setContent(this, new k1.f_2(-1,
-                new MainScreenComposable(fontScaleState, mobile, this, prefs, themeState, tabPositionState, tabAutoHideState), true));
+        k1.f_2 screen = new k1.f_2(-1,
+                new MainScreenComposable(fontScaleState, mobile, this, prefs, themeState, tabPositionState, tabAutoHideState), true);
+        // The screens get the colour scheme of the theme setting: "dark", "light", or "system" (the system's night mode).
+        ComponentActivityContent.setContent(this, new k1.f_2(-2, (w6.p_2) (c, f) -> {
+            boolean night = (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                    == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+            boolean dark = "dark".equals(themeState.getValue()) || "system".equals(themeState.getValue()) && night;
+            x0.x2_2.b(dark ? x0.u0_2.dark() : x0.u0_2.light(), null, null, screen, (c1.u_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
         schedulePeriodicSync();
     }
 

@@ -82,6 +82,14 @@ public class SettingsJobsTest {
         MainActivity again = AppStart.start(new Intent(Intent.ACTION_MAIN));
         assertEquals("dark", again.themeState.getValue());
         assertEquals(1.25f, again.fontScaleState.h(), 0.001f);
+        // Home gets the dark colour scheme (its input bar's surface colour), and the light one once "light" is picked.
+        assertEquals("#FF141218", AppStart.within(ScreenTree.root(again), "Surface").value);
+        ScreenTree.find(again, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(again), await(() -> ScreenTree.find(again, "App theme") != null));
+        ScreenTree.find(again, "dark").click();
+        ScreenTree.find(again, "light").click();
+        again.onBackPressed();
+        assertTrue(ScreenTree.dump(again), await(() -> "#FFFEF7FF".equals(AppStart.within(ScreenTree.root(again), "Surface").value)));
     }
 
     @Test
