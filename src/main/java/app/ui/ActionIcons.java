@@ -299,6 +299,8 @@ public final class ActionIcons {
                     view[5], view[6]);
             return kotlin.Unit.INSTANCE;
         });
+        // Each time home is shown (again: back from settings, whichever way they were left) it reloads its config and view.
+        c1.v_2.e(composer, kotlin.Unit.INSTANCE, (w6.p_2) (s, cont) -> onRefresh.a());
         java.util.List shown = Boolean.TRUE.equals(viewLoaded.getValue()) ? viewTasks : tasks;
         java.util.List calendars = mobile != null ? mobile.getCalendars() : java.util.List.of();
         java.util.List<TabInfo> tabs = tabsP4(calendars);
@@ -306,9 +308,11 @@ public final class ActionIcons {
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
         // The tab indicator's colour: the first commit's OffsetLerpLambda (the current tab's colour, the primary one by default).
         c1.i0_2 indicatorColor = c1.v_2.r(new OffsetLerpLambda(pager, tabs, x0.u_2.x(composer).a));
+        // The default calendar as the core holds it now: an add on a calendar's tab makes that calendar the default.
+        if (mobile != null) selection = mobile.getConfig().getDefaultCalendar();
         c1.c1_2 defaultHref = (c1.c1_2) c1.v_2.D(selection, composer);
-        boolean dark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        // Dark as the colour scheme the theme setting gave the screens is.
+        boolean dark = android.graphics.Color.luminance(y1.x_2.A(x0.u_2.x(composer).p)) < 0.5f;
         // After an add, the input bar's onDone clears the texts and the description panel.
         w6.a_2 clearInput = () -> {
             input.setValue("");
@@ -369,14 +373,15 @@ public final class ActionIcons {
             return kotlin.Unit.INSTANCE;
         };
         // The home itself: the first commit's TaskListScreenContent, then the export row.
-        // With "auto-hide tabs" on, the tab row hides while there is nothing to switch to (ALL and one calendar).
+        // With "auto-hide tabs" on, the tab row hides while there is nothing to switch to (ALL and one calendar). The pull
+        // to refresh runs the sync button's onSync: a sync with the server, then the reload.
         TaskListScreenContent frame = new TaskListScreenContent(!(tabAutoHide && tabs.size() <= 2), tabs, pager, scope,
                 indicatorColor, calendars, shown, defaultHref, keyboard, dark, focus, view[2], tabPosition, drawer, DICE_P4, counter,
                 showQuickFilter, quickFilterTerm, searchOpen, false, onSync, onOpenSettings, dieFace, selectedUid, picks,
                 quickFilterIcon, busyState, runningJobs, dialogOpen, unsynced, failed, mobile, parentTask, yankedTask, keepParent,
                 parentUid, keepYanked, yankedUid, descriptionOpen, description, input, context, view[0], runningJobs, view[1],
                 view[3], view[4], view[5], view[6], onViewData, selection, clearInput, pendingLocation, pendingDescription,
-                launcher, listState, calendars, onRefresh, scrollRequest, stateMap, calendarColors, haptic, clipboard, onOpenTask,
+                launcher, listState, calendars, onSync, scrollRequest, stateMap, calendarColors, haptic, clipboard, onOpenTask,
                 0, calendarTasks, movingTask, collapsedState, dragState, "");
         w6.p_2 content = (c, f) -> {
             frame.g(c, 0);
@@ -442,14 +447,14 @@ public final class ActionIcons {
     private static final java.util.List<String> DICE_P4 = java.util.List.of(IconSymbols.diceOne, IconSymbols.diceTwo,
             IconSymbols.diceThree, IconSymbols.diceFour, IconSymbols.diceFive, IconSymbols.diceSix);
 
-    /** The home tabs: all visible calendars first, then one tab per visible calendar. */
+    /** The home tabs: all visible calendars first, then one tab per visible calendar (the trash too, while it is visible). */
     private static java.util.List<TabInfo> tabsP4(java.util.List calendars) {
         java.util.List<TabInfo> tabs = new java.util.ArrayList<>();
         java.util.Set<String> all = new java.util.LinkedHashSet<>();
         for (Object item : calendars) {
             if (!(item instanceof com.nordatec.cfait.core.MobileCalendar)) continue;
             com.nordatec.cfait.core.MobileCalendar calendar = (com.nordatec.cfait.core.MobileCalendar) item;
-            if (calendar.isDisabled() || !calendar.isVisible() || "local://trash".equals(calendar.getHref())) continue;
+            if (calendar.isDisabled() || !calendar.isVisible()) continue;
             all.add(calendar.getHref());
             long color = calendar.getColor() == null ? y1.r_2.h : ActionButtonKt.parseColor(calendar.getColor());
             tabs.add(new TabInfo(calendar.getHref(), calendar.getName(), java.util.Set.of(calendar.getHref()), new y1.r_2(color), calendar.getHref()));
@@ -975,7 +980,8 @@ public final class ActionIcons {
     /**
      * The task row of settingsForm with the summary's colour given: the row's menu state and link opener are kept per row;
      * the row TaskRowContent lays out shows the task (summary, done mark, the "picked" tag while highlighted), a click opens
-     * the task (onOpen with its uid) and a long press opens the row's menu.
+     * the task (onOpen with its uid) and a long press opens the row's menu. The depth indents the row: a start padding of
+     * 16 per level, which the row's node shows as its label ("indent 32" at depth 2), so a subtask stands under its parent.
      */
     static void taskRow(com.nordatec.cfait.core.MobileTask task, long calendarColor, w6.a_2 onToggle, w6.l onAction, w6.l onOpen,
             String yankedUid, int depth, boolean collapsed, boolean highlighted, w6.a_2 onCollapse, long textColor, c1.u_2 composer) {
@@ -989,6 +995,7 @@ public final class ActionIcons {
         row.text = task.getSummary();
         row.checked = task.isDone();
         if (highlighted) row.tag = "picked";
+        if (depth > 0) row.label = "indent " + 16 * depth;
         row.onClick = () -> onOpen.h(task.getUid());
         row.onLongClick = () -> {
             expanded.setValue(Boolean.TRUE);
