@@ -3,6 +3,7 @@ package com.nordatec.cfait;
 import static com.nordatec.cfait.AppStart.addTask;
 import static com.nordatec.cfait.AppStart.await;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,8 @@ public class HomeTest {
         addTask(activity, "Call Bob @@office", "Call Bob");
         addTask(activity, "Plan trip #travel ^tomorrow", "Plan trip");
         addTask(activity, "Fix bike !x", "Fix bike");
+        addTask(activity, "Call grandma !1 // ask about the photos", "Call grandma");
+        assertEquals("ask about the photos", task(activity, "Call grandma").getDescription());
         MobileTask milk = task(activity, "Buy milk");
         assertTrue(milk.getCategories().contains("shop"));
         assertTrue(task(activity, "Plan trip").getCategories().contains("travel"));

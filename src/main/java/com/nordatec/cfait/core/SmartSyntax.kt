@@ -196,7 +196,7 @@ object SmartSyntax {
      */
     fun apply(t: StoredTask, text: String, aliases: Map<String, List<String>>, calendarOf: (String) -> String?) {
         val tokens = parse(text, false)
-        t.summary = plainText(text, tokens.filter { it.kind != MobileSyntaxType.DESCRIPTION })
+        t.summary = plainText(text, tokens)
         t.priority = 0; t.due = null; t.start = null; t.durationMins = null; t.durationMaxMins = null
         t.rrule = null; t.alarms.clear(); t.categories.clear(); t.location = null; t.url = null; t.geo = null
         fun addTag(tag: String, seen: MutableSet<String>) {
