@@ -758,7 +758,7 @@ public final class ActionIcons {
 
     /**
      * TaskDetailPane (route "detail/{uid}"): a Scaffold whose top bar is the first commit's ScaffoldContent (back; geo and URL
-     * buttons through OpenTaskLinkAction; the actions button, ActionDispatchLambda, hands smart string and description to save)
+     * buttons through OpenTaskLinkAction; the calendar chooser button; the actions button, ActionDispatchLambda, hands smart string and description to save)
      * and whose body edits the task loaded by getTaskByUid: the smart-string and description fields with a Save button (the
      * same dispatch), the relations with their remove buttons (LaunchActionsWithText 0/1/2: blocked by, blocking, related;
      * ActionDispatchLambda 0: an incoming related link; a name jumps to that task), the parent with MobileTaskAction (promote),
@@ -784,11 +784,19 @@ public final class ActionIcons {
             composer.endNode();
             return;
         }
-        ScaffoldContent topBar = new ScaffoldContent(onBack, (r2.q0_2) uriHandler.getValue(), tasks == null ? 0 : tasks.size(), context,
+        // tasks holds the tasks the refresh loaded; the top bar's chooser counts and lists the calendars the task can go to.
+        java.util.List<com.nordatec.cfait.core.MobileCalendar> calendars = new java.util.ArrayList<>();
+        for (com.nordatec.cfait.core.MobileCalendar c : mobile.getCalendars())
+            if (!c.getHref().equals(com.nordatec.cfait.core.TaskStoreKt.TRASH_HREF) && !c.isDisabled()) calendars.add(c);
+        ScaffoldContent topBar = new ScaffoldContent(onBack, (r2.q0_2) uriHandler.getValue(), calendars.size(), context,
                 scope, onSave, null, task, chooser, smart, description, dispatchFlag, dispatchText);
         TaskFormContent body = new TaskFormContent(true, context, scope, onSave, null, mobile, task, smart, description, dispatchFlag,
                 dispatchText, uid, onJump);
         x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        // While the chooser is set: the first commit's CalendarDialogContent 1; a choice moves the task (RefreshTagsAction, as home's move).
+        if (Boolean.TRUE.equals(chooser.getValue())) new CalendarDialogContent(mobile, ((com.nordatec.cfait.core.MobileTask) task.getValue())
+                .getCalendarHref(), calendars, (w6.l) c -> new RefreshTagsAction(scope, mobile, uid, (com.nordatec.cfait.core.MobileCalendar) c,
+                () -> setQ2(task, mobile.getTaskByUid(uid)), context, chooser).a(), () -> setQ2(chooser, Boolean.FALSE), 1).g(composer, 0);
     }
 
     /**

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import screentree.ScreenTree;
 
-/** The detail screen's remaining jobs: relations (jump, remove), parent promote, session delete, URL and geo links. */
+/** The detail screen's remaining jobs: relations (jump, remove), the calendar chooser, parent promote, session delete, URL and geo links. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobsTest {
 
@@ -69,6 +69,23 @@ public class DetailJobsTest {
         in(ScreenTree.find(activity, "blocked_by"), "closeIcon").click();
         assertTrue(ScreenTree.dump(activity), await(() -> activity.mobile.getTaskByUid(uid).getBlockedByUids().isEmpty()
                 && ScreenTree.find(activity, "blocked_by") == null));
+    }
+
+    @Test
+    public void calendarChooserMovesTheTask() throws Exception {
+        MainActivity activity = start();
+        String uid = activity.mobile.addTaskWithDescription("Book flights", "");
+        String work = activity.mobile.createLocalCalendar("Work", null);
+        open(activity, "Book flights", uid);
+        ScreenTree.find(activity, "multipleIcon").click();
+        in(ScreenTree.find(activity, "Move task"), "Cancel").click();
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, "Move task"));
+        ScreenTree.find(activity, "multipleIcon").click();
+        ScreenTree.Node dialog = ScreenTree.find(activity, "Move task");
+        assertNotNull(ScreenTree.dump(activity), in(dialog, "Local"));
+        in(dialog, "Work").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> work.equals(activity.mobile.getTaskByUid(uid).getCalendarHref())
+                && ScreenTree.find(activity, "Move task") == null));
     }
 
     @Test
