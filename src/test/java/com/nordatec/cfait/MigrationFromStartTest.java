@@ -83,6 +83,11 @@ public class MigrationFromStartTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Moved 2 tasks to tasks".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(cal, app.getMobile().getTaskByUid(first).getCalendarHref());
         assertEquals(cal, app.getMobile().getTaskByUid(second).getCalendarHref());
+        // Home reloads without a pull: the local tab is empty, the server calendar's tab lists the moved tasks.
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Water plants") == null));
+        ScreenTree.find(activity, "tasks").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Water plants") != null
+                && ScreenTree.find(activity, "Call mum") != null));
         String report = call("REPORT", cal, "<c:calendar-query xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\"><d:prop><c:calendar-data/></d:prop>"
             + "<c:filter><c:comp-filter name=\"VCALENDAR\"/></c:filter></c:calendar-query>");
         assertTrue(report, report.contains("SUMMARY:Water plants") && report.contains("SUMMARY:Call mum"));
