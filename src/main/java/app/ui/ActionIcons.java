@@ -684,7 +684,10 @@ public final class ActionIcons {
         TaskScreenContent2 settings = new TaskScreenContent2(fontScale, context, st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8],
                 st[9], st[10], st[11], st[12], st[13], st[14], st[15], st[16], st[17], st[18], st[19], st[20], st[21], st[22], st[23],
                 st[24], st[25], st[26], st[27], st[28], st[29], st[30], st[31], mobile, filePicker, coroutineScope, theme,
-                java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault()), themes, languages, bulkDelete, advanced, setTheme, setFont, busy);
+                java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault()), themes, languages, () -> {
+                    eventsWereOn.setValue(Boolean.FALSE); // the events are gone: saving with the switch on creates them again
+                    return bulkDelete.a();
+                }, advanced, setTheme, setFont, busy);
         w6.q_2 body = (padding, c, f) -> {
             settings.f(padding, c, f);
             labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate).f(null, c, 0);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import screentree.ScreenTree;
 
-/** Issue 17: work in the background from the start — calendar events from settings, the notification permission, the periodic sync. */
+/** Issue 17: work in the background from the start — calendar events from settings (the switch and the check button), the notification permission, the periodic sync. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
 
@@ -46,7 +46,7 @@ public class BackgroundWorkTest {
     }
 
     @Test
-    public void settingsButtonsCreateAndDeleteCalendarEventsAndToastTheCount() throws Exception {
+    public void theSwitchAndTheCheckButtonCreateTheEventsAgainAfterADelete() throws Exception {
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         activity.mobile.addTaskWithDescription("Dentist @tomorrow", "");
         activity.mobile.addTaskWithDescription("Report ^today", "");
@@ -54,32 +54,24 @@ public class BackgroundWorkTest {
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
         ScreenTree.find(activity, "settingsIcon").click();
         String create = activity.getString(R.string.create_calendar_events_for_tasks_with_dates);
-        // The calendar-integration switch carries the same text; the button below the list creates the events.
-        assertTrue(ScreenTree.dump(activity), await(() -> button(ScreenTree.root(activity), create) != null));
-        button(ScreenTree.root(activity), create).click();
-        ShadowLooper.idleMainLooper();
-        assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 2 calendar events".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
-
-        ScreenTree.find(activity, activity.getString(R.string.delete_all_calendar_events)).click();
-        assertTrue(await(() -> "Deleted 2 calendar events".equals(ShadowToast.getTextOfLatestToast())));
-    }
-
-    @Test
-    public void turningTheSwitchOnAndSavingCreatesTheCalendarEvents() throws Exception {
-        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        activity.mobile.addTaskWithDescription("Dentist @tomorrow", "");
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
-        ScreenTree.find(activity, "settingsIcon").click();
-        String create = activity.getString(R.string.create_calendar_events_for_tasks_with_dates);
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, create) != null));
         ScreenTree.find(activity, create).parent.children.stream().filter(n -> n.kind.equals("Checkbox")).findFirst().get().toggle();
         ScreenTree.find(activity, "Sync interval").parent.children.stream().filter(n -> n.onValueChange != null).findFirst().get().input("45");
         ScreenTree.find(activity, "checkIcon").click(); // the top bar's check button saves and leaves
-        assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 1 calendar events".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 2 calendar events".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertTrue(activity.mobile.getConfig().getCreateEventsForTasks());
         assertEquals(45, activity.mobile.getConfig().getAutoRefreshInterval_pVg5ArA());
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
+
+        // In one visit: delete the events (the switch goes off), turn the switch on again and save: the events come back.
+        ScreenTree.find(activity, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, create) != null));
+        ScreenTree.find(activity, activity.getString(R.string.delete_all_calendar_events)).click();
+        assertTrue(await(() -> "Deleted 2 calendar events".equals(ShadowToast.getTextOfLatestToast())));
+        ScreenTree.find(activity, create).parent.children.stream().filter(n -> n.kind.equals("Checkbox")).findFirst().get().toggle();
+        ScreenTree.find(activity, "checkIcon").click();
+        assertTrue(ShadowToast.getTextOfLatestToast(), await(() -> "Created 2 calendar events".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
