@@ -643,8 +643,7 @@ public final class ActionIcons {
      * root TaskScreenContent2 (a LazyColumn of TaskScreenContent4: the server connection, app.ui.SettingsContent with theme,
      * font size and language (shown as the system's until one is picked), the background sync with the battery button, the calendar integration with its delete-events
      * button (bulkDelete), the remote and local calendars with their create buttons (a local one's Import button reads a picked .ics file into it), the tag aliases with their editor, and
-     * the advanced-settings button). A button below the list (bulkCreate) creates the calendar events at once, without
-     * leaving.
+     * the advanced-settings button).
      */
     public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 back, w6.a_2 help, w6.a_2 advanced,
             boolean busy, w6.a_2 bulkDelete, w6.a_2 bulkCreate, String theme, w6.l setTheme, float fontScale, w6.l setFont,
@@ -688,12 +687,7 @@ public final class ActionIcons {
                     eventsWereOn.setValue(Boolean.FALSE); // the events are gone: saving with the switch on creates them again
                     return bulkDelete.a();
                 }, advanced, setTheme, setFont, busy);
-        w6.q_2 body = (padding, c, f) -> {
-            settings.f(padding, c, f);
-            labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate).f(null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, settings, composer, 0, 0);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.nordatec.cfait;
 import static com.nordatec.cfait.AppStart.await;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -55,6 +56,7 @@ public class BackgroundWorkTest {
         ScreenTree.find(activity, "settingsIcon").click();
         String create = activity.getString(R.string.create_calendar_events_for_tasks_with_dates);
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, create) != null));
+        assertNull(ScreenTree.dump(activity), button(ScreenTree.root(activity), create)); // only the switch carries the text
         ScreenTree.find(activity, create).parent.children.stream().filter(n -> n.kind.equals("Checkbox")).findFirst().get().toggle();
         ScreenTree.find(activity, "Sync interval").parent.children.stream().filter(n -> n.onValueChange != null).findFirst().get().input("45");
         ScreenTree.find(activity, "checkIcon").click(); // the top bar's check button saves and leaves
