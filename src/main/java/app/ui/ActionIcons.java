@@ -656,8 +656,7 @@ public final class ActionIcons {
      * root TaskScreenContent2 (a LazyColumn of TaskScreenContent4: the server connection, app.ui.SettingsContent with theme,
      * font size and language (shown as the system's until one is picked), the background sync with the battery button, the calendar integration with its delete-events
      * button (bulkDelete), the remote and local calendars with their create buttons (a local one's Import button reads a picked .ics file into it), the tag aliases with their editor, and
-     * the advanced-settings button). A button below the list (bulkCreate) creates the calendar events at once, without
-     * leaving.
+     * the advanced-settings button).
      */
     public static void SettingsPane(com.nordatec.cfait.core.CfaitMobile mobile, w6.a_2 back, w6.a_2 help, w6.a_2 advanced,
             boolean busy, w6.a_2 bulkDelete, w6.a_2 bulkCreate, String theme, w6.l setTheme, float fontScale, w6.l setFont,
@@ -697,13 +696,11 @@ public final class ActionIcons {
         TaskScreenContent2 settings = new TaskScreenContent2(fontScale, context, st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8],
                 st[9], st[10], st[11], st[12], st[13], st[14], st[15], st[16], st[17], st[18], st[19], st[20], st[21], st[22], st[23],
                 st[24], st[25], st[26], st[27], st[28], st[29], st[30], st[31], mobile, filePicker, coroutineScope, theme,
-                java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault()), themes, languages, bulkDelete, advanced, setTheme, setFont, busy);
-        w6.q_2 body = (padding, c, f) -> {
-            settings.f(padding, c, f);
-            labelButtonP5(0x5a34, com.nordatec.cfait.R.string.create_calendar_events_for_tasks_with_dates, bulkCreate).f(null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+                java.util.Locale.getDefault().getDisplayLanguage(java.util.Locale.getDefault()), themes, languages, () -> {
+                    eventsWereOn.setValue(Boolean.FALSE); // the events are gone: saving with the switch on creates them again
+                    return bulkDelete.a();
+                }, advanced, setTheme, setFont, busy);
+        x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, settings, composer, 0, 0);
     }
 
     /**
@@ -771,7 +768,7 @@ public final class ActionIcons {
 
     /**
      * TaskDetailPane (route "detail/{uid}"): a Scaffold whose top bar is the first commit's ScaffoldContent (back; geo and URL
-     * buttons through OpenTaskLinkAction; the actions button, ActionDispatchLambda, hands smart string and description to save)
+     * buttons through OpenTaskLinkAction; the calendar chooser button; the actions button, ActionDispatchLambda, hands smart string and description to save)
      * and whose body edits the task loaded by getTaskByUid: the smart-string and description fields with a Save button (the
      * same dispatch), the relations with their remove buttons (LaunchActionsWithText 0/1/2: blocked by, blocking, related;
      * ActionDispatchLambda 0: an incoming related link; a name jumps to that task), the parent with MobileTaskAction (promote),
@@ -797,11 +794,19 @@ public final class ActionIcons {
             composer.endNode();
             return;
         }
-        ScaffoldContent topBar = new ScaffoldContent(onBack, (r2.q0_2) uriHandler.getValue(), tasks == null ? 0 : tasks.size(), context,
+        // tasks holds the tasks the refresh loaded; the top bar's chooser counts and lists the calendars the task can go to.
+        java.util.List<com.nordatec.cfait.core.MobileCalendar> calendars = new java.util.ArrayList<>();
+        for (com.nordatec.cfait.core.MobileCalendar c : mobile.getCalendars())
+            if (!c.getHref().equals(com.nordatec.cfait.core.TaskStoreKt.TRASH_HREF) && !c.isDisabled()) calendars.add(c);
+        ScaffoldContent topBar = new ScaffoldContent(onBack, (r2.q0_2) uriHandler.getValue(), calendars.size(), context,
                 scope, onSave, null, task, chooser, smart, description, dispatchFlag, dispatchText);
         TaskFormContent body = new TaskFormContent(true, context, scope, onSave, null, mobile, task, smart, description, dispatchFlag,
                 dispatchText, uid, onJump);
         x0.q4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        // While the chooser is set: the first commit's CalendarDialogContent 1; a choice moves the task (RefreshTagsAction, as home's move).
+        if (Boolean.TRUE.equals(chooser.getValue())) new CalendarDialogContent(mobile, ((com.nordatec.cfait.core.MobileTask) task.getValue())
+                .getCalendarHref(), calendars, (w6.l) c -> new RefreshTagsAction(scope, mobile, uid, (com.nordatec.cfait.core.MobileCalendar) c,
+                () -> setQ2(task, mobile.getTaskByUid(uid)), context, chooser).a(), () -> setQ2(chooser, Boolean.FALSE), 1).g(composer, 0);
     }
 
     /**
