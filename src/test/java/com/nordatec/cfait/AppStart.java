@@ -41,6 +41,20 @@ public class AppStart {
                 && "".equals(screentree.ScreenTree.find(activity, "Add task").value)));
     }
 
+    /** From home: opens settings, connects to the CalDAV server at url as user, waits for "Connected: " and goes back. */
+    public static void connect(MainActivity activity, String url, String user) throws InterruptedException {
+        org.junit.Assert.assertTrue(screentree.ScreenTree.dump(activity), await(() -> screentree.ScreenTree.find(activity, "settingsIcon") != null));
+        screentree.ScreenTree.find(activity, "settingsIcon").click();
+        org.junit.Assert.assertTrue(screentree.ScreenTree.dump(activity), await(() -> screentree.ScreenTree.find(activity, "CalDAV URL") != null));
+        screentree.ScreenTree.find(activity, "CalDAV URL").input(url);
+        screentree.ScreenTree.find(activity, "Username").input(user);
+        screentree.ScreenTree.find(activity, "Password").input("pw");
+        ShadowLooper.idleMainLooper();
+        screentree.ScreenTree.find(activity, "Save and connect").click();
+        org.junit.Assert.assertTrue(screentree.ScreenTree.dump(activity), await(() -> screentree.ScreenTree.find(activity, "Connected: ") != null));
+        activity.onBackPressed();
+    }
+
     /** The first node under node (itself included) of that kind, or showing that text or label. */
     public static screentree.ScreenTree.Node within(screentree.ScreenTree.Node node, String text) {
         if (text.equals(node.kind) || text.equals(node.text) || text.equals(node.label)) return node;

@@ -19,7 +19,6 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import screentree.ScreenTree;
@@ -58,16 +57,7 @@ public class MigrationFromStartTest {
         assertEquals("local://default", app.getMobile().getTaskByUid(first).getCalendarHref());
 
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
-        ScreenTree.find(activity, "settingsIcon").click();
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
-        ScreenTree.find(activity, "CalDAV URL").input(URL);
-        ScreenTree.find(activity, "Username").input(user);
-        ScreenTree.find(activity, "Password").input("pw");
-        ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Save and connect").click();
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Connected: ") != null));
-        activity.onBackPressed();
+        AppStart.connect(activity, URL, user);
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Local") != null));
         assertTrue(ScreenTree.find(activity, "Export local tasks to server") == null); // not on the ALL tab
         ScreenTree.find(activity, "Local").click();

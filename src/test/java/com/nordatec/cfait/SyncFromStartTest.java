@@ -49,16 +49,7 @@ public class SyncFromStartTest {
         assertTrue(call("MKCALENDAR", cal, "").startsWith("201"));
 
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
-        ScreenTree.find(activity, "settingsIcon").click();
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
-        ScreenTree.find(activity, "CalDAV URL").input(URL);
-        ScreenTree.find(activity, "Username").input(user);
-        ScreenTree.find(activity, "Password").input("pw");
-        ShadowLooper.idleMainLooper();
-        ScreenTree.find(activity, "Save and connect").click();
-        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Connected: ") != null));
-        activity.onBackPressed();
+        AppStart.connect(activity, URL, user);
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Add task") != null));
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "tasks") != null));
         ScreenTree.find(activity, "tasks").click(); // the server calendar's tab: adds go to it
