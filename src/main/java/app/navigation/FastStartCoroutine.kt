@@ -7,13 +7,15 @@ import c1.c1_2
 import c1.j1_2
 import c1.k1_2
 import com.nordatec.cfait.core.CfaitMobile
+import com.nordatec.cfait.widget.updateWidget
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Start and "sync now": loads the lists from the core, syncs the core with its server while the busy
- * flag is up, then loads the lists again. A failed sync is logged; the lists stay as loaded.
+ * flag is up, redraws the placed widgets, then loads the lists again. A failed sync is logged; the
+ * lists stay as loaded.
  */
 class FastStartCoroutine(
     private val context: Context,
@@ -39,6 +41,7 @@ class FastStartCoroutine(
         busyState.value = true
         try {
             withContext(Dispatchers.IO) { mobile.sync() }
+            updateWidget(context, mobile)
         } catch (e: Exception) {
             Log.w("CfaitMain", "Sync failed: ${e.message}")
         } finally {

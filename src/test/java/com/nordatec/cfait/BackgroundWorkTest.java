@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import screentree.ScreenTree;
 
-/** Issue 17: work in the background from the start — calendar events from settings (the switch and the check button), the notification permission, the periodic sync. */
+/** Issue 17: work in the background from the start — calendar events from settings (the switch and the check button), the notification permission, the periodic sync; issue 28: a server change reaches a placed widget after the periodic sync and the sync button. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
 
@@ -95,13 +95,18 @@ public class BackgroundWorkTest {
     }
 
     @Test
-    public void thePeriodicSyncBringsAServerChangeToHome() throws Exception {
+    public void thePeriodicSyncAndTheSyncButtonBringAServerChangeToHomeAndThePlacedWidget() throws Exception {
         String user = "bg" + UUID.randomUUID().toString().substring(0, 8);
         String cal = URL + user + "/p/";
         assertEquals(201, call(user, "MKCALENDAR", cal, ""));
         CfaitApplication app = (CfaitApplication) org.robolectric.RuntimeEnvironment.getApplication();
         app.getMobile().connect(URL, user, "pw", false);
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+        info.provider = new android.content.ComponentName(app, com.nordatec.cfait.widget.TaskListWidgetReceiver.class);
+        Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).addBoundWidget(5, info); // placed and set to calendar "p"
+        ScreenTree.find(org.robolectric.Robolectric.buildActivity(com.nordatec.cfait.widget.TaskListWidgetConfigActivity.class,
+            new Intent().putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).setup().get(), "p").click();
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "settingsIcon") != null));
         List<?> periodic = s5.t_2.b(activity).c("cfait_periodic_sync").getValue();
         assertEquals(1, periodic.size()); // the start scheduled it
@@ -113,5 +118,12 @@ public class BackgroundWorkTest {
         r5.u_2.Result result = new PeriodicSyncWorker(app, new WorkerParameters(UUID.randomUUID(), new r5.h_2(java.util.Map.of()))).doWork();
         assertTrue(result.success);
         assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Written on the server") != null));
+        assertTrue(ScreenTree.dumpWidget(5), await(() -> ScreenTree.findInWidget(5, "Written on the server") != null));
+
+        assertEquals(201, call(user, "PUT", cal + "b.ics", "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\nBEGIN:VTODO\r\nUID:b-1\r\n"
+            + "DTSTAMP:20200101T000000Z\r\nSUMMARY:Sent again\r\nEND:VTODO\r\nEND:VCALENDAR\r\n"));
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "syncIcon") != null));
+        ScreenTree.find(activity, "syncIcon").click();
+        assertTrue(ScreenTree.dumpWidget(5), await(() -> ScreenTree.findInWidget(5, "Sent again") != null));
     }
 }

@@ -78,6 +78,21 @@ public class WidgetTest {
     }
 
     @Test
+    public void aTickInTheWidgetShowsOnTheOpenHome() throws Exception {
+        mobile.setDefaultCalendar(mobile.createLocalCalendar("Pets", null));
+        String cat = mobile.addTaskWithDescription("Feed the cat", "");
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        int id = place(TaskListWidgetReceiver.class, 12);
+        configure(id, "Pets");
+        ScreenTree.findInWidget(id, "Feed the cat").click();
+        assertTrue(ScreenTree.dump(activity), AppStart.await(() -> Boolean.TRUE.equals(ScreenTree.find(activity, "Feed the cat").checked)));
+
+        ScreenTree.find(activity, "Feed the cat").children.get(0).toggle();
+        assertTrue(ScreenTree.dumpWidget(id), AppStart.await(() -> ScreenTree.findInWidget(id, "Feed the cat") != null));
+        assertFalse(mobile.getTaskByUid(cat).isDone());
+    }
+
+    @Test
     public void aSubtaskWhoseParentIsInAnotherCalendarShowsWithTheCalendarsOtherTasks() {
         mobile.setDefaultCalendar(mobile.createLocalCalendar("Home", null));
         String parent = mobile.addTaskWithDescription("Move house !1", "");

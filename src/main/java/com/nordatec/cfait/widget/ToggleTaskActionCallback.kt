@@ -1,11 +1,13 @@
 package com.nordatec.cfait.widget
 
 import android.content.Context
+import android.content.Intent
 import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionCallback
 import androidx.glance.action.ActionParameters
 import com.nordatec.cfait.CfaitApplication
+import com.nordatec.cfait.workers.PeriodicSyncWorker
 
 class ToggleTaskActionCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
@@ -26,5 +28,6 @@ class ToggleTaskActionCallback : ActionCallback {
         }
         refreshWidget(context, glanceId, WidgetRefresh(reason = RefreshReason.TASK_TOGGLED))
         refreshAllWidgets(context)
+        context.sendBroadcast(Intent(PeriodicSyncWorker.REFRESH_UI).setPackage(context.packageName))
     }
 }

@@ -1,12 +1,14 @@
 package com.nordatec.cfait.widget
 
 import android.content.Context
+import android.content.Intent
 import android.util.Log
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionCallback
 import androidx.glance.action.ActionParameters
 import com.nordatec.cfait.CfaitApplication
 import com.nordatec.cfait.core.AppIntent
+import com.nordatec.cfait.workers.PeriodicSyncWorker
 
 class ToggleTreeCollapseActionCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
@@ -27,5 +29,6 @@ class ToggleTreeCollapseActionCallback : ActionCallback {
         // show the new collapse state.
         refreshWidget(context, glanceId, WidgetRefresh(reason = RefreshReason.COLLAPSE_TOGGLED))
         refreshAllWidgets(context)
+        context.sendBroadcast(Intent(PeriodicSyncWorker.REFRESH_UI).setPackage(context.packageName))
     }
 }

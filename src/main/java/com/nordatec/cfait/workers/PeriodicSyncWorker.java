@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.nordatec.cfait.core.CfaitMobile;
 
-/** The periodic work "cfait_periodic_sync": syncs with the server, then tells the open screen to reload. */
+/** The periodic work "cfait_periodic_sync": syncs with the server, then redraws the placed widgets and tells the open screen to reload. */
 public class PeriodicSyncWorker extends CoreWorker {
     public static final String REFRESH_UI = "com.example.cfait.REFRESH_UI";
 
@@ -19,6 +19,7 @@ public class PeriodicSyncWorker extends CoreWorker {
     String run(CfaitMobile mobile) {
         String text = mobile.sync();
         Context context = getApplicationContext();
+        com.nordatec.cfait.widget.WidgetUpdatesKt.updateWidget(context, mobile);
         context.sendBroadcast(new Intent(REFRESH_UI).setPackage(context.getPackageName()));
         return text;
     }
