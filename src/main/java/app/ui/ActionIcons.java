@@ -232,7 +232,7 @@ public final class ActionIcons {
     /**
      * The home pane (25 shared states and callbacks, see HomeScreenContent; MainScreenLambda restarts it): the host of the
      * first commit's home frame, ModalNavigationDrawer(drawer = TaskScreenContent3, content = TaskListScreenContent). It
-     * remembers the home's states (the 7 view filter states, first read from the session; the input bar's texts and
+     * remembers the home's states (the 7 view filter states, from and into the session; the input bar's texts and
      * flags; parent, yanked and selected uids; job counter, error and unsynced flags; drawer, pager, focus, keyboard and
      * the location-permission launcher) and reloads the view with the filter states (refreshTaskView, its result stored
      * by onSidebarData) on each refresh and each filter change; until that first result the home shows the tasks the
@@ -251,8 +251,9 @@ public final class ActionIcons {
         h7.u_2 scope = c1.v_2.o(composer);
         android.content.Context context = (android.content.Context) composer.consume(r2.j0_2.b);
         c1.c1_2[] view = viewStatesH4(mobile, composer);
-        // Top bar: search open, die face, the selected (picked, revealed or new) uid, picks, jobs, busy, dialog.
-        c1.c1_2 searchOpen = rememberP5(composer, Boolean.FALSE);
+        // Top bar: search open (at first while there is a search text), die face, the selected (picked, revealed or new) uid,
+        // picks, jobs, busy, dialog.
+        c1.c1_2 searchOpen = rememberP5(composer, !((String) view[2].getValue()).isEmpty());
         c1.c1_2 dieFace = rememberP5(composer, DICE_P4.get(0));
         c1.c1_2 selectedUid = rememberP5(composer, revealUid);
         // A task to reveal (an intent or a jump from the detail screen) becomes the selected one; then the request is done.
@@ -295,6 +296,7 @@ public final class ActionIcons {
         viewKey.add(timestamp);
         for (c1.c1_2 state : view) viewKey.add(state.getValue());
         c1.v_2.e(composer, viewKey, (w6.p_2) (s, cont) -> {
+            if (mobile != null) sessionH4(mobile, view);
             if (mobile != null) AliasActions.refreshLists(scope, mobile, onViewData, view[0], view[1], view[2], view[3], view[4],
                     view[5], view[6]);
             return kotlin.Unit.INSTANCE;
@@ -305,7 +307,17 @@ public final class ActionIcons {
         java.util.List calendars = mobile != null ? mobile.getCalendars() : java.util.List.of();
         java.util.List<TabInfo> tabs = tabsP4(calendars);
         c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
-        g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(0, 0f, () -> ((java.util.List) tabsState.getValue()).size()));
+        // The selected tab's id, first the session's (the drawer's "show all collections" and hiding the shown calendar set it to
+        // "ALL"): the pager starts on it and follows it; the shown tab reaches the session (SetSidebarCalendar).
+        c1.c1_2 tabFilter = rememberP5(composer, java.util.Objects.requireNonNullElse(mobile == null ? null
+                : mobile.getSessionState().getActiveCalendarHref(), "ALL"));
+        g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(Math.max(0, tabs.stream().map(t -> t.id).toList()
+                .indexOf(tabFilter.getValue())), 0f, () -> ((java.util.List) tabsState.getValue()).size()));
+        String shownTab = pager.l() < tabs.size() ? tabs.get(pager.l()).id : "ALL";
+        c1.v_2.e(composer, shownTab, (w6.p_2) (s, cont) -> {
+            if (mobile != null) mobile.dispatch(new com.nordatec.cfait.core.AppIntent.SetSidebarCalendar(shownTab));
+            return kotlin.Unit.INSTANCE;
+        });
         // The tab indicator's colour: the first commit's OffsetLerpLambda (the current tab's colour, the primary one by default).
         c1.i0_2 indicatorColor = c1.v_2.r(new OffsetLerpLambda(pager, tabs, x0.u_2.x(composer).a));
         // The default calendar as the core holds it now: an add on a calendar's tab makes that calendar the default.
@@ -331,8 +343,6 @@ public final class ActionIcons {
         com.nordatec.cfait.core.MobileTask yankedTask = yankedUid.getValue() == null || mobile == null ? null
                 : mobile.getTaskByUid((String) yankedUid.getValue());
         c1.j1_2 drawerTab = (c1.j1_2) rememberP4(composer, () -> new c1.j1_2(0));
-        // The selected tab's id (the drawer's "show all collections" and hiding the shown calendar set it to "ALL"): the pager follows it.
-        c1.c1_2 tabFilter = rememberP5(composer, "ALL");
         c1.v_2.e(composer, tabFilter.getValue(), (w6.p_2) (s, cont) -> {
             for (int i = 0; i < tabs.size(); i++) {
                 if (tabs.get(i).id.equals(tabFilter.getValue())) g0.c0_2.g(pager, i);
@@ -408,6 +418,37 @@ public final class ActionIcons {
                 c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getExpandedTags())),
                 c1.v_2.z(session == null ? java.util.Set.of() : new java.util.LinkedHashSet<>(session.getExpandedLocations()))};
         });
+    }
+
+    /** What home changed in the filter states reaches the core's session through its UI-state intents. */
+    @SuppressWarnings("unchecked")
+    private static void sessionH4(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2[] view) {
+        com.nordatec.cfait.core.SessionState session = mobile.getSessionState();
+        if (((java.util.Set) view[0].getValue()).isEmpty() && !session.getSelectedCategories().isEmpty()) {
+            mobile.dispatch(com.nordatec.cfait.core.AppIntent.ClearTagFilters.INSTANCE);
+        }
+        if (((java.util.Set) view[1].getValue()).isEmpty() && !session.getSelectedLocations().isEmpty()) {
+            mobile.dispatch(com.nordatec.cfait.core.AppIntent.ClearLocationFilters.INSTANCE);
+        }
+        session = mobile.getSessionState();
+        togglesH4(mobile, view[0], session.getSelectedCategories(), com.nordatec.cfait.core.AppIntent.ToggleTagFilter::new);
+        togglesH4(mobile, view[1], session.getSelectedLocations(), com.nordatec.cfait.core.AppIntent.ToggleLocationFilter::new);
+        if (!view[2].getValue().equals(session.getSearchTerm())) {
+            mobile.dispatch(new com.nordatec.cfait.core.AppIntent.SetSearchTerm((String) view[2].getValue()));
+        }
+        togglesH4(mobile, view[3], session.getExpandedDoneGroups(), com.nordatec.cfait.core.AppIntent.ToggleDoneGroup::new);
+        if (!view[4].getValue().equals(session.getMatchAllCategories())) {
+            mobile.dispatch(com.nordatec.cfait.core.AppIntent.ToggleMatchAllCategories.INSTANCE);
+        }
+    }
+
+    /** One toggle intent per name that is in the state's set or in the session's list but not in both. */
+    @SuppressWarnings("unchecked")
+    private static void togglesH4(com.nordatec.cfait.core.CfaitMobile mobile, c1.c1_2 state, java.util.List<String> stored,
+            java.util.function.Function<String, com.nordatec.cfait.core.AppIntent> toggle) {
+        java.util.Set<String> changed = new java.util.LinkedHashSet<>((java.util.Set<String>) state.getValue());
+        for (String name : stored) if (!changed.remove(name)) changed.add(name);
+        for (String name : changed) mobile.dispatch(toggle.apply(name));
     }
 
     /**

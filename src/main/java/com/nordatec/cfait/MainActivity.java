@@ -42,8 +42,7 @@ public class MainActivity extends ComposeHostActivity {
             boolean night = (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                     == android.content.res.Configuration.UI_MODE_NIGHT_YES;
             boolean dark = "dark".equals(themeState.getValue()) || "system".equals(themeState.getValue()) && night;
-            x0.x2_2.b(dark ? x0.u0_2.dark() : x0.u0_2.light(), null, null, screen, (c1.u_2) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return new app.ui.ScreenContentLambda(dark ? x0.u0_2.dark() : x0.u0_2.light(), (x0.w4_2) null, null, screen, 0).g(c, f);
         }, true));
         schedulePeriodicSync();
     }

@@ -32,7 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import screentree.ScreenTree;
 
-/** Home: the drawer's location, tag and calendar filters, the calendar tabs, the quick filter, the random task and geo:here. */
+/**
+ * Home: the drawer's location, tag and calendar filters, the calendar tabs, what home keeps across a visit, the quick filter,
+ * the random task and geo:here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawerTest {
     private final CfaitApplication app = (CfaitApplication) RuntimeEnvironment.getApplication();
@@ -182,6 +185,55 @@ public class HomeDrawerTest {
         drawer(activity, "CALENDAR");
         assertNotNull(ScreenTree.dump(activity), within(drawerRow(activity, "Local"), "CALENDAR_DEFAULT"));
         assertNotNull(ScreenTree.dump(activity), within(drawerRow(activity, "Work"), "CALENDAR_VISIBLE"));
+    }
+
+    /** Home as it was left: on the Work tab, with that search text and tag filter, showing those rows. */
+    private static void kept(MainActivity activity, List<String> all, String search, boolean work, String... rows) throws Exception {
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "home") != null));
+        shows(activity, all, rows);
+        assertTrue(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Work").checked);
+        ScreenTree.Node field = ScreenTree.find(activity, "Search…");
+        assertEquals(ScreenTree.dump(activity), search, field == null ? "" : field.value);
+        drawer(activity, "tagIcon");
+        assertEquals(ScreenTree.dump(activity), work, drawerRow(activity, "#work").checked);
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> sheet(activity) == null));
+    }
+
+    @Test
+    public void keepsTabSearchAndFilterAcrossVisits() throws Exception {
+        mobile.createLocalCalendar("Work", null);
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        List<String> all = List.of("Buy milk", "Buy nails", "Buy paint", "Call Bob");
+        addTask(activity, "Buy milk #work", "Buy milk");
+        within(within(ScreenTree.root(activity), "TabRow"), "Work").click();
+        addTask(activity, "Buy nails #work", "Buy nails");
+        addTask(activity, "Buy paint", "Buy paint");
+        addTask(activity, "Call Bob #work", "Call Bob");
+        ScreenTree.find(activity, "search").click();
+        ScreenTree.find(activity, "Search…").input("buy");
+        drawer(activity, "tagIcon");
+        within(sheet(activity), "#work").click();
+        activity.onBackPressed();
+        kept(activity, all, "buy", true, "Buy nails");
+
+        // A task opened and left by Save, then by the system back, and the settings opened and left.
+        for (int i = 0; i < 3; i++) {
+            ScreenTree.find(activity, i < 2 ? "Buy nails" : "settingsIcon").click();
+            assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "home") == null));
+            if (i == 0) ScreenTree.find(activity, "Save").click();
+            else activity.onBackPressed();
+            kept(activity, all, "buy", true, "Buy nails");
+        }
+
+        // Back closes the search, then clears its text, then the tag filter: so they stay after the settings.
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        ScreenTree.find(activity, "settingsIcon").click();
+        activity.onBackPressed();
+        kept(activity, all, "", false, "Buy nails", "Buy paint", "Call Bob");
     }
 
     @Test
