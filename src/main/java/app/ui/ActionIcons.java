@@ -308,13 +308,14 @@ public final class ActionIcons {
         java.util.List<TabInfo> tabs = tabsP4(calendars);
         c1.c1_2 tabsState = (c1.c1_2) c1.v_2.D(tabs, composer);
         // The selected tab's id, first the session's (the drawer's "show all collections" and hiding the shown calendar set it to
-        // "ALL"): the pager starts on it and follows it; the shown tab reaches the session (SetSidebarCalendar).
+        // "ALL"): the pager starts on it and follows it; it follows the shown tab, which reaches the session (SetSidebarCalendar).
         c1.c1_2 tabFilter = rememberP5(composer, java.util.Objects.requireNonNullElse(mobile == null ? null
                 : mobile.getSessionState().getActiveCalendarHref(), "ALL"));
         g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(Math.max(0, tabs.stream().map(t -> t.id).toList()
                 .indexOf(tabFilter.getValue())), 0f, () -> ((java.util.List) tabsState.getValue()).size()));
         String shownTab = pager.l() < tabs.size() ? tabs.get(pager.l()).id : "ALL";
         c1.v_2.e(composer, shownTab, (w6.p_2) (s, cont) -> {
+            tabFilter.setValue(shownTab);
             if (mobile != null) mobile.dispatch(new com.nordatec.cfait.core.AppIntent.SetSidebarCalendar(shownTab));
             return kotlin.Unit.INSTANCE;
         });

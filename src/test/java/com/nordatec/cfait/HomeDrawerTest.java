@@ -237,6 +237,27 @@ public class HomeDrawerTest {
     }
 
     @Test
+    public void hidingAnotherCalendarAfterAVisitKeepsTheShownTab() throws Exception {
+        mobile.createLocalCalendar("Errands", null);
+        mobile.createLocalCalendar("Trips", null);
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        List<String> all = List.of("Buy nails", "Book train");
+        within(within(ScreenTree.root(activity), "TabRow"), "Errands").click();
+        addTask(activity, "Buy nails", "Buy nails");
+        ScreenTree.find(activity, "Buy nails").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Save") != null));
+        ScreenTree.find(activity, "Save").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> within(within(ScreenTree.root(activity), "TabRow"), "Errands").checked));
+        within(within(ScreenTree.root(activity), "TabRow"), "Trips").click();
+        addTask(activity, "Book train", "Book train");
+        drawer(activity, "CALENDAR");
+        within(drawerRow(activity, "Errands"), "CALENDAR_VISIBLE").click();
+        assertTrue(await(() -> !calendar("Errands").isVisible()));
+        shows(activity, all, "Book train");
+        assertTrue(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Trips").checked);
+    }
+
+    @Test
     public void quickFilter() throws Exception {
         com.nordatec.cfait.core.MobileConfig config = mobile.getConfig();
         config.setShowQuickFilter(true);
