@@ -97,7 +97,10 @@ public final class ListBody implements w6.r_2 {
         long color = textColor == 0 ? y1.r_2.h : y1.x_2.d(textColor & 0xFFFFFFFFL);
         // The row (ActionIcons.taskRow, settingsForm's row with the summary's colour): its menu state and link opener are
         // kept per row (the item's group is keyed by the task's uid).
-        ActionIcons.taskRow(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, onAction, onOpen,
+        // A virtual row ("N more done tasks", "Show fewer done tasks") opens or closes its done group instead: the first
+        // commit's SelectItemAction mode 0 toggles its payload in the expanded groups (state4), which the view follows.
+        w6.l open = task.getVirtualType().isEmpty() ? onOpen : uid -> new SelectItemAction(task, state4, 0).a();
+        ActionIcons.taskRow(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, onAction, open,
                 (String) yankedUid.getValue(), task.getDepth_pVg5ArA(), collapsed, highlighted, onCollapse, color, composer);
         if (task.getUid().equals(movingTask.getValue())) moveDialog(task, composer);
         return i6.p_2.a;

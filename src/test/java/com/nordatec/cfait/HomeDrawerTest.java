@@ -34,7 +34,7 @@ import screentree.ScreenTree;
 
 /**
  * Home: the drawer's location, tag and calendar filters, the calendar tabs, what home keeps across a visit, the quick filter,
- * the random task and geo:here.
+ * the done groups, the random task and geo:here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawerTest {
@@ -234,6 +234,62 @@ public class HomeDrawerTest {
         ScreenTree.find(activity, "settingsIcon").click();
         activity.onBackPressed();
         kept(activity, all, "", false, "Buy nails", "Buy paint", "Call Bob");
+    }
+
+    /** How many of the tasks named prefix 1..3 the pager shows. */
+    private static int count(MainActivity activity, String prefix) {
+        int n = 0;
+        for (int i = 1; i <= 3; i++) if (within(pager(activity), prefix + " " + i) != null) n++;
+        return n;
+    }
+
+    @Test
+    public void doneGroupsOpenAndClose() throws Exception {
+        String work = mobile.createLocalCalendar("Work", null);
+        mobile.addTaskWithDescription("Buy milk", "");
+        for (int i = 1; i <= 3; i++) mobile.toggleTask(mobile.addTaskWithDescription("Done " + i, ""));
+        mobile.setDefaultCalendar(work);
+        String parent = mobile.addTaskWithDescription("Plan trip", "");
+        for (int i = 1; i <= 3; i++) {
+            String step = mobile.addTaskWithDescription("Step " + i, "");
+            mobile.setParent(step, parent);
+            mobile.toggleTask(step);
+            if (i < 3) mobile.toggleTask(mobile.addTaskWithDescription("Filed " + i, ""));
+        }
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        ScreenTree.find(activity, "settingsIcon").click();
+        ScreenTree.find(activity, "Advanced settings").click();
+        ScreenTree.find(activity, "Max completed tasks").input("1");
+        ScreenTree.find(activity, "Max completed subtasks").input("1");
+        ScreenTree.find(activity, "Save").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "CalDAV URL") != null));
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "home") != null));
+
+        // Each tab's row counts its calendar's hidden done tasks; a click shows them, a click on "Show fewer" hides them.
+        ScreenTree.find(activity, "Local").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Done") == 1 && within(pager(activity), "Buy milk") != null));
+        within(pager(activity), "2 more done tasks").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Done") == 3));
+        within(pager(activity), "Show fewer done tasks").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Done") == 1 && within(pager(activity), "2 more done tasks") != null));
+        ScreenTree.find(activity, "Work").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Filed") == 1 && count(activity, "Step") == 1
+                && within(pager(activity), "1 more done tasks") != null));
+        // The subtasks' row stands under its parent; opened, it stays open across a visit to a task.
+        ScreenTree.Node steps = within(pager(activity), "2 more done tasks");
+        assertEquals("indent 16", steps.label);
+        steps.click();
+        assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Step") == 3));
+        ScreenTree.find(activity, "Plan trip").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "home") == null));
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "home") != null && count(activity, "Step") == 3
+                && within(pager(activity), "Show fewer done tasks") != null && count(activity, "Filed") == 1));
+        // ALL shows each calendar's row.
+        ScreenTree.find(activity, "multipleIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> within(pager(activity), "2 more done tasks") != null
+                && within(pager(activity), "1 more done tasks") != null && count(activity, "Done") == 1));
     }
 
     @Test

@@ -139,24 +139,30 @@ class TaskView(private val store: TaskStore, private val settings: CoreSettings)
         val cmp = comparator()
         val out = mutableListOf<MobileTask>()
         val placed = mutableSetOf<String>()
-        fun emit(list: List<StoredTask>, depth: Int, key: String, limit: Int) {
+        // Done groups (key to calendar): each calendar's top-level tasks (keyed by its href), each task's subtasks (by its uid,
+        // in its calendar). A closed group shows `limit` of its done tasks; its virtual row follows the list's tasks.
+        fun emit(list: List<StoredTask>, depth: Int, group: (StoredTask) -> Pair<String, String>, limit: Int) {
             val sorted = list.sortedWith(cmp)
-            val done = sorted.count { it.isDone }
-            val keep = if (limit == 0 || done <= limit || key in expandedGroups) sorted else sorted.filter { !it.isDone } + sorted.filter { it.isDone }.take(limit)
-            for (t in keep) {
-                if (!placed.add(t.uid)) continue
+            val groups = sorted.groupBy(group)
+            val hidden = groups.filterKeys { limit != 0 && it.first !in expandedGroups }.values
+                .flatMap { g -> g.filter { it.isDone }.drop(limit).map { it.uid } }.toSet()
+            for (t in sorted) {
+                if (t.uid in hidden || !placed.add(t.uid)) continue
                 val kids = children[t.uid].orEmpty()
                 val collapsed = t.uid in settings.collapsed
                 out.add(toMobile(t, depth, kids.isNotEmpty(), collapsed, opts))
-                if (!collapsed && kids.isNotEmpty()) emit(kids, depth + 1, t.uid, c.maxDoneSubtasks.toInt())
+                if (!collapsed && kids.isNotEmpty()) emit(kids, depth + 1, { t.uid to t.calendarHref }, c.maxDoneSubtasks.toInt())
             }
-            if (limit != 0 && done > limit) {
-                val expanded = key in expandedGroups
-                out.add(virtualRow(if (expanded) "collapse_done" else "expand_done", key, depth,
-                    if (expanded) CoreTexts.t("Show fewer done tasks") else CoreTexts.t("%d more done tasks", done - limit)))
+            for ((g, tasks) in groups) {
+                val done = tasks.count { it.isDone }
+                if (limit == 0 || done <= limit) continue
+                val expanded = g.first in expandedGroups
+                out.add(virtualRow(if (expanded) "collapse_done" else "expand_done", g.first, depth,
+                    if (expanded) CoreTexts.t("Show fewer done tasks") else CoreTexts.t("%d more done tasks", done - limit), g.second))
             }
         }
-        emit(matched.filter { it.parentUid == null || it.parentUid !in byUid || it.parentUid == it.uid }, 0, "", c.maxDoneRoots.toInt())
+        emit(matched.filter { it.parentUid == null || it.parentUid !in byUid || it.parentUid == it.uid }, 0,
+            { it.calendarHref to it.calendarHref }, c.maxDoneRoots.toInt())
         return MobileViewData(out, tags(shown, opts), locations(shown, opts))
     }
 
@@ -213,8 +219,9 @@ class TaskView(private val store: TaskStore, private val settings: CoreSettings)
         "COMPLETED" -> "Completed"; "CANCELLED" -> "Cancelled"; "IN-PROCESS" -> if (t.lastStartedAt != null) "InProcess" else "NeedsAction"; else -> "NeedsAction"
     }
 
-    private fun virtualRow(type: String, payload: String, depth: Int, text: String) = MobileTask(
-        "virtual:$type:$payload", text, "", false, null, 0u, null, null, false, null, false, false, false, null, null, "",
+    // Done, as the tasks it stands for: the open counts and the random pick leave it out.
+    private fun virtualRow(type: String, payload: String, depth: Int, text: String, href: String) = MobileTask(
+        "virtual:$type:$payload", text, "", true, null, 0u, null, null, false, null, false, false, false, null, null, href,
         emptyList(), false, false, null, "", depth.toUInt(), false, "", emptyList(), emptyList(), emptyList(), emptyList(),
         emptyList(), emptyList(), false, false, false, false, false, 0u, null, null, null, 0u, null, emptyList(), type, payload,
         false, false, false, null, null, emptyList(), null)
