@@ -311,8 +311,16 @@ public final class ActionIcons {
         // "ALL"): the pager starts on it and follows it; it follows the shown tab, which reaches the session (SetSidebarCalendar).
         c1.c1_2 tabFilter = rememberP5(composer, java.util.Objects.requireNonNullElse(mobile == null ? null
                 : mobile.getSessionState().getActiveCalendarHref(), "ALL"));
-        g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(Math.max(0, tabs.stream().map(t -> t.id).toList()
-                .indexOf(tabFilter.getValue())), 0f, () -> ((java.util.List) tabsState.getValue()).size()));
+        java.util.List<String> tabIds = tabs.stream().map(t -> t.id).toList();
+        g0.b_2 pager = (g0.b_2) rememberP4(composer, () -> new g0.b_2(Math.max(0, tabIds.indexOf(tabFilter.getValue())), 0f,
+                () -> ((java.util.List) tabsState.getValue()).size()));
+        // A calendar shown, hidden, added or deleted changes the tabs: the pager stays on the shown calendar, on its new
+        // index while it is still a tab, else on ALL.
+        c1.c1_2 lastTabIds = rememberP5(composer, tabIds);
+        if (!tabIds.equals(lastTabIds.getValue())) {
+            lastTabIds.setValue(tabIds);
+            g0.c0_2.g(pager, Math.max(0, tabIds.indexOf(tabFilter.getValue())));
+        }
         String shownTab = pager.l() < tabs.size() ? tabs.get(pager.l()).id : "ALL";
         c1.v_2.e(composer, shownTab, (w6.p_2) (s, cont) -> {
             tabFilter.setValue(shownTab);

@@ -120,6 +120,7 @@ public class HomeDrawerTest {
     @Test
     public void calendarsAndTabs() throws Exception {
         mobile.createLocalCalendar("Work", null);
+        mobile.createLocalCalendar("Trips", null);
         MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
         List<String> all = List.of("Buy milk", "Call Bob");
         addTask(activity, "Buy milk", "Buy milk");
@@ -155,12 +156,15 @@ public class HomeDrawerTest {
         assertNull(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Local"));
         within(drawerRow(activity, "Local"), "CALENDAR_HIDDEN").click();
         assertTrue(await(() -> calendar("Local").isVisible()));
-        // Hiding a calendar whose tab lies before the shown one keeps the shown tab.
+        // Hiding or showing a calendar whose tab lies before the shown one (Work, in the middle) keeps the shown tab.
         within(within(ScreenTree.root(activity), "TabRow"), "Work").click();
-        within(drawerRow(activity, "Local"), "CALENDAR_VISIBLE").click();
-        shows(activity, all, "Call Bob");
-        assertTrue(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Tab").checked);
-        within(drawerRow(activity, "Local"), "CALENDAR_HIDDEN").click();
+        for (String button : List.of("CALENDAR_VISIBLE", "CALENDAR_HIDDEN")) {
+            within(drawerRow(activity, "Local"), button).click();
+            assertTrue(await(() -> calendar("Local").isVisible() == button.equals("CALENDAR_HIDDEN")));
+            shows(activity, all, "Call Bob");
+            assertTrue(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Work").checked);
+            assertEquals(work, mobile.getSessionState().getActiveCalendarHref());
+        }
         ScreenTree.find(activity, "multipleIcon").click();
         shows(activity, all, "Buy milk", "Call Bob");
 
