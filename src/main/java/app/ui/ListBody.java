@@ -98,9 +98,12 @@ public final class ListBody implements w6.r_2 {
         // The row (ActionIcons.taskRow, settingsForm's row with the summary's colour): its menu state and link opener are
         // kept per row (the item's group is keyed by the task's uid).
         // A virtual row ("N more done tasks", "Show fewer done tasks") opens or closes its done group instead: the first
-        // commit's SelectItemAction mode 0 toggles its payload in the expanded groups (state4), which the view follows.
-        w6.l open = task.getVirtualType().isEmpty() ? onOpen : uid -> new SelectItemAction(task, state4, 0).a();
-        ActionIcons.taskRow(task, calendarColor(task.getCalendarHref()), (w6.a_2) onToggle::invoke, onAction, open,
+        // commit's SelectItemAction mode 0 toggles its payload in the expanded groups (state4), which the view follows; it
+        // stands for no task, so its tick box and menu change none.
+        boolean virtual = !task.getVirtualType().isEmpty();
+        w6.l open = virtual ? uid -> new SelectItemAction(task, state4, 0).a() : onOpen;
+        ActionIcons.taskRow(task, calendarColor(task.getCalendarHref()), virtual ? () -> i6.p_2.a : (w6.a_2) onToggle::invoke,
+                virtual ? action -> i6.p_2.a : onAction, open,
                 (String) yankedUid.getValue(), task.getDepth_pVg5ArA(), collapsed, highlighted, onCollapse, color, composer);
         if (task.getUid().equals(movingTask.getValue())) moveDialog(task, composer);
         return i6.p_2.a;

@@ -277,6 +277,14 @@ public class HomeDrawerTest {
         assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Done") == 3));
         within(pager(activity), "Show fewer done tasks").click();
         assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Done") == 1 && within(pager(activity), "2 more done tasks") != null));
+        // The row stands for no task: its tick box and its menu's "Create subtask" change none, and no warning shows.
+        within(pager(activity), "2 more done tasks").children.get(0).toggle();
+        within(pager(activity), "2 more done tasks").longClick();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Create subtask") != null));
+        ScreenTree.find(activity, "Create subtask").click();
+        addTask(activity, "Child X", "Child X");
+        assertNull(task("Child X").getParentUid());
+        assertNull(ScreenTree.dump(activity), ScreenTree.find(activity, "warningIcon"));
         ScreenTree.find(activity, "Work").click();
         assertTrue(ScreenTree.dump(activity), await(() -> count(activity, "Filed") == 1 && count(activity, "Step") == 1
                 && within(pager(activity), "1 more done tasks") != null));
