@@ -173,6 +173,7 @@ public class HomeDrawerTest {
         assertTrue(await(() -> calendar("Local").isVisible() && !calendar("Work").isVisible()));
         shows(activity, all, "Buy milk");
         assertTrue(ScreenTree.dump(activity), await(() -> sheet(activity) == null));
+        assertTrue(ScreenTree.dump(activity), within(within(ScreenTree.root(activity), "TabRow"), "Local").checked);
         drawer(activity, "CALENDAR");
         within(sheet(activity), "Show all collections").click();
         assertTrue(await(() -> calendar("Local").isVisible() && calendar("Work").isVisible() && !calendar("Trash").isVisible()));
