@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3 DropdownMenu (a, only while expanded) and DropdownMenuItem (b).
+// Stand-in for androidx.compose.material3 DropdownMenu (a, only while expanded; a back press then runs only its
+// onDismissRequest, as the menu's popup takes it first) and DropdownMenuItem (b).
 package x0;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +15,9 @@ public final class o_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, c1.u_2 composer, int changed, int defaults) {
         if (!expanded) return;
+        composer.a0(-1);
+        d.BackHandler.BackHandler(true, onDismissRequest::invoke, composer);
+        composer.p(false);
         u_2.layout("DropdownMenu", modifier, content, app.layout.LayoutScope.INSTANCE, composer);
     }
 

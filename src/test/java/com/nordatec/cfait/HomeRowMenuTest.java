@@ -171,4 +171,31 @@ public class HomeRowMenuTest {
                 && ScreenTree.find(activity, "Move task") == null));
         assertNotNull(ScreenTree.find(activity, "Write report"));
     }
+
+    @Test
+    public void backClosesOnlyTheOpenMenu() throws Exception {
+        MainActivity activity = AppStart.start(new Intent(Intent.ACTION_MAIN));
+        addTask(activity, "Buy milk", "Buy milk");
+        addTask(activity, "Fix bike", "Fix bike");
+        ScreenTree.find(activity, "search").click();
+        ShadowLooper.idleMainLooper();
+        ScreenTree.find(activity, "Search…").input("i");
+        ScreenTree.find(activity, "Fix bike").longClick();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Create subtask") != null));
+        // Back closes only the menu, the search stays open with its text; a second back closes the search.
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Create subtask") == null));
+        assertEquals("i", ScreenTree.find(activity, "Search…").value);
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "Search…") == null));
+
+        // Settings: back closes the theme menu and settings stays shown.
+        ScreenTree.find(activity, "settingsIcon").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "App theme") != null));
+        ScreenTree.find(activity, "system").click();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "dark") != null));
+        activity.onBackPressed();
+        assertTrue(ScreenTree.dump(activity), await(() -> ScreenTree.find(activity, "dark") == null));
+        assertNotNull(ScreenTree.dump(activity), ScreenTree.find(activity, "App theme"));
+    }
 }
