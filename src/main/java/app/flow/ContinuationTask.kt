@@ -380,6 +380,9 @@ class ContinuationTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (updates != null) {
                     state = 1
                     if (updates.awaitNext(this) === suspended) break
+                } else if (record.magnifierHolder == null) {
+                    state = 1
+                    if (ComposeUtil.frameClock(context).awaitFrame(RetryPolicy(ScopeCallback(28), 0), this) === suspended) break
                 }
             }
             suspended
