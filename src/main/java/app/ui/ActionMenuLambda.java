@@ -251,9 +251,9 @@ public final class ActionMenuLambda implements Function2 {
                 // If nothing else remains, the added element alone is the result.
                 if (removed != empty) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    // The interceptor found under this key is cast to CoroutineDispatcher. Any
-                    // other interceptor type fails this cast.
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) removed.get(interceptorKey);
+                    // The interceptor found under this key is kept as a ContinuationInterceptor,
+                    // so any interceptor type is accepted.
+                    ContinuationInterceptor dispatcher = (ContinuationInterceptor) removed.get(interceptorKey);
                     if (dispatcher == null) {
                         combined = new JoinedContext(addedElement, removed);
                     } else {
