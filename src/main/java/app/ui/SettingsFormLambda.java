@@ -17,6 +17,7 @@ public final class SettingsFormLambda implements w6.p_2 {
     public final boolean isEnabled;
     public final MobileTask task;
     public final String title;
+    private final int changed;
 
     public SettingsFormLambda(MobileTask task, long id, w6.a_2 action, w6.l function1, w6.l function1a, String str, int num, boolean bool, boolean b, w6.a_2 action1, int num2) {
         this.task = task;
@@ -29,14 +30,15 @@ public final class SettingsFormLambda implements w6.p_2 {
         this.isEnabled = bool;
         this.isCompleted = b;
         this.onAction = action1;
+        this.changed = num2;
     }
 
     @Override // w6.p_2
     public final Object g(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
-        // The second argument is never read. The changed flags are always derived from the
-        // constant 1, not from the caller.
-        int changedFlags = c1.v_2.I(1);
+        // The second argument is never read. The changed flags are derived from the caller's
+        // flags combined with the constant 1.
+        int changedFlags = c1.v_2.I(this.changed | 1);
         ActionIcons.settingsForm(this.task, this.id, this.onDone, this.onEdit, this.onDelete, this.title, this.priority, this.isEnabled, this.isCompleted, this.onAction, composer, changedFlags);
         return i6.p_2.a;
     }
