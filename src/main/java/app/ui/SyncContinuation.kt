@@ -9,6 +9,7 @@ import c1.j1_2
 import c1.k1_2
 import com.nordatec.cfait.core.CfaitMobile
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import screen.runEffect
@@ -40,6 +41,8 @@ class SyncContinuation(
         try {
             withContext(Dispatchers.IO) { mobile.updateTaskSmart(uid, smartText, description) }
             ActionButtonKt.notifyChanged(context, mobile)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("CfaitMain", "Saving task $uid failed", e)
             Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_LONG).show()
