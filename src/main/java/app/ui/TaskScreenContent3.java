@@ -275,7 +275,7 @@ public final class TaskScreenContent3 implements w6.q_2 {
                     | composer.f(scrollState) | composer.h(visibleTasks) | composer.h(categories)
                     | composer.f(sortOrder) | composer.f(filter) | composer.h(completedIds) | composer.f(draft)
                     | composer.f(focusRequested) | composer.h(calendars) | composer.g(isCompact)
-                    | composer.h(allLabels);
+                    | composer.h(allLabels) | composer.f(errorState);
             Object listContent = composer.P();
             if (listChanged || listContent == emptySlot) {
                 listContent = new TaskListContent(visibleTasks, calendars, allLabels, pager, tasks, query, client,
