@@ -44,8 +44,9 @@ suspend fun refreshTaskView(
             mobile.getConfig().tagAliases,
         )
     } catch (e: Exception) {
-        // Other failures are dropped silently: aliasCallback is not called and nothing is shown.
+        // Other failures are logged: aliasCallback is not called.
         if (e is CancellationException) throw e
+        Log.e("CfaitUI", "Task view refresh failed: ${e.message}", e)
     }
 }
 
