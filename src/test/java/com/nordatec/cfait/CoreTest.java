@@ -70,6 +70,8 @@ public class CoreTest {
         reloaded.initialize();
         assertEquals(task(uid).getSmartString(), reloaded.getTaskByUid(uid).getSmartString());
         assertTrue(reloaded.getTaskByUid(uid).getHasAlarms());
+        String huge = "Ship @99999999999d rem:99999999999m rec:9999999999d";
+        assertEquals(huge, task(mobile.addTaskWithDescription(huge, "")).getSummary());
     }
 
     @Test

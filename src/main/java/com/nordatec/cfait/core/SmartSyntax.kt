@@ -102,11 +102,11 @@ object SmartSyntax {
             "tomorrow" -> today.plusDays(1)
             "yesterday" -> today.minusDays(1)
             else -> runCatching { LocalDate.parse(lower) }.getOrNull()
-                ?: AMOUNT.matchEntire(lower)?.let { m -> addAmount(today, m.groupValues[1].toLong(), m.groupValues[2]) }
+                ?: AMOUNT.matchEntire(lower)?.let { m -> runCatching { addAmount(today, m.groupValues[1].toLong(), m.groupValues[2]) }.getOrNull() }
                 ?: DayOfWeek.entries.firstOrNull {
                     lower.length >= 3 && it.getDisplayName(TextStyle.FULL, Locale.ENGLISH).lowercase().startsWith(lower)
                 }?.let { d -> today.plusDays(((d.value - today.dayOfWeek.value + 6) % 7 + 1).toLong()) }
-        } ?: return null
+        }?.takeIf { it.year <= 9999 } ?: return null
         return date to null
     }
 
@@ -117,9 +117,11 @@ object SmartSyntax {
     /** "30m", "1h30m", "2d", "1w" in minutes. */
     fun parseMinutes(s: String): Int? {
         if (s.isEmpty() || DURATION_PART.replace(s, "").isNotEmpty()) return null
-        return DURATION_PART.findAll(s).sumOf { m ->
-            m.groupValues[1].toInt() * when (m.groupValues[2]) { "m" -> 1; "h" -> 60; "d" -> 1440; else -> 10080 }
-        }
+        return runCatching {
+            Math.toIntExact(DURATION_PART.findAll(s).fold(0L) { acc, m ->
+                Math.addExact(acc, Math.multiplyExact(m.groupValues[1].toLong(), when (m.groupValues[2]) { "m" -> 1L; "h" -> 60L; "d" -> 1440L; else -> 10080L }))
+            })
+        }.getOrNull()
     }
 
     private fun parseDurationRange(s: String): Pair<Int, Int?>? {
@@ -142,7 +144,7 @@ object SmartSyntax {
     fun parseRecurrence(s: String): String? {
         REC_WORDS[s]?.let { return "FREQ=$it" }
         val m = Regex("(\\d+)([dwmy])").matchEntire(s) ?: return null
-        val n = m.groupValues[1].toInt()
+        val n = m.groupValues[1].toIntOrNull() ?: return null
         if (n < 1) return null
         return "FREQ=${REC_UNITS[m.groupValues[2]]}" + if (n > 1) ";INTERVAL=$n" else ""
     }
@@ -160,7 +162,7 @@ object SmartSyntax {
         val parts = rrule.split(';').associate { it.substringBefore('=').uppercase() to it.substringAfter('=') }
         val n = parts["INTERVAL"]?.toLongOrNull() ?: 1
         val unit = REC_UNITS.entries.firstOrNull { it.value == parts["FREQ"] }?.key ?: return null
-        return addAmount(from, n, unit)
+        return runCatching { addAmount(from, n, unit) }.getOrNull()?.takeIf { it.year <= 9999 }
     }
 
     private fun parseGeo(s: String): String? {
