@@ -87,10 +87,16 @@ public class CalDavTest {
 
         mobile.setDefaultCalendar(cal);
         String uid = mobile.addTaskWithDescription("Buy milk", "");
+        call("PUT", cal + "rem.ics", todo("srv-2", "Call Bob", "20200101T000000Z").replace("END:VTODO", "DUE:20300105T140000Z\r\n"
+            + "BEGIN:VALARM\r\nACTION:DISPLAY\r\nDESCRIPTION:Call Bob\r\nTRIGGER;RELATED=END:-PT15M\r\nEND:VALARM\r\nEND:VTODO"));
         assertTrue(mobile.hasUnsyncedChanges());
         mobile.sync();
         assertFalse(mobile.hasUnsyncedChanges());
         assertTrue(serverTasks(cal).contains("SUMMARY:Buy milk"));
+        mobile.updateTaskSmart("srv-2", mobile.getTaskByUid("srv-2").getSmartString() + " ~1h", "");
+        mobile.sync();
+        assertTrue(serverTasks(cal).contains("TRIGGER;RELATED=END:-PT15M"));
+        assertFalse(serverTasks(cal).contains("\nDURATION:"));
 
         call("PUT", cal + "srv.ics", todo("srv-1", "Changed on server", "20210101T000000Z"));
         mobile.toggleTask(uid);

@@ -185,7 +185,7 @@ object SmartSyntax {
         t.start?.let { add("^" + timeText(it)) }
         t.durationMins?.let { add("~" + formatMinutes(it) + (t.durationMaxMins?.let { m -> "-" + formatMinutes(m) } ?: "")) }
         t.rrule?.let(::formatRecurrence)?.let { add("rec:$it") }
-        t.alarms.mapNotNull { StoredTask.parseIsoMinutes(it.removePrefix("-")) }.forEach { add("rem:" + formatMinutes(it)) }
+        t.alarms.mapNotNull { StoredTask.parseIsoMinutes(it.substringAfterLast(':').removePrefix("-")) }.forEach { add("rem:" + formatMinutes(it)) }
         t.categories.forEach { add("#" + quote(it)) }
         t.location?.let { add("@@" + quote(it)) }
         t.url?.let { add(it) }
@@ -198,6 +198,7 @@ object SmartSyntax {
      */
     fun apply(t: StoredTask, text: String, aliases: Map<String, List<String>>, calendarOf: (String) -> String?) {
         val tokens = parse(text, false)
+        val oldAlarms = t.alarms.toList()
         t.summary = plainText(text, tokens)
         t.priority = 0; t.due = null; t.start = null; t.durationMins = null; t.durationMaxMins = null
         t.rrule = null; t.alarms.clear(); t.categories.clear(); t.location = null; t.url = null; t.geo = null
@@ -219,7 +220,7 @@ object SmartSyntax {
             MobileSyntaxType.START_DATE -> t.start = k.value as TaskTime
             MobileSyntaxType.DURATION -> (k.value as Pair<*, *>).let { t.durationMins = it.first as Int; t.durationMaxMins = it.second as Int? }
             MobileSyntaxType.RECURRENCE -> t.rrule = k.value as String
-            MobileSyntaxType.REMINDER -> t.alarms.add("-PT${k.value}M")
+            MobileSyntaxType.REMINDER -> t.alarms.add(oldAlarms.firstOrNull { StoredTask.parseIsoMinutes(it.substringAfterLast(':').removePrefix("-")) == k.value } ?: "-PT${k.value}M")
             MobileSyntaxType.URL -> t.url = k.value as String
             MobileSyntaxType.GEO -> t.geo = k.value as String
             MobileSyntaxType.CALENDAR -> calendarOf(k.value as String)?.let { t.calendarHref = it }

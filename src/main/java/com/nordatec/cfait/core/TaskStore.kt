@@ -84,7 +84,7 @@ class StoredTask(var uid: String, var calendarHref: String) {
         add("CREATED", created?.let(::utc))
         add("LAST-MODIFIED", lastModified?.let(::utc))
         add("PERCENT-COMPLETE", percent?.toString())
-        if (start == null || due == null) add("DURATION", durationMins?.let { "PT${it}M" })
+        if (start != null && due == null) add("DURATION", durationMins?.let { "PT${it}M" })
         else add("X-CFAIT-DURATION", durationMins?.let { "PT${it}M" })
         add("X-CFAIT-DURATION-MAX", durationMaxMins?.let { "PT${it}M" })
         categories.forEach { add("CATEGORIES", it) }
@@ -103,7 +103,9 @@ class StoredTask(var uid: String, var calendarHref: String) {
         alarms.forEach { trigger ->
             val a = VAlarm()
             a.add<VAlarm>(prop("ACTION", "DISPLAY"))
-            a.add<VAlarm>(prop("TRIGGER", trigger))
+            val trigParams = trigger.substringBeforeLast(':', "").split(';').filter { it.contains('=') }
+                .map { it.substringBefore('=') to it.substringAfter('=') }
+            a.add<VAlarm>(prop("TRIGGER", trigger.substringAfterLast(':'), *trigParams.toTypedArray()))
             a.add<VAlarm>(prop("DESCRIPTION", summary.ifEmpty { "Reminder" }))
             t.componentList = t.componentList.add(a)
         }
@@ -150,7 +152,10 @@ class StoredTask(var uid: String, var calendarHref: String) {
                 }
             }
             if (c is VToDo) for (a in c.getComponents<Component>("VALARM")) {
-                a.getProperty<Property>("TRIGGER").ifPresent { t.alarms.add(it.value) }
+                a.getProperty<Property>("TRIGGER").ifPresent { tr ->
+                    val ps = tr.parameterList.all.joinToString(";") { "${it.name}=${it.value}" }
+                    t.alarms.add(if (ps.isEmpty()) tr.value else "$ps:${tr.value}")
+                }
             }
             return t
         }
