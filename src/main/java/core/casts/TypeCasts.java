@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -103,6 +104,8 @@ public abstract class TypeCasts {
          actual = 10;
       } else if (obj instanceof Function11) {
          actual = 11;
+      } else if (obj instanceof Function12) {
+         actual = 12;
       } else if (obj instanceof Function13) {
          actual = 13;
       } else if (obj instanceof Function14) {
