@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import screentree.ScreenTree;
 
-/** Issue 17: work in the background from the start — calendar events from settings (the switch and the check button), the notification permission, the periodic sync; issue 28: a server change reaches a placed widget after the periodic sync and the sync button. */
+/** Work in the background from the start — calendar events from settings (the switch and the check button), the notification permission, the periodic sync; a server change reaches a placed widget after the periodic sync and the sync button. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
 

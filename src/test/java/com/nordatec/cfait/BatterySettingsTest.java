@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import screentree.ScreenTree;
 
-/** Issue 17: settings' background-sync button opens the battery-optimization settings, or shows why it could not. */
+/** Settings' background-sync button opens the battery-optimization settings, or shows why it could not. */
 @RunWith(RobolectricTestRunner.class)
 public class BatterySettingsTest {
 

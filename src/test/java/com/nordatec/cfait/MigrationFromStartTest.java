@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import screentree.ScreenTree;
 
-/** Issue 17: a new user exports the local calendar's tasks to a server calendar from home and sees them moved. */
+/** A new user exports the local calendar's tasks to a server calendar from home and sees them moved. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrationFromStartTest {
     private static final String URL = System.getProperty("caldav.url", "http://127.0.0.1:5232/");

@@ -21,7 +21,7 @@ import com.nordatec.cfait.core.MobileCalendar;
 
 import screentree.ScreenTree;
 
-/** Issue 15: a local calendar created in settings is renamed (an empty name refused) and deleted, its task going to the trash. */
+/** A local calendar created in settings is renamed (an empty name refused) and deleted, its task going to the trash. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCalendarsTest {
 

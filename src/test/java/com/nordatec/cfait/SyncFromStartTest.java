@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import screentree.ScreenTree;
 
-/** Issue 12: a new user connects from settings, adds a task on home, syncs it to the server, and sees a server edit after a sync. */
+/** A new user connects from settings, adds a task on home, syncs it to the server, and sees a server edit after a sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncFromStartTest {
     private static final String URL = System.getProperty("caldav.url", "http://127.0.0.1:5232/");
