@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import com.nordatec.cfait.R;
 import java.util.List;
 import java.util.Map;
