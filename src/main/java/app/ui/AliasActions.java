@@ -69,9 +69,10 @@ public final class AliasActions {
         refreshLists(scope, mobile, callback, s1, s2, s3, s4, s5, s6, s7);
     }
 
-    /** setFlag: sets the flag state (the same as setBusy). */
+    /** setFlag: sets the flag state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
-        setBusy(state, value);
+        state.setValue(value);
     }
 
     /** launchBackgroundUpdate: the background sync after a local change (the same as restoreSnapshot). */
@@ -174,12 +175,6 @@ public final class AliasActions {
             unsynced.setValue(client.hasUnsyncedChanges());
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** setBusy: sets the flag state. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setBusy(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(value);
     }
 
     /** refreshTask: reloads the open task and the tasks related to it. */

@@ -107,10 +107,10 @@ suspend fun addTaskSetup(
     taskDescription: String,
     validator: () -> Unit,
     handler: MutableIntState,
-    statusState: MutableState<String?>,
-    syncEnabledState: MutableState<Boolean>,
-    parentNameState: MutableState<String?>,
-    busyState: MutableState<Boolean>,
+    parentUid: MutableState<String?>,
+    keepParent: MutableState<Boolean>,
+    newTaskUid: MutableState<String?>,
+    failed: MutableState<Boolean>,
     filterState: MutableState<Any?>,
     taskListState: MutableState<Any?>,
     calendarListState: MutableState<Any?>,
@@ -130,23 +130,23 @@ suspend fun addTaskSetup(
         // Make the selected calendar the default one before adding the task to it
         calendarList.getOrNull(calendarHolder.selectedIndex())?.let { cal -> if (cal.isWriteTarget != null && cal.isWriteTarget != defaultCalendarName) mobile.setDefaultCalendar(cal.isWriteTarget) }
         val taskId = mobile.addTaskWithDescription(taskSummary, taskDescription)
-        // A non-null statusState value becomes the new task's parent. It is cleared afterwards
-        // unless syncEnabledState is true.
-        statusState.value?.let { pName ->
+        // A non-null parentUid value becomes the new task's parent. It is cleared afterwards
+        // unless keepParent is true.
+        parentUid.value?.let { pName ->
             mobile.setParent(taskId, pName)
-            if (!syncEnabledState.value) statusState.value = null
+            if (!keepParent.value) parentUid.value = null
         }
-        parentNameState.value = taskId
+        newTaskUid.value = taskId
         validator()
-        AliasActions.setFlag(busyState, false)
+        AliasActions.setFlag(failed, false)
         AliasActions.refreshTasks(scope, mobile, channel, filterState, taskListState, calendarListState, selectedState, loadingState, pendingState, refreshState)
         // Counts only successful adds, because any earlier exception skips this line.
         taskCounter.longValue = taskCounter.longValue + 1
         WidgetUpdater.update(context, mobile)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        // On failure busyState is set to true; on success it is set to false.
-        AliasActions.setFlag(busyState, true)
+        // The failure flag is set on failure and cleared on success.
+        AliasActions.setFlag(failed, true)
     } finally {
         // Runs whether the add succeeded, failed or was cancelled.
         AliasActions.launchBackgroundUpdate(scope, mobile, lastTaskState)

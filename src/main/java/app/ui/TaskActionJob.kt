@@ -34,7 +34,7 @@ internal class TaskActionJob(
     private val relations: MutableState<*>,
     private val filters: MutableState<*>,
     private val counts: MutableState<*>,
-    private val busy: MutableState<Boolean>,
+    private val failed: MutableState<Boolean>,
     private val yankedUid: MutableState<String?>,
     private val keepYankedUid: MutableState<Boolean>,
     private val snapshotRef: MutableState<*>,
@@ -107,7 +107,7 @@ internal class TaskActionJob(
             // Cancellation must propagate so the coroutine really stops; other failures are
             // swallowed here.
             if (error is CancellationException) throw error
-            AliasActions.setBusy(busy, true)
+            AliasActions.setFlag(failed, true)
         } finally {
             // Runs after success, failure and the early return alike.
             AliasActions.restoreSnapshot(scope, client, snapshotRef)
@@ -116,11 +116,11 @@ internal class TaskActionJob(
     }
 
     /**
-     * onDone runs before busy is cleared and the widget is updated.
+     * onDone runs before the failure flag is cleared and the widget is updated.
      */
     private suspend fun finish() {
         onDone()
-        AliasActions.setBusy(busy, false)
+        AliasActions.setFlag(failed, false)
         widgetUpdate(context, client)
     }
 }

@@ -26,7 +26,7 @@ internal class ToggleTaskJob(
     private val filters: MutableState<*>,
     private val counts: MutableState<*>,
     private val snapshotRef: MutableState<*>,
-    private val busy: MutableState<Boolean>,
+    private val failed: MutableState<Boolean>,
 ) {
     suspend fun run() {
         // Incremented before try, so the decrement in finally always pairs with it.
@@ -36,12 +36,12 @@ internal class ToggleTaskJob(
             AliasActions.refreshLists(scope, client, refresh, tasks, calendars, tags, locations, relations, filters, counts)
             AliasActions.restoreSnapshot(scope, client, snapshotRef)
             onDone()
-            AliasActions.setBusy(busy, false)
+            AliasActions.setFlag(failed, false)
             widgetUpdate(context, client)
         } catch (error: Exception) {
-            // Rethrown so that cancelling the scope stops the job instead of setting busy.
+            // Rethrown so that cancelling the scope stops the job instead of setting the failure flag.
             if (error is CancellationException) throw error
-            AliasActions.setBusy(busy, true)
+            AliasActions.setFlag(failed, true)
         } finally {
             // Runs on success, failure and cancellation, so the snapshot is restored on every
             // path.
