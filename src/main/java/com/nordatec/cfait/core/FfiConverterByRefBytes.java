@@ -4,7 +4,6 @@ import com.sun.jna.Native;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Errors;
 
 /**
  * `&[u8]` lowered zero-copy as {@link ForeignBytes} (pointer+length borrowed
@@ -57,12 +56,12 @@ public final class FfiConverterByRefBytes
 
     /**
      * Zero-copy borrow from a direct ByteBuffer; an empty buffer gets a null pointer.
-     * A non-direct buffer is reported and yields null.
+     * A non-direct buffer is rejected with an IllegalArgumentException.
      */
     @Override
     public ForeignBytes.ByValue lower(ByteBuffer value) {
         // Only direct buffers have a native address that can be lent without copying, so
-        // heap-backed buffers take the reporting branch.
+        // heap-backed buffers are rejected.
         if (value.isDirect()) {
             // The length is remaining() (limit minus position), not the capacity; capacity 64 with
             // position 0 and limit 10 lends len 10.
@@ -76,9 +75,8 @@ public final class FfiConverterByRefBytes
             // until the receiving call returns.
             return out;
         } else {
-            Errors.report("UniFFI zero-copy &[u8] requires a direct ByteBuffer. " +
+            throw new IllegalArgumentException("UniFFI zero-copy &[u8] requires a direct ByteBuffer. " +
                     "Use ByteBuffer.allocateDirect().");
-            return null;
         }
     }
 
