@@ -20,6 +20,6 @@ public final class q_2 {
 
     /** The exhaustive-when failure (v). */
     public static void v() {
-        util.Errors.unreachable();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

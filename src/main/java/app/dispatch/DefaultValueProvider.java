@@ -2,11 +2,8 @@ package app.dispatch;
 
 import activity.DispatcherOwnerLocal;
 
-import util.Errors;
 
 import app.ui.IconSymbols;
-
-import kotlin.KotlinNothingValueException;
 
 
 import j6.u_2;
@@ -57,8 +54,7 @@ public final class DefaultValueProvider implements w6.a_2 {
             case 3:
                 // Kind 3 has no usable default: reading it without a provided value fails and
                 // throws.
-                Errors.fail("Unexpected call to default provider");
-                throw new KotlinNothingValueException();
+                throw new RuntimeException("Unexpected call to default provider");
             case 4:
                 return UniffiLib.instance();
             case 5:

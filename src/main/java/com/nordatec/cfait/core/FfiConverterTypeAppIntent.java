@@ -1,7 +1,5 @@
 package com.nordatec.cfait.core;
 
-import util.Errors;
-
 import java.nio.ByteBuffer;
 
 /**
@@ -101,11 +99,9 @@ public final class FfiConverterTypeAppIntent implements FfiConverterRustBuffer<A
             return new AppIntent.ToggleTagCollapse(FfiConverterString.INSTANCE.read(buf));
          case 30:
             return new AppIntent.ToggleLocationCollapse(FfiConverterString.INSTANCE.read(buf));
-         // Any tag outside 1 to 30, including 0 or a negative value, ends up here. The null return
-         // is reached only if Errors.fail returns normally.
+         // Any tag outside 1 to 30, including 0 or a negative value, ends up here.
          default:
-            Errors.fail("invalid enum value, something is very wrong!!");
-            return null;
+            throw new RuntimeException("invalid enum value, something is very wrong!!");
       }
    }
 
@@ -177,8 +173,7 @@ public final class FfiConverterTypeAppIntent implements FfiConverterRustBuffer<A
          return 4L + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((AppIntent.ToggleLocationCollapse)value).getLocation());
       } else {
          // Reached for a null value, or for an AppIntent variant that has no branch here.
-         Errors.unreachable();
-         return 0L;
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 
@@ -283,7 +278,7 @@ public final class FfiConverterTypeAppIntent implements FfiConverterRustBuffer<A
          FfiConverterString.INSTANCE.write(((AppIntent.ToggleLocationCollapse)value).getLocation(), buf);
       } else {
          // A null value or an unhandled variant lands here, and no tag is written for it.
-         Errors.unreachable();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
    }

@@ -1,7 +1,5 @@
 package com.nordatec.cfait.core;
 
-import util.Errors;
-
 import java.nio.ByteBuffer;
 
 /**
@@ -24,8 +22,7 @@ public final class FfiConverterTypeMobileError implements FfiConverterRustBuffer
             FfiConverterString.INSTANCE.read(buf)
         ); 
         // Any code other than 1 reaches this path.
-        Errors.fail("invalid error enum value, something is very wrong!!");
-        return null;
+        throw new RuntimeException("invalid error enum value, something is very wrong!!");
     }
 
     @Override
@@ -34,7 +31,7 @@ public final class FfiConverterTypeMobileError implements FfiConverterRustBuffer
             buf.putInt(1);
             return;
         } else {
-            Errors.unreachable();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
