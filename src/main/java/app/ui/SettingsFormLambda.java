@@ -19,18 +19,18 @@ public final class SettingsFormLambda implements w6.p_2 {
     public final String title;
     private final int changed;
 
-    public SettingsFormLambda(MobileTask task, long id, w6.a_2 action, w6.l function1, w6.l function1a, String str, int num, boolean bool, boolean b, w6.a_2 action1, int num2) {
+    public SettingsFormLambda(MobileTask task, long id, w6.a_2 onDone, w6.l onEdit, w6.l onDelete, String title, int priority, boolean isEnabled, boolean isCompleted, w6.a_2 onAction, int changed) {
         this.task = task;
         this.id = id;
-        this.onDone = action;
-        this.onEdit = function1;
-        this.onDelete = function1a;
-        this.title = str;
-        this.priority = num;
-        this.isEnabled = bool;
-        this.isCompleted = b;
-        this.onAction = action1;
-        this.changed = num2;
+        this.onDone = onDone;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.title = title;
+        this.priority = priority;
+        this.isEnabled = isEnabled;
+        this.isCompleted = isCompleted;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override // w6.p_2
