@@ -252,17 +252,17 @@ public final class ActionMenuLambda implements Function2 {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // The interceptor found under this key is kept as a ContinuationInterceptor,
                     // so any interceptor type is accepted.
-                    ContinuationInterceptor dispatcher = (ContinuationInterceptor) removed.get(interceptorKey);
-                    if (dispatcher == null) {
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                    if (interceptor == null) {
                         combined = new JoinedContext(addedElement, removed);
                     } else {
                         CoroutineContext left = removed.minusKey(interceptorKey);
                         if (left == empty) {
-                            // Only the dispatcher and the new element remain, and the dispatcher
+                            // Only the interceptor and the new element remain, and the interceptor
                             // is placed outermost.
-                            combined = new JoinedContext(dispatcher, combined);
+                            combined = new JoinedContext(interceptor, combined);
                         } else {
-                            combined = new JoinedContext(dispatcher, new JoinedContext(addedElement, left));
+                            combined = new JoinedContext(interceptor, new JoinedContext(addedElement, left));
                         }
                     }
                 }
