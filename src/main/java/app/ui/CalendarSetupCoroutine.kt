@@ -55,7 +55,8 @@ suspend fun createLocalCalendarSetup(
 }
 
 /**
- * Failures here are reported through statusState rather than errorState.
+ * Failures here are reported through statusState rather than errorState. The remote card hands its states one place
+ * later than the local card (its status text first), so the reload takes the states after statusState.
  */
 suspend fun createRemoteCalendarSetup(
     mobile: CfaitMobile,

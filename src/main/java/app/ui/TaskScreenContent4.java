@@ -266,6 +266,7 @@ public final class TaskScreenContent4 implements w6.l {
         CalendarSectionContent remoteContent = new CalendarSectionContent(remoteList, this.mobile, this.navigator, this.context, this.listener, this.menuExpanded, this.errorMessage, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.inputFocus, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.detailsVisible, this.reminderState, this.priorityFilter, this.tagFilter, this.localCalendars, this.remoteCalendars, this.taskCounts, this.syncStatus, this.calendarStates, this.sheetState);
         scope.n(remoteCount, null, remoteGetter, new k1.f_2(802480018, remoteContent, true));
 
+        // calendarStates, the status text, comes first here: createRemoteCalendarSetup reports through its first state.
         ComposeContentLambda remoteCard = new ComposeContentLambda(this.navigator, this.mobile, this.context, this.calendarStates, this.selectedTab, this.showCompleted, this.searchQuery, this.filterState, this.dialogVisible, this.isLoading, this.listScrollPosition, this.errorMessage, this.localCalendars, this.remoteCalendars, this.menuExpanded, this.expandedTasks, this.selectedTask, this.draftText, this.isEditing, this.detailsVisible, this.reminderState, this.inputFocus, this.priorityFilter, this.tagFilter, this.taskCounts, this.syncStatus, 0);
         e0.h_2.m(scope, new k1.f_2(1561385463, remoteCard, true));
 
