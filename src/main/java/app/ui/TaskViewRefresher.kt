@@ -16,25 +16,25 @@ import java.util.concurrent.CancellationException
 suspend fun refreshTaskView(
     mobile: CfaitMobile,
     aliasCallback: (List<com.nordatec.cfait.core.MobileTask>, List<com.nordatec.cfait.core.MobileTag>, List<com.nordatec.cfait.core.MobileLocation>, Map<String, List<String>>) -> Unit,
-    activeSecondaryAliases: MutableState<Set<String>>,
-    activeHiddenLocations: MutableState<Set<String>>,
+    filterTags: MutableState<Set<String>>,
+    filterLocations: MutableState<Set<String>>,
     searchQuery: MutableState<String>,
-    minDurationMins: MutableState<Set<String>>,
-    maxDurationMins: MutableState<Boolean>,
-    includeUnsetDuration: MutableState<Set<String>>,
-    filterSensitive: MutableState<Set<String>>,
+    expandedGroups: MutableState<Set<String>>,
+    matchAllCategories: MutableState<Boolean>,
+    expandedTags: MutableState<Set<String>>,
+    expandedLocations: MutableState<Set<String>>,
 ) {
     try {
         // Arguments are positional, so their order must match MobileFilterOptions's parameters.
         // Sets become lists in their iteration order.
         val opts = MobileFilterOptions(
-            activeSecondaryAliases.value.toList(),
-            activeHiddenLocations.value.toList(),
+            filterTags.value.toList(),
+            filterLocations.value.toList(),
             searchQuery.value,
-            minDurationMins.value.toList(),
-            maxDurationMins.value,
-            includeUnsetDuration.value.toList(),
-            filterSensitive.value.toList(),
+            expandedGroups.value.toList(),
+            matchAllCategories.value,
+            expandedTags.value.toList(),
+            expandedLocations.value.toList(),
         )
         val result = mobile.getViewTasks(opts)
         aliasCallback(
