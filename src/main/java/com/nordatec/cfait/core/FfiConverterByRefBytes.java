@@ -4,7 +4,6 @@ import com.sun.jna.Native;
 
 import java.nio.ByteBuffer;
 
-
 /**
  * `&[u8]` lowered zero-copy as {@link ForeignBytes} (pointer+length borrowed
  * from a <b>direct</b> {@link ByteBuffer}), never copied into a RustBuffer.

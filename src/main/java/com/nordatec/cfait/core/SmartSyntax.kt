@@ -177,6 +177,9 @@ object SmartSyntax {
 
     private fun timeText(t: TaskTime) = t.date.toString() + (t.time?.let { " %02d:%02d".format(it.hour, it.minute) } ?: "")
 
+    /** The minutes of a stored alarm trigger, its parameters ("RELATED=END:") and sign left aside. */
+    private fun reminderMinutes(alarm: String) = StoredTask.parseIsoMinutes(alarm.substringAfterLast(':').removePrefix("-"))
+
     /** The smart string that gives [t] back when edited and saved. */
     fun format(t: StoredTask): String = buildList {
         add(t.summary)
@@ -185,7 +188,7 @@ object SmartSyntax {
         t.start?.let { add("^" + timeText(it)) }
         t.durationMins?.let { add("~" + formatMinutes(it) + (t.durationMaxMins?.let { m -> "-" + formatMinutes(m) } ?: "")) }
         t.rrule?.let(::formatRecurrence)?.let { add("rec:$it") }
-        t.alarms.mapNotNull { StoredTask.parseIsoMinutes(it.substringAfterLast(':').removePrefix("-")) }.forEach { add("rem:" + formatMinutes(it)) }
+        t.alarms.mapNotNull(::reminderMinutes).forEach { add("rem:" + formatMinutes(it)) }
         t.categories.forEach { add("#" + quote(it)) }
         t.location?.let { add("@@" + quote(it)) }
         t.url?.let { add(it) }
@@ -220,7 +223,7 @@ object SmartSyntax {
             MobileSyntaxType.START_DATE -> t.start = k.value as TaskTime
             MobileSyntaxType.DURATION -> (k.value as Pair<*, *>).let { t.durationMins = it.first as Int; t.durationMaxMins = it.second as Int? }
             MobileSyntaxType.RECURRENCE -> t.rrule = k.value as String
-            MobileSyntaxType.REMINDER -> t.alarms.add(oldAlarms.firstOrNull { StoredTask.parseIsoMinutes(it.substringAfterLast(':').removePrefix("-")) == k.value } ?: "-PT${k.value}M")
+            MobileSyntaxType.REMINDER -> t.alarms.add(oldAlarms.firstOrNull { reminderMinutes(it) == k.value } ?: "-PT${k.value}M")
             MobileSyntaxType.URL -> t.url = k.value as String
             MobileSyntaxType.GEO -> t.geo = k.value as String
             MobileSyntaxType.CALENDAR -> calendarOf(k.value as String)?.let { t.calendarHref = it }
