@@ -295,10 +295,14 @@ class TaskStore(private val dir: File) {
             return c.toString()
         }
 
-        /** Parses iCalendar text; throws on broken text. */
+        /**
+         * Parses iCalendar text, one task per UID; throws on broken text. A series comes before the occurrences that
+         * it overrides under its UID (RECURRENCE-ID), so the series is the task that is kept.
+         */
         fun parseTodos(text: String, href: String): List<StoredTask> =
             CalendarBuilder().build(StringReader(text)).getComponents<VToDo>("VTODO")
-                .map { StoredTask.fromVTodo(it, href) }
+                .sortedBy { it.getProperty<Property>("RECURRENCE-ID").isPresent }
+                .map { StoredTask.fromVTodo(it, href) }.distinctBy { it.uid }
 
         fun newUid(): String = UUID.randomUUID().toString()
     }
