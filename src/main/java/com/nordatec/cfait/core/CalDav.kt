@@ -96,7 +96,9 @@ class CalDavClient(val baseUrl: String, user: String, pass: String, allowInsecur
 
     private fun multistatus(r: DavResponse, base: String): List<DavEntry> {
         val f = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
-        val doc = try { f.newDocumentBuilder().parse(InputSource(StringReader(r.body))) } catch (e: Exception) {
+        // External entities and DTDs are read as empty text: the answer names no file or URL that the parser opens.
+        val doc = try { f.newDocumentBuilder().apply { setEntityResolver { _, _ -> InputSource(StringReader("")) } }
+            .parse(InputSource(StringReader(r.body))) } catch (e: Exception) {
             CoreTexts.fail("The server's answer is not CalDAV (HTTP %d)", r.code)
         }
         val out = mutableListOf<DavEntry>()
