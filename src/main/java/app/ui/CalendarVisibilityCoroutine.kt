@@ -36,11 +36,11 @@ suspend fun applyCalendarVisibility(calendars: List<MobileCalendar>, item: Calen
             client.setDefaultCalendar(href = writeTarget)
             changed = true
         }
-        // With no writes, lists are not refreshed and onDone is never called.
+        // With no writes, lists are not refreshed; onDone is called either way.
         if (changed) {
             AliasActions.refreshLists(scope, client, onUpdate, previousState, listState, errorState, loadingState, busyState, relatedState, blockedState)
-            onDone()
         }
+        onDone()
 }
 
 suspend fun moveSelectedTask(client: CfaitMobile, calendar: MobileCalendar, onDone: () -> Unit, context: Context, selectedTask: MutableState<MobileTask?>, scope: CoroutineScope, onUpdate: Function<*>, previousState: MutableState<MobileTask?>, listState: MutableState<MutableList<MobileTask>>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, relatedState: MutableState<List<MobileTask>>, blockedState: MutableState<List<String>>) {
