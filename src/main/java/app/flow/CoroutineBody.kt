@@ -354,25 +354,23 @@ class CoroutineBody : o6.i_2, w6.p_2<Any?, Any?, Any?> {
                             ?: (arg3 as c1_2).getValue() as String?
                         val index = items.indexOfFirst { (it as CalendarItem).id == href }
                         // If the current page's id differs from href, the pager moves to href's
-                        // page. If href is not in items, the index is -1 and the pager stays where
-                        // it is.
+                        // page. When the ids match, it stays where it is.
                         if (currentId != href) {
                             if (index >= 0) {
                                 label = 3
                                 if (g0.c0_2.g(pagerState, index, this) === suspended) return suspended
-                            }
-                        } else {
-                            // When the ids match, the pager moves to "CUSTOM" if present, else to
-                            // "ALL". This also happens when both ids are null, that is, with no
-                            // current item, no calendar and no stored href.
-                            val customIndex = items.indexOfFirst { (it as CalendarItem).id == "CUSTOM" }
-                            val allIndex = items.indexOfFirst { (it as CalendarItem).id == "ALL" }
-                            if (customIndex >= 0) {
-                                label = 1
-                                if (g0.c0_2.g(pagerState, customIndex, this) === suspended) return suspended
-                            } else if (allIndex >= 0) {
-                                label = 2
-                                if (g0.c0_2.g(pagerState, allIndex, this) === suspended) return suspended
+                            } else {
+                                // When href is not in items, the pager moves to "CUSTOM" if present,
+                                // else to "ALL".
+                                val customIndex = items.indexOfFirst { (it as CalendarItem).id == "CUSTOM" }
+                                val allIndex = items.indexOfFirst { (it as CalendarItem).id == "ALL" }
+                                if (customIndex >= 0) {
+                                    label = 1
+                                    if (g0.c0_2.g(pagerState, customIndex, this) === suspended) return suspended
+                                } else if (allIndex >= 0) {
+                                    label = 2
+                                    if (g0.c0_2.g(pagerState, allIndex, this) === suspended) return suspended
+                                }
                             }
                         }
                     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The tab pager follows the calendar (body 3 of app.flow.CoroutineBody, which LocaleSetter kind 0 builds under this name):
  * the calendar's href, else the stored href, names the tab to show. When the current tab is another one, the pager moves
- * to that tab (and stays if there is none); when it already shows it, the pager moves to the "CUSTOM" tab, else to "ALL".
+ * to that tab, or, if there is none, to the "CUSTOM" tab, else to "ALL"; when it already shows it, the pager stays.
  */
 public final class PagerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
@@ -41,14 +41,16 @@ public final class PagerTask extends SuspendLambda implements Function2<Object, 
         String href = this.calendar != null ? this.calendar.getHref() : (String) this.hrefState.getValue();
         if (!java.util.Objects.equals(currentId, href)) {
             int index = indexOf(href);
-            if (index >= 0) g0.c0_2.g(this.pager, index);
-        } else {
-            int custom = indexOf("CUSTOM");
-            int all = indexOf("ALL");
-            if (custom >= 0) {
-                g0.c0_2.g(this.pager, custom);
-            } else if (all >= 0) {
-                g0.c0_2.g(this.pager, all);
+            if (index >= 0) {
+                g0.c0_2.g(this.pager, index);
+            } else {
+                int custom = indexOf("CUSTOM");
+                int all = indexOf("ALL");
+                if (custom >= 0) {
+                    g0.c0_2.g(this.pager, custom);
+                } else if (all >= 0) {
+                    g0.c0_2.g(this.pager, all);
+                }
             }
         }
         return Unit.INSTANCE;
