@@ -187,9 +187,9 @@ public class CoreTest {
         assertEquals("Imported 2 tasks", mobile.importLocalIcs(href, ics));
         assertEquals(List.of("a", "b"), task("i1").getCategories());
         assertEquals("i1", task("i2").getParentUid());
-        String series = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:t\r\nBEGIN:VTODO\r\nUID:r1\r\nSUMMARY:Water\r\n"
-                + "DUE;VALUE=DATE:20260105\r\nRRULE:FREQ=WEEKLY\r\nEND:VTODO\r\nBEGIN:VTODO\r\nUID:r1\r\n"
-                + "RECURRENCE-ID;VALUE=DATE:20260112\r\nSUMMARY:Water later\r\nEND:VTODO\r\nEND:VCALENDAR\r\n";
+        String series = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:t\r\nBEGIN:VTODO\r\nUID:r1\r\n"
+                + "RECURRENCE-ID;VALUE=DATE:20260112\r\nSUMMARY:Water later\r\nEND:VTODO\r\nBEGIN:VTODO\r\nUID:r1\r\n"
+                + "SUMMARY:Water\r\nDUE;VALUE=DATE:20260105\r\nRRULE:FREQ=WEEKLY\r\nEND:VTODO\r\nEND:VCALENDAR\r\n";
         assertEquals("Imported 1 tasks", mobile.importLocalIcs(href, series));
         assertEquals("Water", task("r1").getSummary());
         String empty = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:t\r\nEND:VCALENDAR\r\n";
